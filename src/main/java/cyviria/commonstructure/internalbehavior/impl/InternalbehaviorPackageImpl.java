@@ -1,0 +1,931 @@
+package cyviria.commonstructure.internalbehavior.impl;
+
+import cyviria.bswmodule.bswbehavior.BswbehaviorPackage;
+import cyviria.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
+import cyviria.bswmodule.bswimplementation.BswimplementationPackage;
+import cyviria.bswmodule.bswimplementation.impl.BswimplementationPackageImpl;
+import cyviria.bswmodule.bswinterfaces.BswinterfacesPackage;
+import cyviria.bswmodule.bswinterfaces.impl.BswinterfacesPackageImpl;
+import cyviria.bswmodule.bswoverview.BswoverviewPackage;
+import cyviria.bswmodule.bswoverview.impl.BswoverviewPackageImpl;
+import cyviria.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import cyviria.commonstructure.auxillaryobjects.impl.AuxillaryobjectsPackageImpl;
+import cyviria.commonstructure.axis.AxisPackage;
+import cyviria.commonstructure.axis.impl.AxisPackageImpl;
+import cyviria.commonstructure.basetypes.BasetypesPackage;
+import cyviria.commonstructure.basetypes.impl.BasetypesPackageImpl;
+import cyviria.commonstructure.byteorder.ByteorderPackage;
+import cyviria.commonstructure.byteorder.impl.ByteorderPackageImpl;
+import cyviria.commonstructure.calibrationparameter.CalibrationparameterPackage;
+import cyviria.commonstructure.calibrationparameter.impl.CalibrationparameterPackageImpl;
+import cyviria.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import cyviria.commonstructure.datadefproperties.impl.DatadefpropertiesPackageImpl;
+import cyviria.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
+import cyviria.commonstructure.datadictionaryproxies.impl.DatadictionaryproxiesPackageImpl;
+import cyviria.commonstructure.filter.FilterPackage;
+import cyviria.commonstructure.filter.impl.FilterPackageImpl;
+import cyviria.commonstructure.globalconstraints.GlobalconstraintsPackage;
+import cyviria.commonstructure.globalconstraints.impl.GlobalconstraintsPackageImpl;
+import cyviria.commonstructure.implementation.ImplementationPackage;
+import cyviria.commonstructure.implementation.impl.ImplementationPackageImpl;
+import cyviria.commonstructure.internalbehavior.ExclusiveArea;
+import cyviria.commonstructure.internalbehavior.ExecutableEntity;
+import cyviria.commonstructure.internalbehavior.InternalbehaviorFactory;
+import cyviria.commonstructure.internalbehavior.InternalbehaviorPackage;
+import cyviria.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import cyviria.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import cyviria.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimePackageImpl;
+import cyviria.commonstructure.resourceconsumption.heapusage.HeapusagePackage;
+import cyviria.commonstructure.resourceconsumption.heapusage.impl.HeapusagePackageImpl;
+import cyviria.commonstructure.resourceconsumption.impl.ResourceconsumptionPackageImpl;
+import cyviria.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
+import cyviria.commonstructure.resourceconsumption.memorysectionusage.impl.MemorysectionusagePackageImpl;
+import cyviria.commonstructure.resourceconsumption.stackusage.StackusagePackage;
+import cyviria.commonstructure.resourceconsumption.stackusage.impl.StackusagePackageImpl;
+import cyviria.commonstructure.serviceneeds.ServiceneedsPackage;
+import cyviria.commonstructure.serviceneeds.impl.ServiceneedsPackageImpl;
+import cyviria.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import cyviria.commonstructure.serviceprocesstask.impl.ServiceprocesstaskPackageImpl;
+import cyviria.commonstructure.swclass.SwclassPackage;
+import cyviria.commonstructure.swclass.impl.SwclassPackageImpl;
+import cyviria.ecucdescription.EcucdescriptionPackage;
+import cyviria.ecucdescription.impl.EcucdescriptionPackageImpl;
+import cyviria.ecucparameterdef.EcucparameterdefPackage;
+import cyviria.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import cyviria.ecuresource.EcuresourcePackage;
+import cyviria.ecuresource.basicelements.BasicelementsPackage;
+import cyviria.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import cyviria.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import cyviria.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import cyviria.ecuresource.impl.EcuresourcePackageImpl;
+import cyviria.ecuresource.memory.MemoryPackage;
+import cyviria.ecuresource.memory.impl.MemoryPackageImpl;
+import cyviria.ecuresource.peripherals.PeripheralsPackage;
+import cyviria.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import cyviria.ecuresource.processingunit.ProcessingunitPackage;
+import cyviria.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import cyviria.ecuresource.sensoractuator.SensoractuatorPackage;
+import cyviria.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import cyviria.genericstructure.commonpatterns.admindata.AdmindataPackage;
+import cyviria.genericstructure.commonpatterns.admindata.impl.AdmindataPackageImpl;
+import cyviria.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import cyviria.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import cyviria.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import cyviria.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import cyviria.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import cyviria.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import cyviria.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import cyviria.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import cyviria.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import cyviria.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
+import cyviria.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import cyviria.genericstructure.commonpatterns.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import cyviria.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import cyviria.genericstructure.commonpatterns.specialdata.impl.SpecialdataPackageImpl;
+import cyviria.genericstructure.infrastructure.InfrastructurePackage;
+import cyviria.genericstructure.infrastructure.autosar.AutosarPackage;
+import cyviria.genericstructure.infrastructure.autosar.impl.AutosarPackageImpl;
+import cyviria.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import cyviria.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import cyviria.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import cyviria.swcomponent.applicationattributes.ApplicationattributesPackage;
+import cyviria.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import cyviria.swcomponent.communication.CommunicationPackage;
+import cyviria.swcomponent.communication.impl.CommunicationPackageImpl;
+import cyviria.swcomponent.components.ComponentsPackage;
+import cyviria.swcomponent.components.impl.ComponentsPackageImpl;
+import cyviria.swcomponent.composition.CompositionPackage;
+import cyviria.swcomponent.composition.impl.CompositionPackageImpl;
+import cyviria.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import cyviria.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import cyviria.swcomponent.datatype.constants.ConstantsPackage;
+import cyviria.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import cyviria.swcomponent.datatype.datatypes.DatatypesPackage;
+import cyviria.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import cyviria.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import cyviria.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
+import cyviria.swcomponent.datatype.units.UnitsPackage;
+import cyviria.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import cyviria.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import cyviria.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import cyviria.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+import cyviria.swcomponent.measurementandcalibration.characteristic.impl.CharacteristicPackageImpl;
+import cyviria.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage;
+import cyviria.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl;
+import cyviria.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
+import cyviria.swcomponent.measurementandcalibration.measurementproperty.impl.MeasurementpropertyPackageImpl;
+import cyviria.swcomponent.modedeclaration.ModedeclarationPackage;
+import cyviria.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import cyviria.swcomponent.portinterface.PortinterfacePackage;
+import cyviria.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import cyviria.swcomponent.services.ServicesPackage;
+import cyviria.swcomponent.services.impl.ServicesPackageImpl;
+import cyviria.swcomponent.swcimplementation.SwcimplementationPackage;
+import cyviria.swcomponent.swcimplementation.impl.SwcimplementationPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
+import cyviria.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+import cyviria.swcomponent.swcinternalbehavior.dataelements.impl.DataelementsPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.impl.ModedeclarationgroupPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryPackage;
+import cyviria.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsPackage;
+import cyviria.swcomponent.swcinternalbehavior.portapioptions.impl.PortapioptionsPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
+import cyviria.swcomponent.swcinternalbehavior.rteevents.impl.RteeventsPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import cyviria.swcomponent.swcinternalbehavior.servercall.impl.ServercallPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
+import cyviria.swcomponent.swcinternalbehavior.servicemapping.impl.ServicemappingPackageImpl;
+import cyviria.system.SystemPackage;
+import cyviria.system.datamapping.DatamappingPackage;
+import cyviria.system.datamapping.impl.DatamappingPackageImpl;
+import cyviria.system.ecuresourcemapping.EcuresourcemappingPackage;
+import cyviria.system.ecuresourcemapping.impl.EcuresourcemappingPackageImpl;
+import cyviria.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
+import cyviria.system.fibex.fibex4can.cancommunication.impl.CancommunicationPackageImpl;
+import cyviria.system.fibex.fibex4can.cantopology.CantopologyPackage;
+import cyviria.system.fibex.fibex4can.cantopology.impl.CantopologyPackageImpl;
+import cyviria.system.fibex.fibex4flexray.Fibex4flexrayPackage;
+import cyviria.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationPackage;
+import cyviria.system.fibex.fibex4flexray.flexraycommunication.impl.FlexraycommunicationPackageImpl;
+import cyviria.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
+import cyviria.system.fibex.fibex4flexray.flexraytopology.impl.FlexraytopologyPackageImpl;
+import cyviria.system.fibex.fibex4flexray.impl.Fibex4flexrayPackageImpl;
+import cyviria.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
+import cyviria.system.fibex.fibex4lin.lincommunication.impl.LincommunicationPackageImpl;
+import cyviria.system.fibex.fibex4lin.lintopology.LintopologyPackage;
+import cyviria.system.fibex.fibex4lin.lintopology.impl.LintopologyPackageImpl;
+import cyviria.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
+import cyviria.system.fibex.fibex4multiplatform.impl.Fibex4multiplatformPackageImpl;
+import cyviria.system.fibex.fibexcore.FibexcorePackage;
+import cyviria.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import cyviria.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
+import cyviria.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
+import cyviria.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl;
+import cyviria.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import cyviria.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
+import cyviria.system.fibex.fibexcore.impl.FibexcorePackageImpl;
+import cyviria.system.impl.SystemPackageImpl;
+import cyviria.system.signalpaths.SignalpathsPackage;
+import cyviria.system.signalpaths.impl.SignalpathsPackageImpl;
+import cyviria.system.swmapping.SwmappingPackage;
+import cyviria.system.swmapping.impl.SwmappingPackageImpl;
+import cyviria.system.transportprotocols.TransportprotocolsPackage;
+import cyviria.system.transportprotocols.impl.TransportprotocolsPackageImpl;
+
+import gautosar.gcommonstructure.gbasetypes.GbasetypesPackage;
+import gautosar.gcommonstructure.gconstants.GconstantsPackage;
+import gautosar.gcommonstructure.gdatadefproperties.GdatadefpropertiesPackage;
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GdocumentationPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GlanguagedatamodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GmultilanguagedataPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.ggenericstructure.gprimitivetypes.GprimitivetypesPackage;
+import gautosar.gswcomponents.gcommunication.GcommunicationPackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GmodedeclarationgroupPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * Metamodel package holding two EClasses, ExclusiveArea and ExecutableEntity. It is obtained
+ * through init(), which also builds every package reachable from this one in two passes so that
+ * supertypes from other packages resolve.
+ */
+public class InternalbehaviorPackageImpl extends EPackageImpl implements InternalbehaviorPackage {
+	/**
+	 * Assigned by createPackageContents and null before that; the getter returns it unchanged.
+	 */
+	private EClass exclusiveAreaEClass = null;
+
+	/**
+	 * Same lifecycle as exclusiveAreaEClass.
+	 */
+	private EClass executableEntityEClass = null;
+
+	/**
+	 * Private, so init() is the only way to create the instance. EPackageImpl registers the
+	 * instance under the namespace URI passed here as soon as it is constructed. That is why a
+	 * re-entrant init() already finds it before the final registry update.
+	 */
+	private InternalbehaviorPackageImpl() {
+		super("http://autosar.org/3.1.2/cyviria/cs/ib", InternalbehaviorFactory.eINSTANCE);
+	}
+
+	/**
+	 * Static and shared by every caller; once true, init() never builds another instance. It is
+	 * set before the dependent packages load, which is what breaks call cycles between packages.
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * Builds, wires, freezes and registers this package together with every package reachable from
+	 * it, then returns it. Later calls return whatever the registry holds under this package's
+	 * namespace URI.
+	 */
+	public static InternalbehaviorPackage init() {
+		// Reached on later calls and on re-entrant ones. Loading a dependent package below can
+		// call back into this method while it is still running. The flag, already true by then,
+		// makes that inner call return the registered instance instead of recursing or building a
+		// second package.
+		if (isInited) return (InternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ib");
+
+		// Uses get rather than getEPackage so that a registry descriptor is not resolved here,
+		// since resolving it could call back into this method. Anything other than an instance of
+		// this class, including a descriptor or null, leads to a fresh instance.
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.get("http://autosar.org/3.1.2/cyviria/cs/ib") instanceof InternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.get("http://autosar.org/3.1.2/cyviria/cs/ib") : new InternalbehaviorPackageImpl());
+
+		// Set before any dependent package is touched. Moving it below the loads would let a
+		// dependent package's setup call back in and start a second build.
+		isInited = true;
+
+		// Load packages
+		GprimitivetypesPackage.eINSTANCE.eClass();
+		// Touching eINSTANCE runs each package's own setup and registers it; eClass() is only
+		// there to force that access. These packages are neither created nor initialized by this
+		// method. They must be registered before initializePackageContents looks one of them up by
+		// namespace URI.
+		GinfrastructurePackage.eINSTANCE.eClass();
+		GdocumentationPackage.eINSTANCE.eClass();
+		GmultilanguagedataPackage.eINSTANCE.eClass();
+		GlanguagedatamodelPackage.eINSTANCE.eClass();
+		GinlinetextmodelPackage.eINSTANCE.eClass();
+		// Fully qualified because the simple name GprimitivetypesPackage is already imported from
+		// a different package.
+		gautosar.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes.GprimitivetypesPackage.eINSTANCE.eClass();
+		GecucparameterdefPackage.eINSTANCE.eClass();
+		GecucdescriptionPackage.eINSTANCE.eClass();
+		GcomponentsPackage.eINSTANCE.eClass();
+		GinstancerefsPackage.eINSTANCE.eClass();
+		GportinterfacePackage.eINSTANCE.eClass();
+		GdatatypesPackage.eINSTANCE.eClass();
+		GlocalconstraintsPackage.eINSTANCE.eClass();
+		GdataprototypesPackage.eINSTANCE.eClass();
+		GcompositionPackage.eINSTANCE.eClass();
+		// Fully qualified because GinstancerefsPackage already names the components variant
+		// imported above.
+		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+		GrteeventsPackage.eINSTANCE.eClass();
+		GdataelementsPackage.eINSTANCE.eClass();
+		GperinstancememoryPackage.eINSTANCE.eClass();
+		GmodedeclarationgroupPackage.eINSTANCE.eClass();
+		GservercallPackage.eINSTANCE.eClass();
+		GswcimplementationPackage.eINSTANCE.eClass();
+		GcommunicationPackage.eINSTANCE.eClass();
+		GimplementationPackage.eINSTANCE.eClass();
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+		GmodedeclarationPackage.eINSTANCE.eClass();
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+		GconstantsPackage.eINSTANCE.eClass();
+		GdatadefpropertiesPackage.eINSTANCE.eClass();
+		GbasetypesPackage.eINSTANCE.eClass();
+		EcorePackage.eINSTANCE.eClass();
+		// Each line takes the registered package if it is already an instance of its
+		// implementation class, otherwise the interface's eINSTANCE. The cast to the
+		// implementation class is needed because both build passes call createPackageContents and
+		// initializePackageContents on it, so every package listed here must be backed by that
+		// class.
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur") instanceof EcuresourcePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur") : EcuresourcePackage.eINSTANCE);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/p") instanceof PeripheralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/p") : PeripheralsPackage.eINSTANCE);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/be") instanceof BasicelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/be") : BasicelementsPackage.eINSTANCE);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/ecue") instanceof EcuelectronicsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/ecue") : EcuelectronicsPackage.eINSTANCE);
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/m") instanceof MemoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/m") : MemoryPackage.eINSTANCE);
+		SensoractuatorPackageImpl theSensoractuatorPackage = (SensoractuatorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/sa") instanceof SensoractuatorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/sa") : SensoractuatorPackage.eINSTANCE);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/pu") instanceof ProcessingunitPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/pu") : ProcessingunitPackage.eINSTANCE);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i") instanceof InfrastructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i") : InfrastructurePackage.eINSTANCE);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/i") instanceof IdentifiablePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/i") : IdentifiablePackage.eINSTANCE);
+		AutosarPackageImpl theAutosarPackage = (AutosarPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/a") instanceof AutosarPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/a") : AutosarPackage.eINSTANCE);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/e") instanceof EnumerationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/e") : EnumerationsPackage.eINSTANCE);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/md") instanceof MultilanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/md") : MultilanguagedataPackage.eINSTANCE);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/ldm") instanceof LanguagedatamodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/ldm") : LanguagedatamodelPackage.eINSTANCE);
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/itm") instanceof InlinetextmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/itm") : InlinetextmodelPackage.eINSTANCE);
+		InlinesPackageImpl theInlinesPackage = (InlinesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/itm/i") instanceof InlinesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/itm/i") : InlinesPackage.eINSTANCE);
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/ad") instanceof AdmindataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/ad") : AdmindataPackage.eINSTANCE);
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/sld") instanceof SinglelanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/sld") : SinglelanguagedataPackage.eINSTANCE);
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/sd") instanceof SpecialdataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/sd") : SpecialdataPackage.eINSTANCE);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/a") instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/a") : AnnotationPackage.eINSTANCE);
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/pt") instanceof PrimitivetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/pt") : PrimitivetypesPackage.eINSTANCE);
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/f") instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/f") : FilterPackage.eINSTANCE);
+		ServiceneedsPackageImpl theServiceneedsPackage = (ServiceneedsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/sn") instanceof ServiceneedsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/sn") : ServiceneedsPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/i") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/i") : ImplementationPackage.eINSTANCE);
+		DatadictionaryproxiesPackageImpl theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/dp") instanceof DatadictionaryproxiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/dp") : DatadictionaryproxiesPackage.eINSTANCE);
+		CalibrationparameterPackageImpl theCalibrationparameterPackage = (CalibrationparameterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/cp") instanceof CalibrationparameterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/cp") : CalibrationparameterPackage.eINSTANCE);
+		DatadefpropertiesPackageImpl theDatadefpropertiesPackage = (DatadefpropertiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ddp") instanceof DatadefpropertiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ddp") : DatadefpropertiesPackage.eINSTANCE);
+		GlobalconstraintsPackageImpl theGlobalconstraintsPackage = (GlobalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/gc") instanceof GlobalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/gc") : GlobalconstraintsPackage.eINSTANCE);
+		AuxillaryobjectsPackageImpl theAuxillaryobjectsPackage = (AuxillaryobjectsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ao") instanceof AuxillaryobjectsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ao") : AuxillaryobjectsPackage.eINSTANCE);
+		AxisPackageImpl theAxisPackage = (AxisPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/a") instanceof AxisPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/a") : AxisPackage.eINSTANCE);
+		BasetypesPackageImpl theBasetypesPackage = (BasetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/bt") instanceof BasetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/bt") : BasetypesPackage.eINSTANCE);
+		ByteorderPackageImpl theByteorderPackage = (ByteorderPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/bo") instanceof ByteorderPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/bo") : ByteorderPackage.eINSTANCE);
+		ServiceprocesstaskPackageImpl theServiceprocesstaskPackage = (ServiceprocesstaskPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/spt") instanceof ServiceprocesstaskPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/spt") : ServiceprocesstaskPackage.eINSTANCE);
+		SwclassPackageImpl theSwclassPackage = (SwclassPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/sc") instanceof SwclassPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/sc") : SwclassPackage.eINSTANCE);
+		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc") instanceof ResourceconsumptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc") : ResourceconsumptionPackage.eINSTANCE);
+		MemorysectionusagePackageImpl theMemorysectionusagePackage = (MemorysectionusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/msu") instanceof MemorysectionusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/msu") : MemorysectionusagePackage.eINSTANCE);
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/su") instanceof StackusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/su") : StackusagePackage.eINSTANCE);
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/hu") instanceof HeapusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/hu") : HeapusagePackage.eINSTANCE);
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/et") instanceof ExecutiontimePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/et") : ExecutiontimePackage.eINSTANCE);
+		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/c") instanceof CharacteristicPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/c") : CharacteristicPackage.eINSTANCE);
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/c/r") instanceof InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/c/r") : InstancerefPackage.eINSTANCE);
+		MeasurementpropertyPackageImpl theMeasurementpropertyPackage = (MeasurementpropertyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/mp") instanceof MeasurementpropertyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/mp") : MeasurementpropertyPackage.eINSTANCE);
+		// The numeric suffixes only tell apart the several packages whose implementation class is
+		// named InstancerefPackageImpl. Each one is fixed by its own namespace URI and fully
+		// qualified class name, not by the suffix.
+		cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_1 = (cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/mp/r") instanceof cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/mp/r") : cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/d") instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/d") : DatatypesPackage.eINSTANCE);
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/lc") instanceof LocalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/lc") : LocalconstraintsPackage.eINSTANCE);
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/vm") instanceof ValuemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/vm") : ValuemodelPackage.eINSTANCE);
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/cm") instanceof ComputationmethodPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/cm") : ComputationmethodPackage.eINSTANCE);
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/u") instanceof UnitsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/u") : UnitsPackage.eINSTANCE);
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/c") instanceof ConstantsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/c") : ConstantsPackage.eINSTANCE);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition") instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition") : CompositionPackage.eINSTANCE);
+		cyviria.swcomponent.composition.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_2 = (cyviria.swcomponent.composition.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition/r") instanceof cyviria.swcomponent.composition.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition/r") : cyviria.swcomponent.composition.instanceref.InstancerefPackage.eINSTANCE);
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/aa") instanceof ApplicationattributesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/aa") : ApplicationattributesPackage.eINSTANCE);
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/pi") instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/pi") : PortinterfacePackage.eINSTANCE);
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/md") instanceof ModedeclarationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/md") : ModedeclarationPackage.eINSTANCE);
+		cyviria.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_3 = (cyviria.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/md/r") instanceof cyviria.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/md/r") : cyviria.swcomponent.modedeclaration.instanceref.InstancerefPackage.eINSTANCE);
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/communication") instanceof CommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/communication") : CommunicationPackage.eINSTANCE);
+		ServicesPackageImpl theServicesPackage = (ServicesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/s") instanceof ServicesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/s") : ServicesPackage.eINSTANCE);
+		SwcimplementationPackageImpl theSwcimplementationPackage = (SwcimplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/si") instanceof SwcimplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/si") : SwcimplementationPackage.eINSTANCE);
+		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib") instanceof SwcinternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib") : SwcinternalbehaviorPackage.eINSTANCE);
+		InterrunnablecommunicationPackageImpl theInterrunnablecommunicationPackage = (InterrunnablecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/irc") instanceof InterrunnablecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/irc") : InterrunnablecommunicationPackage.eINSTANCE);
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/rtee") instanceof RteeventsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/rtee") : RteeventsPackage.eINSTANCE);
+		cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_4 = (cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/rtee/r") instanceof cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/rtee/r") : cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE);
+		ModedeclarationgroupPackageImpl theModedeclarationgroupPackage = (ModedeclarationgroupPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/mdg") instanceof ModedeclarationgroupPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/mdg") : ModedeclarationgroupPackage.eINSTANCE);
+		cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_5 = (cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/mdg/r") instanceof cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/mdg/r") : cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefPackage.eINSTANCE);
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sc") instanceof ServercallPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sc") : ServercallPackage.eINSTANCE);
+		cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_6 = (cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sc/r") instanceof cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sc/r") : cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage.eINSTANCE);
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/de") instanceof DataelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/de") : DataelementsPackage.eINSTANCE);
+		cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_7 = (cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/de/r") instanceof cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/de/r") : cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE);
+		PortapioptionsPackageImpl thePortapioptionsPackage = (PortapioptionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/papio") instanceof PortapioptionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/papio") : PortapioptionsPackage.eINSTANCE);
+		ServicemappingPackageImpl theServicemappingPackage = (ServicemappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sm") instanceof ServicemappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sm") : ServicemappingPackage.eINSTANCE);
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/pim") instanceof PerinstancememoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/pim") : PerinstancememoryPackage.eINSTANCE);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/components") instanceof ComponentsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/components") : ComponentsPackage.eINSTANCE);
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecucd") instanceof EcucdescriptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecucd") : EcucdescriptionPackage.eINSTANCE);
+		cyviria.ecucdescription.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_8 = (cyviria.ecucdescription.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecucd/r") instanceof cyviria.ecucdescription.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecucd/r") : cyviria.ecucdescription.instanceref.InstancerefPackage.eINSTANCE);
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecucpd") instanceof EcucparameterdefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecucpd") : EcucparameterdefPackage.eINSTANCE);
+		BswimplementationPackageImpl theBswimplementationPackage = (BswimplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bimplementation") instanceof BswimplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bimplementation") : BswimplementationPackage.eINSTANCE);
+		BswoverviewPackageImpl theBswoverviewPackage = (BswoverviewPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bo") instanceof BswoverviewPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bo") : BswoverviewPackage.eINSTANCE);
+		BswinterfacesPackageImpl theBswinterfacesPackage = (BswinterfacesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/binterfaces") instanceof BswinterfacesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/binterfaces") : BswinterfacesPackage.eINSTANCE);
+		BswbehaviorPackageImpl theBswbehaviorPackage = (BswbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bb") instanceof BswbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bb") : BswbehaviorPackage.eINSTANCE);
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s") instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s") : SystemPackage.eINSTANCE);
+		EcuresourcemappingPackageImpl theEcuresourcemappingPackage = (EcuresourcemappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/ecurm") instanceof EcuresourcemappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/ecurm") : EcuresourcemappingPackage.eINSTANCE);
+		CancommunicationPackageImpl theCancommunicationPackage = (CancommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcan/cc") instanceof CancommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcan/cc") : CancommunicationPackage.eINSTANCE);
+		CantopologyPackageImpl theCantopologyPackage = (CantopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcan/ct") instanceof CantopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcan/ct") : CantopologyPackage.eINSTANCE);
+		Fibex4flexrayPackageImpl theFibex4flexrayPackage = (Fibex4flexrayPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff") instanceof Fibex4flexrayPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff") : Fibex4flexrayPackage.eINSTANCE);
+		FlexraycommunicationPackageImpl theFlexraycommunicationPackage = (FlexraycommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff/fc") instanceof FlexraycommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff/fc") : FlexraycommunicationPackage.eINSTANCE);
+		FlexraytopologyPackageImpl theFlexraytopologyPackage = (FlexraytopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff/ft") instanceof FlexraytopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff/ft") : FlexraytopologyPackage.eINSTANCE);
+		LincommunicationPackageImpl theLincommunicationPackage = (LincommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fl/lc") instanceof LincommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fl/lc") : LincommunicationPackage.eINSTANCE);
+		LintopologyPackageImpl theLintopologyPackage = (LintopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fl/lt") instanceof LintopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fl/lt") : LintopologyPackage.eINSTANCE);
+		Fibex4multiplatformPackageImpl theFibex4multiplatformPackage = (Fibex4multiplatformPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fm") instanceof Fibex4multiplatformPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fm") : Fibex4multiplatformPackage.eINSTANCE);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore") instanceof FibexcorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore") : FibexcorePackage.eINSTANCE);
+		CorecommunicationPackageImpl theCorecommunicationPackage = (CorecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc") instanceof CorecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc") : CorecommunicationPackage.eINSTANCE);
+		TimingPackageImpl theTimingPackage = (TimingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc/t") instanceof TimingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc/t") : TimingPackage.eINSTANCE);
+		CoretopologyPackageImpl theCoretopologyPackage = (CoretopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/ct") instanceof CoretopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/ct") : CoretopologyPackage.eINSTANCE);
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/tp") instanceof TransportprotocolsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/tp") : TransportprotocolsPackage.eINSTANCE);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sp") instanceof SignalpathsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sp") : SignalpathsPackage.eINSTANCE);
+		cyviria.system.signalpaths.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_9 = (cyviria.system.signalpaths.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sp/r") instanceof cyviria.system.signalpaths.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sp/r") : cyviria.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sw") instanceof SwmappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sw") : SwmappingPackage.eINSTANCE);
+		cyviria.system.swmapping.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_10 = (cyviria.system.swmapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sw/r") instanceof cyviria.system.swmapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sw/r") : cyviria.system.swmapping.instanceref.InstancerefPackage.eINSTANCE);
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/dm") instanceof DatamappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/dm") : DatamappingPackage.eINSTANCE);
+		cyviria.system.datamapping.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_11 = (cyviria.system.datamapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/dm/r") instanceof cyviria.system.datamapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/dm/r") : cyviria.system.datamapping.instanceref.InstancerefPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theInternalbehaviorPackage.createPackageContents();
+		// First pass: every package creates its bare classifiers before any package is
+		// initialized. Initialization adds supertypes taken from other packages, such as
+		// Identifiable for both classes here, and those EClasses must already exist. In this class
+		// the isCreated guard makes a second call a no-op, so reaching this package along several
+		// paths still builds it once.
+		theEcuresourcePackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		theSensoractuatorPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theAutosarPackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theInlinesPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theServiceneedsPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theDatadictionaryproxiesPackage.createPackageContents();
+		theCalibrationparameterPackage.createPackageContents();
+		theDatadefpropertiesPackage.createPackageContents();
+		theGlobalconstraintsPackage.createPackageContents();
+		theAuxillaryobjectsPackage.createPackageContents();
+		theAxisPackage.createPackageContents();
+		theBasetypesPackage.createPackageContents();
+		theByteorderPackage.createPackageContents();
+		theServiceprocesstaskPackage.createPackageContents();
+		theSwclassPackage.createPackageContents();
+		theResourceconsumptionPackage.createPackageContents();
+		theMemorysectionusagePackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theCharacteristicPackage.createPackageContents();
+		theInstancerefPackage.createPackageContents();
+		theMeasurementpropertyPackage.createPackageContents();
+		theInstancerefPackage_1.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theLocalconstraintsPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theInstancerefPackage_2.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theInstancerefPackage_3.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theServicesPackage.createPackageContents();
+		theSwcimplementationPackage.createPackageContents();
+		theSwcinternalbehaviorPackage.createPackageContents();
+		theInterrunnablecommunicationPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		theInstancerefPackage_4.createPackageContents();
+		theModedeclarationgroupPackage.createPackageContents();
+		theInstancerefPackage_5.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theInstancerefPackage_6.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theInstancerefPackage_7.createPackageContents();
+		thePortapioptionsPackage.createPackageContents();
+		theServicemappingPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theInstancerefPackage_8.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+		theBswimplementationPackage.createPackageContents();
+		theBswoverviewPackage.createPackageContents();
+		theBswinterfacesPackage.createPackageContents();
+		theBswbehaviorPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theEcuresourcemappingPackage.createPackageContents();
+		theCancommunicationPackage.createPackageContents();
+		theCantopologyPackage.createPackageContents();
+		theFibex4flexrayPackage.createPackageContents();
+		theFlexraycommunicationPackage.createPackageContents();
+		theFlexraytopologyPackage.createPackageContents();
+		theLincommunicationPackage.createPackageContents();
+		theLintopologyPackage.createPackageContents();
+		theFibex4multiplatformPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCorecommunicationPackage.createPackageContents();
+		theTimingPackage.createPackageContents();
+		theCoretopologyPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theInstancerefPackage_9.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theInstancerefPackage_10.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theInstancerefPackage_11.createPackageContents();
+
+		// Initialize created meta-data
+		theInternalbehaviorPackage.initializePackageContents();
+		// Second pass, run only after every package above has created its classifiers. Here
+		// supertypes, names, flags and annotations are filled in, and these may point at
+		// classifiers of any package in the list.
+		theEcuresourcePackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theAutosarPackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theInlinesPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theServiceneedsPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theDatadictionaryproxiesPackage.initializePackageContents();
+		theCalibrationparameterPackage.initializePackageContents();
+		theDatadefpropertiesPackage.initializePackageContents();
+		theGlobalconstraintsPackage.initializePackageContents();
+		theAuxillaryobjectsPackage.initializePackageContents();
+		theAxisPackage.initializePackageContents();
+		theBasetypesPackage.initializePackageContents();
+		theByteorderPackage.initializePackageContents();
+		theServiceprocesstaskPackage.initializePackageContents();
+		theSwclassPackage.initializePackageContents();
+		theResourceconsumptionPackage.initializePackageContents();
+		theMemorysectionusagePackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theCharacteristicPackage.initializePackageContents();
+		theInstancerefPackage.initializePackageContents();
+		theMeasurementpropertyPackage.initializePackageContents();
+		theInstancerefPackage_1.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theLocalconstraintsPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theInstancerefPackage_2.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theInstancerefPackage_3.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theServicesPackage.initializePackageContents();
+		theSwcimplementationPackage.initializePackageContents();
+		theSwcinternalbehaviorPackage.initializePackageContents();
+		theInterrunnablecommunicationPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		theInstancerefPackage_4.initializePackageContents();
+		theModedeclarationgroupPackage.initializePackageContents();
+		theInstancerefPackage_5.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theInstancerefPackage_6.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theInstancerefPackage_7.initializePackageContents();
+		thePortapioptionsPackage.initializePackageContents();
+		theServicemappingPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theInstancerefPackage_8.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+		theBswimplementationPackage.initializePackageContents();
+		theBswoverviewPackage.initializePackageContents();
+		theBswinterfacesPackage.initializePackageContents();
+		theBswbehaviorPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theEcuresourcemappingPackage.initializePackageContents();
+		theCancommunicationPackage.initializePackageContents();
+		theCantopologyPackage.initializePackageContents();
+		theFibex4flexrayPackage.initializePackageContents();
+		theFlexraycommunicationPackage.initializePackageContents();
+		theFlexraytopologyPackage.initializePackageContents();
+		theLincommunicationPackage.initializePackageContents();
+		theLintopologyPackage.initializePackageContents();
+		theFibex4multiplatformPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCorecommunicationPackage.initializePackageContents();
+		theTimingPackage.initializePackageContents();
+		theCoretopologyPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theInstancerefPackage_9.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theInstancerefPackage_10.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theInstancerefPackage_11.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theInternalbehaviorPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put("http://autosar.org/3.1.2/cyviria/cs/ib", theInternalbehaviorPackage);
+		// By this point this method has frozen only this package and replaced the registry entry
+		// for its namespace URI with the finished instance, displacing any descriptor found at the
+		// start. The other packages are left as their own setup leaves them.
+		return theInternalbehaviorPackage;
+	}
+
+	/**
+	 * Returns null until createPackageContents has run. init() runs it before returning, so
+	 * callers that go through init() get the class.
+	 */
+	public EClass getExclusiveArea() {
+		return exclusiveAreaEClass;
+	}
+
+	/**
+	 * Like getExclusiveArea, null until createPackageContents has run.
+	 */
+	public EClass getExecutableEntity() {
+		return executableEntityEClass;
+	}
+
+	/**
+	 * The constructor passes InternalbehaviorFactory.eINSTANCE as the factory, so this cast holds
+	 * unless a different factory is set on the package later.
+	 */
+	public InternalbehaviorFactory getInternalbehaviorFactory() {
+		return (InternalbehaviorFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Per instance, unlike the static isInited. It stops the classes being made twice when several
+	 * paths through init() reach this package.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the two bare EClasses and nothing else. Both must exist before any package's
+	 * initializePackageContents runs, because other packages may use them as supertypes or types.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		// Set before the classes are created, so a call that re-enters during creation also
+		// returns at once.
+		isCreated = true;
+
+		// Create classes and their features
+		exclusiveAreaEClass = createEClass(0);
+
+		// The argument is the classifier ID the EClass will report, and classes are appended to
+		// the package's classifier list in call order. ExclusiveArea gets 0 and ExecutableEntity
+		// gets 1. Changing a number or swapping the calls changes the IDs these classes report.
+		executableEntityEClass = createEClass(1);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Fills in the package and its classes: name, prefix, namespace URI, supertypes, class flags,
+	 * resource and annotations. It requires createPackageContents to have run on this package and
+	 * on the identifiable package. It also needs the second library package registered, because
+	 * both are used below. Runs at most once per instance.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		// Set before any work, for the same re-entrancy reason as isCreated.
+		isInitialized = true;
+
+		// Initialize package
+		setName("internalbehavior");
+		// The namespace URI set next must equal the one used in the constructor and in init(). The
+		// registry lookups, the early-return check and the resource all key on it.
+		setNsPrefix("");
+		setNsURI("http://autosar.org/3.1.2/cyviria/cs/ib");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/i");
+		// Found in the global registry by namespace URI and cast. It is present only because
+		// init() loaded that package through eClass() first. Without that, the lookup yields null
+		// and the supertype step below cannot proceed.
+		GinternalbehaviorPackage theGinternalbehaviorPackage = (GinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/cs/ib");
+
+		// Add supertypes to classes
+		exclusiveAreaEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// Supertype order matters. Identifiable is added first, so its features come before those
+		// of the second supertype in the class's full feature list. Swapping the two lines would
+		// shift every inherited feature ID.
+		exclusiveAreaEClass.getESuperTypes().add(theGinternalbehaviorPackage.getGExclusiveArea());
+		// ExecutableEntity takes only Identifiable, with no supertype from the second library
+		// package.
+		executableEntityEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(exclusiveAreaEClass, ExclusiveArea.class, "ExclusiveArea", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// ExecutableEntity is marked abstract, so the factory cannot create instances of it;
+		// ExclusiveArea is concrete. After this, createResource places the package in a resource
+		// under its namespace URI. The annotations are attached last because they target the
+		// classes finished here.
+		initEClass(executableEntityEClass, ExecutableEntity.class, "ExecutableEntity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://autosar.org/3.1.2/cyviria/cs/ib");
+
+		// Create annotations
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// http://www.eclipse.org/emf/2002/GenModel
+		createGenModelAnnotations();
+		// TaggedValuesOfGeneralization_Identifiable
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Each annotation's String[] is a flat list of keys at even positions and values at odd
+		// positions, so its length must stay even. No logic in this class reads these entries.
+		String source = "MetaData";	
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "Name", "InternalBehavior", 
+			 "Modified", "Wed May 02 09:56:18 CEST 2007", 
+			 "Created", "Wed May 02 09:55:57 CEST 2007", 
+			 "GUID", "E2402BDD-9C05-47ca-A68D-D6223BF8126A", 
+			 "Id", "-770819259"
+		   });	
+		addAnnotation
+		  (exclusiveAreaEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "ExclusiveArea", 
+			 "Modified", "Mon Jun 18 14:16:14 CEST 2007", 
+			 "Created", "Thu May 27 12:49:38 CEST 2004", 
+			 "GUID", "878A8861-B9E3-4362-AA87-F6910AA87BA7", 
+			 "Id", "1083462567"
+		   });	
+		addAnnotation
+		  (executableEntityEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "ExecutableEntity", 
+			 "Modified", "Fri May 11 12:36:45 CEST 2007", 
+			 "Created", "Wed May 02 09:56:26 CEST 2007", 
+			 "GUID", "5E46B6E7-4495-482d-8F92-6B1A9F91B435", 
+			 "Id", "4308000"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// A null value still creates the key with a null entry, which is not the same as leaving
+		// the key out.
+		String source = "TaggedValues";			
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", null, 
+			 "xml.nsUri", null, 
+			 "xml.name", "INTERNAL-BEHAVIOR",
+			 "xml.namePlural", "INTERNAL-BEHAVIORS"
+		   });			
+		// xml.name repeats the element name given to the same class in the ExtendedMetaData
+		// annotation; keep the two equal when renaming.
+		addAnnotation
+		  (exclusiveAreaEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ExclusiveArea\"",
+			 "mmt.qualifiedName", "ExclusiveArea", 
+			 "xml.nsPrefix", null, 
+			 "xml.nsUri", null, 
+			 "xml.name", "EXCLUSIVE-AREA",
+			 "xml.namePlural", "EXCLUSIVE-AREAS",
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });			
+		// The last entry marks this class abstract, matching the IS_ABSTRACT flag passed to
+		// initEClass; keep the two in step.
+		addAnnotation
+		  (executableEntityEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ExecutableEntity\"",
+			 "mmt.qualifiedName", "ExecutableEntity", 
+			 "xml.nsPrefix", null, 
+			 "xml.nsUri", null, 
+			 "xml.name", "EXECUTABLE-ENTITY",
+			 "xml.namePlural", "EXECUTABLE-ENTITYS",
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false", 
+			 "artop.abstract", "true"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// ExtendedMetaData is the annotation source that EMF's XML support reads. The package is
+		// marked unqualified. Each class gets an element name, an elementOnly content kind (child
+		// elements, no mixed text) and an explicit namespace. Changing a name or namespace changes
+		// how instances are written and which elements are matched on load, so documents written
+		// before would no longer map to these classes.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";	
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });			
+		addAnnotation
+		  (exclusiveAreaEClass, 
+		   source, 
+		   new String[] {
+			 "name", "EXCLUSIVE-AREA",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });			
+		addAnnotation
+		  (executableEntityEClass, 
+		   source, 
+		   new String[] {
+			 "name", "EXECUTABLE-ENTITY",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		// Only the two classes get documentation text here, the package itself gets none. The text
+		// has no effect on behavior.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";						
+		addAnnotation
+		  (exclusiveAreaEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Prevents an executable entity running in the area from being preempted."
+		   });			
+		addAnnotation
+		  (executableEntityEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Abstraction of executable code."
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// Holds one entry per class, describing its generalization to Identifiable, the supertype
+		// both classes share. ExclusiveArea's second supertype has no entry in this source.
+		String source = "TaggedValuesOfGeneralization_Identifiable";			
+		addAnnotation
+		  (exclusiveAreaEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "mmt.qualifiedName", "ExclusiveArea->Identifiable", 
+			 "GUID", "EEF3F9D9-C223-4a1c-BD67-293254687594", 
+			 "Id", "-1556882193", 
+			 "xml.sequenceOffset", "0"
+		   });			
+		addAnnotation
+		  (executableEntityEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "mmt.qualifiedName", "ExecutableEntity->Identifiable", 
+			 "GUID", "543ACD2D-298C-42b9-B78F-6CB65154C187", 
+			 "Id", "-2002491971", 
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+} //InternalbehaviorPackageImpl

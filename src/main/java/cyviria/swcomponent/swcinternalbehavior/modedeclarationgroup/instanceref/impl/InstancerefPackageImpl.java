@@ -1,0 +1,925 @@
+package cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl;
+
+import cyviria.bswmodule.bswbehavior.BswbehaviorPackage;
+import cyviria.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
+import cyviria.bswmodule.bswimplementation.BswimplementationPackage;
+import cyviria.bswmodule.bswimplementation.impl.BswimplementationPackageImpl;
+import cyviria.bswmodule.bswinterfaces.BswinterfacesPackage;
+import cyviria.bswmodule.bswinterfaces.impl.BswinterfacesPackageImpl;
+import cyviria.bswmodule.bswoverview.BswoverviewPackage;
+import cyviria.bswmodule.bswoverview.impl.BswoverviewPackageImpl;
+import cyviria.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import cyviria.commonstructure.auxillaryobjects.impl.AuxillaryobjectsPackageImpl;
+import cyviria.commonstructure.axis.AxisPackage;
+import cyviria.commonstructure.axis.impl.AxisPackageImpl;
+import cyviria.commonstructure.basetypes.BasetypesPackage;
+import cyviria.commonstructure.basetypes.impl.BasetypesPackageImpl;
+import cyviria.commonstructure.byteorder.ByteorderPackage;
+import cyviria.commonstructure.byteorder.impl.ByteorderPackageImpl;
+import cyviria.commonstructure.calibrationparameter.CalibrationparameterPackage;
+import cyviria.commonstructure.calibrationparameter.impl.CalibrationparameterPackageImpl;
+import cyviria.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import cyviria.commonstructure.datadefproperties.impl.DatadefpropertiesPackageImpl;
+import cyviria.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
+import cyviria.commonstructure.datadictionaryproxies.impl.DatadictionaryproxiesPackageImpl;
+import cyviria.commonstructure.filter.FilterPackage;
+import cyviria.commonstructure.filter.impl.FilterPackageImpl;
+import cyviria.commonstructure.globalconstraints.GlobalconstraintsPackage;
+import cyviria.commonstructure.globalconstraints.impl.GlobalconstraintsPackageImpl;
+import cyviria.commonstructure.implementation.ImplementationPackage;
+import cyviria.commonstructure.implementation.impl.ImplementationPackageImpl;
+import cyviria.commonstructure.internalbehavior.InternalbehaviorPackage;
+import cyviria.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
+import cyviria.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import cyviria.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import cyviria.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimePackageImpl;
+import cyviria.commonstructure.resourceconsumption.heapusage.HeapusagePackage;
+import cyviria.commonstructure.resourceconsumption.heapusage.impl.HeapusagePackageImpl;
+import cyviria.commonstructure.resourceconsumption.impl.ResourceconsumptionPackageImpl;
+import cyviria.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
+import cyviria.commonstructure.resourceconsumption.memorysectionusage.impl.MemorysectionusagePackageImpl;
+import cyviria.commonstructure.resourceconsumption.stackusage.StackusagePackage;
+import cyviria.commonstructure.resourceconsumption.stackusage.impl.StackusagePackageImpl;
+import cyviria.commonstructure.serviceneeds.ServiceneedsPackage;
+import cyviria.commonstructure.serviceneeds.impl.ServiceneedsPackageImpl;
+import cyviria.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import cyviria.commonstructure.serviceprocesstask.impl.ServiceprocesstaskPackageImpl;
+import cyviria.commonstructure.swclass.SwclassPackage;
+import cyviria.commonstructure.swclass.impl.SwclassPackageImpl;
+import cyviria.ecucdescription.EcucdescriptionPackage;
+import cyviria.ecucdescription.impl.EcucdescriptionPackageImpl;
+import cyviria.ecucparameterdef.EcucparameterdefPackage;
+import cyviria.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import cyviria.ecuresource.EcuresourcePackage;
+import cyviria.ecuresource.basicelements.BasicelementsPackage;
+import cyviria.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import cyviria.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import cyviria.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import cyviria.ecuresource.impl.EcuresourcePackageImpl;
+import cyviria.ecuresource.memory.MemoryPackage;
+import cyviria.ecuresource.memory.impl.MemoryPackageImpl;
+import cyviria.ecuresource.peripherals.PeripheralsPackage;
+import cyviria.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import cyviria.ecuresource.processingunit.ProcessingunitPackage;
+import cyviria.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import cyviria.ecuresource.sensoractuator.SensoractuatorPackage;
+import cyviria.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import cyviria.genericstructure.commonpatterns.admindata.AdmindataPackage;
+import cyviria.genericstructure.commonpatterns.admindata.impl.AdmindataPackageImpl;
+import cyviria.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import cyviria.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import cyviria.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import cyviria.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import cyviria.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import cyviria.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import cyviria.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import cyviria.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import cyviria.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import cyviria.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
+import cyviria.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import cyviria.genericstructure.commonpatterns.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import cyviria.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import cyviria.genericstructure.commonpatterns.specialdata.impl.SpecialdataPackageImpl;
+import cyviria.genericstructure.infrastructure.InfrastructurePackage;
+import cyviria.genericstructure.infrastructure.autosar.AutosarPackage;
+import cyviria.genericstructure.infrastructure.autosar.impl.AutosarPackageImpl;
+import cyviria.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import cyviria.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import cyviria.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import cyviria.swcomponent.applicationattributes.ApplicationattributesPackage;
+import cyviria.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import cyviria.swcomponent.communication.CommunicationPackage;
+import cyviria.swcomponent.communication.impl.CommunicationPackageImpl;
+import cyviria.swcomponent.components.ComponentsPackage;
+import cyviria.swcomponent.components.impl.ComponentsPackageImpl;
+import cyviria.swcomponent.composition.CompositionPackage;
+import cyviria.swcomponent.composition.impl.CompositionPackageImpl;
+import cyviria.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import cyviria.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import cyviria.swcomponent.datatype.constants.ConstantsPackage;
+import cyviria.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import cyviria.swcomponent.datatype.datatypes.DatatypesPackage;
+import cyviria.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import cyviria.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import cyviria.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
+import cyviria.swcomponent.datatype.units.UnitsPackage;
+import cyviria.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import cyviria.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import cyviria.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import cyviria.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+import cyviria.swcomponent.measurementandcalibration.characteristic.impl.CharacteristicPackageImpl;
+import cyviria.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
+import cyviria.swcomponent.measurementandcalibration.measurementproperty.impl.MeasurementpropertyPackageImpl;
+import cyviria.swcomponent.modedeclaration.ModedeclarationPackage;
+import cyviria.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import cyviria.swcomponent.portinterface.PortinterfacePackage;
+import cyviria.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import cyviria.swcomponent.services.ServicesPackage;
+import cyviria.swcomponent.services.impl.ServicesPackageImpl;
+import cyviria.swcomponent.swcimplementation.SwcimplementationPackage;
+import cyviria.swcomponent.swcimplementation.impl.SwcimplementationPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
+import cyviria.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+import cyviria.swcomponent.swcinternalbehavior.dataelements.impl.DataelementsPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.impl.ModedeclarationgroupPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefFactory;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefPackage;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.ModeSwitchPointModeGroup;
+import cyviria.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryPackage;
+import cyviria.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsPackage;
+import cyviria.swcomponent.swcinternalbehavior.portapioptions.impl.PortapioptionsPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
+import cyviria.swcomponent.swcinternalbehavior.rteevents.impl.RteeventsPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import cyviria.swcomponent.swcinternalbehavior.servercall.impl.ServercallPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
+import cyviria.swcomponent.swcinternalbehavior.servicemapping.impl.ServicemappingPackageImpl;
+import cyviria.system.SystemPackage;
+import cyviria.system.datamapping.DatamappingPackage;
+import cyviria.system.datamapping.impl.DatamappingPackageImpl;
+import cyviria.system.ecuresourcemapping.EcuresourcemappingPackage;
+import cyviria.system.ecuresourcemapping.impl.EcuresourcemappingPackageImpl;
+import cyviria.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
+import cyviria.system.fibex.fibex4can.cancommunication.impl.CancommunicationPackageImpl;
+import cyviria.system.fibex.fibex4can.cantopology.CantopologyPackage;
+import cyviria.system.fibex.fibex4can.cantopology.impl.CantopologyPackageImpl;
+import cyviria.system.fibex.fibex4flexray.Fibex4flexrayPackage;
+import cyviria.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationPackage;
+import cyviria.system.fibex.fibex4flexray.flexraycommunication.impl.FlexraycommunicationPackageImpl;
+import cyviria.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
+import cyviria.system.fibex.fibex4flexray.flexraytopology.impl.FlexraytopologyPackageImpl;
+import cyviria.system.fibex.fibex4flexray.impl.Fibex4flexrayPackageImpl;
+import cyviria.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
+import cyviria.system.fibex.fibex4lin.lincommunication.impl.LincommunicationPackageImpl;
+import cyviria.system.fibex.fibex4lin.lintopology.LintopologyPackage;
+import cyviria.system.fibex.fibex4lin.lintopology.impl.LintopologyPackageImpl;
+import cyviria.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
+import cyviria.system.fibex.fibex4multiplatform.impl.Fibex4multiplatformPackageImpl;
+import cyviria.system.fibex.fibexcore.FibexcorePackage;
+import cyviria.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import cyviria.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
+import cyviria.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
+import cyviria.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl;
+import cyviria.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import cyviria.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
+import cyviria.system.fibex.fibexcore.impl.FibexcorePackageImpl;
+import cyviria.system.impl.SystemPackageImpl;
+import cyviria.system.signalpaths.SignalpathsPackage;
+import cyviria.system.signalpaths.impl.SignalpathsPackageImpl;
+import cyviria.system.swmapping.SwmappingPackage;
+import cyviria.system.swmapping.impl.SwmappingPackageImpl;
+import cyviria.system.transportprotocols.TransportprotocolsPackage;
+import cyviria.system.transportprotocols.impl.TransportprotocolsPackageImpl;
+
+import gautosar.gcommonstructure.gbasetypes.GbasetypesPackage;
+import gautosar.gcommonstructure.gconstants.GconstantsPackage;
+import gautosar.gcommonstructure.gdatadefproperties.GdatadefpropertiesPackage;
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GdocumentationPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GlanguagedatamodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GmultilanguagedataPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.ggenericstructure.gprimitivetypes.GprimitivetypesPackage;
+import gautosar.gswcomponents.gcommunication.GcommunicationPackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GmodedeclarationgroupPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * Runtime metamodel of the "instanceref" package under the mode declaration group package. It
+ * holds one class, ModeSwitchPointModeGroup, with three references. The class is built in two
+ * phases, first createPackageContents and then initializePackageContents, and it is published in
+ * the global EPackage registry under its namespace URI.
+ */
+public class InstancerefPackageImpl extends EPackageImpl  implements InstancerefPackage {
+
+	/**
+	 * Stays null until createPackageContents runs. Every getter below depends on it, so calling
+	 * them before init() (or before createPackageContents) returns null or throws a
+	 * NullPointerException.
+	 */
+	private EClass modeSwitchPointModeGroupEClass = null;
+	/**
+	 * Private so that init() is the only way to build the package. The URI passed here must equal
+	 * the one used in init() and initializePackageContents, or registry lookups will find nothing
+	 * or a different object.
+	 */
+	private InstancerefPackageImpl() {
+		super("http://autosar.org/3.1.2/cyviria/swc/sib/mdg/r", InstancerefFactory.eINSTANCE);
+	}
+	/**
+	 * Static, so it is shared by the whole class loader. After the first call to init(), later
+	 * calls do no construction work and only return whatever the registry holds.
+	 */
+	private static boolean isInited = false;
+	/**
+	 * Builds this package and every package it depends on, then registers it. Callers should
+	 * prefer this over the constructor, because the cross-package links are only wired up here.
+	 */
+	public static InstancerefPackage init() {
+		// Repeat calls return the registered instance. If the first call has not yet reached the
+		// final registry put, this returns whatever the registry currently holds for the URI,
+		// which may be null.
+		if (isInited) return (InstancerefPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/mdg/r");
+		// An instance already registered under this URI is reused if it is of this class.
+		// Otherwise a new one is created, so only one package object exists per registry entry.
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl)(EPackage.Registry.INSTANCE.get("http://autosar.org/3.1.2/cyviria/swc/sib/mdg/r") instanceof InstancerefPackageImpl ?  EPackage.Registry.INSTANCE.get("http://autosar.org/3.1.2/cyviria/swc/sib/mdg/r") : new InstancerefPackageImpl());
+		// The flag is set before the dependent packages are touched. If one of them calls back
+		// into this init() while the rest is still being set up, it takes the early-return path
+		// instead of recursing.
+		isInited = true;
+		// Calling eClass() on each generic package forces its eINSTANCE to be loaded and
+		// initialized, so its classes exist before this package adds them as supertypes.
+		GprimitivetypesPackage.eINSTANCE.eClass();
+		GinfrastructurePackage.eINSTANCE.eClass();
+		GdocumentationPackage.eINSTANCE.eClass();
+		GmultilanguagedataPackage.eINSTANCE.eClass();
+		GlanguagedatamodelPackage.eINSTANCE.eClass();
+		GinlinetextmodelPackage.eINSTANCE.eClass();
+		// Fully qualified because a different GprimitivetypesPackage is already imported under the
+		// short name.
+		gautosar.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes.GprimitivetypesPackage.eINSTANCE.eClass();
+		GecucparameterdefPackage.eINSTANCE.eClass();
+		GecucdescriptionPackage.eINSTANCE.eClass();
+		GcomponentsPackage.eINSTANCE.eClass();
+		GinstancerefsPackage.eINSTANCE.eClass();
+		GportinterfacePackage.eINSTANCE.eClass();
+		GdatatypesPackage.eINSTANCE.eClass();
+		GlocalconstraintsPackage.eINSTANCE.eClass();
+		GdataprototypesPackage.eINSTANCE.eClass();
+		GcompositionPackage.eINSTANCE.eClass();
+		// Fully qualified because GinstancerefsPackage is already imported from the components
+		// package. This one comes from the composition package.
+		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+		GrteeventsPackage.eINSTANCE.eClass();
+		GdataelementsPackage.eINSTANCE.eClass();
+		GperinstancememoryPackage.eINSTANCE.eClass();
+		GmodedeclarationgroupPackage.eINSTANCE.eClass();
+		GservercallPackage.eINSTANCE.eClass();
+		GswcimplementationPackage.eINSTANCE.eClass();
+		GcommunicationPackage.eINSTANCE.eClass();
+		GimplementationPackage.eINSTANCE.eClass();
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+		GmodedeclarationPackage.eINSTANCE.eClass();
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+		GconstantsPackage.eINSTANCE.eClass();
+		GdatadefpropertiesPackage.eINSTANCE.eClass();
+		GbasetypesPackage.eINSTANCE.eClass();
+		// The Ecore package is loaded too, because the generated features rely on its data types.
+		EcorePackage.eINSTANCE.eClass();
+		// Each sibling package in this model is taken from the registry if its implementation
+		// class is already there. Otherwise its eINSTANCE is used. The casts to the Impl classes
+		// allow calling createPackageContents and initializePackageContents, which are not part of
+		// the interfaces.
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur") instanceof EcuresourcePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur") : EcuresourcePackage.eINSTANCE);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/p") instanceof PeripheralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/p") : PeripheralsPackage.eINSTANCE);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/be") instanceof BasicelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/be") : BasicelementsPackage.eINSTANCE);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/ecue") instanceof EcuelectronicsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/ecue") : EcuelectronicsPackage.eINSTANCE);
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/m") instanceof MemoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/m") : MemoryPackage.eINSTANCE);
+		SensoractuatorPackageImpl theSensoractuatorPackage = (SensoractuatorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/sa") instanceof SensoractuatorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/sa") : SensoractuatorPackage.eINSTANCE);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/pu") instanceof ProcessingunitPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/pu") : ProcessingunitPackage.eINSTANCE);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i") instanceof InfrastructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i") : InfrastructurePackage.eINSTANCE);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/i") instanceof IdentifiablePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/i") : IdentifiablePackage.eINSTANCE);
+		AutosarPackageImpl theAutosarPackage = (AutosarPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/a") instanceof AutosarPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/a") : AutosarPackage.eINSTANCE);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/e") instanceof EnumerationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/e") : EnumerationsPackage.eINSTANCE);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/md") instanceof MultilanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/md") : MultilanguagedataPackage.eINSTANCE);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/ldm") instanceof LanguagedatamodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/ldm") : LanguagedatamodelPackage.eINSTANCE);
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/itm") instanceof InlinetextmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/itm") : InlinetextmodelPackage.eINSTANCE);
+		InlinesPackageImpl theInlinesPackage = (InlinesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/itm/i") instanceof InlinesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/itm/i") : InlinesPackage.eINSTANCE);
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/ad") instanceof AdmindataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/ad") : AdmindataPackage.eINSTANCE);
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/sld") instanceof SinglelanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/sld") : SinglelanguagedataPackage.eINSTANCE);
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/sd") instanceof SpecialdataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/sd") : SpecialdataPackage.eINSTANCE);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/a") instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/a") : AnnotationPackage.eINSTANCE);
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/pt") instanceof PrimitivetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/pt") : PrimitivetypesPackage.eINSTANCE);
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/f") instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/f") : FilterPackage.eINSTANCE);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ib") instanceof InternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ib") : InternalbehaviorPackage.eINSTANCE);
+		ServiceneedsPackageImpl theServiceneedsPackage = (ServiceneedsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/sn") instanceof ServiceneedsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/sn") : ServiceneedsPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/i") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/i") : ImplementationPackage.eINSTANCE);
+		DatadictionaryproxiesPackageImpl theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/dp") instanceof DatadictionaryproxiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/dp") : DatadictionaryproxiesPackage.eINSTANCE);
+		CalibrationparameterPackageImpl theCalibrationparameterPackage = (CalibrationparameterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/cp") instanceof CalibrationparameterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/cp") : CalibrationparameterPackage.eINSTANCE);
+		DatadefpropertiesPackageImpl theDatadefpropertiesPackage = (DatadefpropertiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ddp") instanceof DatadefpropertiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ddp") : DatadefpropertiesPackage.eINSTANCE);
+		GlobalconstraintsPackageImpl theGlobalconstraintsPackage = (GlobalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/gc") instanceof GlobalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/gc") : GlobalconstraintsPackage.eINSTANCE);
+		AuxillaryobjectsPackageImpl theAuxillaryobjectsPackage = (AuxillaryobjectsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ao") instanceof AuxillaryobjectsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ao") : AuxillaryobjectsPackage.eINSTANCE);
+		AxisPackageImpl theAxisPackage = (AxisPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/a") instanceof AxisPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/a") : AxisPackage.eINSTANCE);
+		BasetypesPackageImpl theBasetypesPackage = (BasetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/bt") instanceof BasetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/bt") : BasetypesPackage.eINSTANCE);
+		ByteorderPackageImpl theByteorderPackage = (ByteorderPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/bo") instanceof ByteorderPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/bo") : ByteorderPackage.eINSTANCE);
+		ServiceprocesstaskPackageImpl theServiceprocesstaskPackage = (ServiceprocesstaskPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/spt") instanceof ServiceprocesstaskPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/spt") : ServiceprocesstaskPackage.eINSTANCE);
+		SwclassPackageImpl theSwclassPackage = (SwclassPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/sc") instanceof SwclassPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/sc") : SwclassPackage.eINSTANCE);
+		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc") instanceof ResourceconsumptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc") : ResourceconsumptionPackage.eINSTANCE);
+		MemorysectionusagePackageImpl theMemorysectionusagePackage = (MemorysectionusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/msu") instanceof MemorysectionusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/msu") : MemorysectionusagePackage.eINSTANCE);
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/su") instanceof StackusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/su") : StackusagePackage.eINSTANCE);
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/hu") instanceof HeapusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/hu") : HeapusagePackage.eINSTANCE);
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/et") instanceof ExecutiontimePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/et") : ExecutiontimePackage.eINSTANCE);
+		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/c") instanceof CharacteristicPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/c") : CharacteristicPackage.eINSTANCE);
+		// The model has several packages that all use the simple class name
+		// InstancerefPackageImpl, so the sibling ones are written fully qualified to keep them
+		// apart from this class.
+		cyviria.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl theCharacteristicInstancerefPackage = (cyviria.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/c/r") instanceof cyviria.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/c/r") : cyviria.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage.eINSTANCE);
+		MeasurementpropertyPackageImpl theMeasurementpropertyPackage = (MeasurementpropertyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/mp") instanceof MeasurementpropertyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/mp") : MeasurementpropertyPackage.eINSTANCE);
+		cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl theMeasurementpropertyInstancerefPackage = (cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/mp/r") instanceof cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/mp/r") : cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/d") instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/d") : DatatypesPackage.eINSTANCE);
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/lc") instanceof LocalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/lc") : LocalconstraintsPackage.eINSTANCE);
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/vm") instanceof ValuemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/vm") : ValuemodelPackage.eINSTANCE);
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/cm") instanceof ComputationmethodPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/cm") : ComputationmethodPackage.eINSTANCE);
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/u") instanceof UnitsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/u") : UnitsPackage.eINSTANCE);
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/c") instanceof ConstantsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/c") : ConstantsPackage.eINSTANCE);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition") instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition") : CompositionPackage.eINSTANCE);
+		cyviria.swcomponent.composition.instanceref.impl.InstancerefPackageImpl theCompositionInstancerefPackage = (cyviria.swcomponent.composition.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition/r") instanceof cyviria.swcomponent.composition.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition/r") : cyviria.swcomponent.composition.instanceref.InstancerefPackage.eINSTANCE);
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/aa") instanceof ApplicationattributesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/aa") : ApplicationattributesPackage.eINSTANCE);
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/pi") instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/pi") : PortinterfacePackage.eINSTANCE);
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/md") instanceof ModedeclarationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/md") : ModedeclarationPackage.eINSTANCE);
+		cyviria.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl theModedeclarationInstancerefPackage = (cyviria.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/md/r") instanceof cyviria.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/md/r") : cyviria.swcomponent.modedeclaration.instanceref.InstancerefPackage.eINSTANCE);
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/communication") instanceof CommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/communication") : CommunicationPackage.eINSTANCE);
+		ServicesPackageImpl theServicesPackage = (ServicesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/s") instanceof ServicesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/s") : ServicesPackage.eINSTANCE);
+		SwcimplementationPackageImpl theSwcimplementationPackage = (SwcimplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/si") instanceof SwcimplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/si") : SwcimplementationPackage.eINSTANCE);
+		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib") instanceof SwcinternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib") : SwcinternalbehaviorPackage.eINSTANCE);
+		InterrunnablecommunicationPackageImpl theInterrunnablecommunicationPackage = (InterrunnablecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/irc") instanceof InterrunnablecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/irc") : InterrunnablecommunicationPackage.eINSTANCE);
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/rtee") instanceof RteeventsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/rtee") : RteeventsPackage.eINSTANCE);
+		cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl theRteeventsInstancerefPackage = (cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/rtee/r") instanceof cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/rtee/r") : cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE);
+		ModedeclarationgroupPackageImpl theModedeclarationgroupPackage = (ModedeclarationgroupPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/mdg") instanceof ModedeclarationgroupPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/mdg") : ModedeclarationgroupPackage.eINSTANCE);
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sc") instanceof ServercallPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sc") : ServercallPackage.eINSTANCE);
+		cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl theServercallInstancerefPackage = (cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sc/r") instanceof cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sc/r") : cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage.eINSTANCE);
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/de") instanceof DataelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/de") : DataelementsPackage.eINSTANCE);
+		cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl theDataelementsInstancerefPackage = (cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/de/r") instanceof cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/de/r") : cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE);
+		PortapioptionsPackageImpl thePortapioptionsPackage = (PortapioptionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/papio") instanceof PortapioptionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/papio") : PortapioptionsPackage.eINSTANCE);
+		ServicemappingPackageImpl theServicemappingPackage = (ServicemappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sm") instanceof ServicemappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sm") : ServicemappingPackage.eINSTANCE);
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/pim") instanceof PerinstancememoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/pim") : PerinstancememoryPackage.eINSTANCE);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/components") instanceof ComponentsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/components") : ComponentsPackage.eINSTANCE);
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecucd") instanceof EcucdescriptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecucd") : EcucdescriptionPackage.eINSTANCE);
+		cyviria.ecucdescription.instanceref.impl.InstancerefPackageImpl theEcucdescriptionInstancerefPackage = (cyviria.ecucdescription.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecucd/r") instanceof cyviria.ecucdescription.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecucd/r") : cyviria.ecucdescription.instanceref.InstancerefPackage.eINSTANCE);
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecucpd") instanceof EcucparameterdefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecucpd") : EcucparameterdefPackage.eINSTANCE);
+		BswimplementationPackageImpl theBswimplementationPackage = (BswimplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bimplementation") instanceof BswimplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bimplementation") : BswimplementationPackage.eINSTANCE);
+		BswoverviewPackageImpl theBswoverviewPackage = (BswoverviewPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bo") instanceof BswoverviewPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bo") : BswoverviewPackage.eINSTANCE);
+		BswinterfacesPackageImpl theBswinterfacesPackage = (BswinterfacesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/binterfaces") instanceof BswinterfacesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/binterfaces") : BswinterfacesPackage.eINSTANCE);
+		BswbehaviorPackageImpl theBswbehaviorPackage = (BswbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bb") instanceof BswbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bb") : BswbehaviorPackage.eINSTANCE);
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s") instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s") : SystemPackage.eINSTANCE);
+		EcuresourcemappingPackageImpl theEcuresourcemappingPackage = (EcuresourcemappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/ecurm") instanceof EcuresourcemappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/ecurm") : EcuresourcemappingPackage.eINSTANCE);
+		CancommunicationPackageImpl theCancommunicationPackage = (CancommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcan/cc") instanceof CancommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcan/cc") : CancommunicationPackage.eINSTANCE);
+		CantopologyPackageImpl theCantopologyPackage = (CantopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcan/ct") instanceof CantopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcan/ct") : CantopologyPackage.eINSTANCE);
+		Fibex4flexrayPackageImpl theFibex4flexrayPackage = (Fibex4flexrayPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff") instanceof Fibex4flexrayPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff") : Fibex4flexrayPackage.eINSTANCE);
+		FlexraycommunicationPackageImpl theFlexraycommunicationPackage = (FlexraycommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff/fc") instanceof FlexraycommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff/fc") : FlexraycommunicationPackage.eINSTANCE);
+		FlexraytopologyPackageImpl theFlexraytopologyPackage = (FlexraytopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff/ft") instanceof FlexraytopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff/ft") : FlexraytopologyPackage.eINSTANCE);
+		LincommunicationPackageImpl theLincommunicationPackage = (LincommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fl/lc") instanceof LincommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fl/lc") : LincommunicationPackage.eINSTANCE);
+		LintopologyPackageImpl theLintopologyPackage = (LintopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fl/lt") instanceof LintopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fl/lt") : LintopologyPackage.eINSTANCE);
+		Fibex4multiplatformPackageImpl theFibex4multiplatformPackage = (Fibex4multiplatformPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fm") instanceof Fibex4multiplatformPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fm") : Fibex4multiplatformPackage.eINSTANCE);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore") instanceof FibexcorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore") : FibexcorePackage.eINSTANCE);
+		CorecommunicationPackageImpl theCorecommunicationPackage = (CorecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc") instanceof CorecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc") : CorecommunicationPackage.eINSTANCE);
+		TimingPackageImpl theTimingPackage = (TimingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc/t") instanceof TimingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc/t") : TimingPackage.eINSTANCE);
+		CoretopologyPackageImpl theCoretopologyPackage = (CoretopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/ct") instanceof CoretopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/ct") : CoretopologyPackage.eINSTANCE);
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/tp") instanceof TransportprotocolsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/tp") : TransportprotocolsPackage.eINSTANCE);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sp") instanceof SignalpathsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sp") : SignalpathsPackage.eINSTANCE);
+		cyviria.system.signalpaths.instanceref.impl.InstancerefPackageImpl theSignalpathsInstancerefPackage = (cyviria.system.signalpaths.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sp/r") instanceof cyviria.system.signalpaths.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sp/r") : cyviria.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sw") instanceof SwmappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sw") : SwmappingPackage.eINSTANCE);
+		cyviria.system.swmapping.instanceref.impl.InstancerefPackageImpl theSwmappingInstancerefPackage = (cyviria.system.swmapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sw/r") instanceof cyviria.system.swmapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/sw/r") : cyviria.system.swmapping.instanceref.InstancerefPackage.eINSTANCE);
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/dm") instanceof DatamappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/dm") : DatamappingPackage.eINSTANCE);
+		cyviria.system.datamapping.instanceref.impl.InstancerefPackageImpl theDatamappingInstancerefPackage = (cyviria.system.datamapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/dm/r") instanceof cyviria.system.datamapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/dm/r") : cyviria.system.datamapping.instanceref.InstancerefPackage.eINSTANCE);
+		// Phase one: create the bare classes and features of every package before any package
+		// initializes. Initialization points at classes in other packages, and those must already
+		// exist.
+		theInstancerefPackage.createPackageContents();
+		// The order within this phase does not matter for correctness, because creation only
+		// builds local objects. Each call does its work once at most, because of the isCreated
+		// guard.
+		theEcuresourcePackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		theSensoractuatorPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theAutosarPackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theInlinesPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		theServiceneedsPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theDatadictionaryproxiesPackage.createPackageContents();
+		theCalibrationparameterPackage.createPackageContents();
+		theDatadefpropertiesPackage.createPackageContents();
+		theGlobalconstraintsPackage.createPackageContents();
+		theAuxillaryobjectsPackage.createPackageContents();
+		theAxisPackage.createPackageContents();
+		theBasetypesPackage.createPackageContents();
+		theByteorderPackage.createPackageContents();
+		theServiceprocesstaskPackage.createPackageContents();
+		theSwclassPackage.createPackageContents();
+		theResourceconsumptionPackage.createPackageContents();
+		theMemorysectionusagePackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theCharacteristicPackage.createPackageContents();
+		theCharacteristicInstancerefPackage.createPackageContents();
+		theMeasurementpropertyPackage.createPackageContents();
+		theMeasurementpropertyInstancerefPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theLocalconstraintsPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theCompositionInstancerefPackage.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theModedeclarationInstancerefPackage.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theServicesPackage.createPackageContents();
+		theSwcimplementationPackage.createPackageContents();
+		theSwcinternalbehaviorPackage.createPackageContents();
+		theInterrunnablecommunicationPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		theRteeventsInstancerefPackage.createPackageContents();
+		theModedeclarationgroupPackage.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theServercallInstancerefPackage.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theDataelementsInstancerefPackage.createPackageContents();
+		thePortapioptionsPackage.createPackageContents();
+		theServicemappingPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theEcucdescriptionInstancerefPackage.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+		theBswimplementationPackage.createPackageContents();
+		theBswoverviewPackage.createPackageContents();
+		theBswinterfacesPackage.createPackageContents();
+		theBswbehaviorPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theEcuresourcemappingPackage.createPackageContents();
+		theCancommunicationPackage.createPackageContents();
+		theCantopologyPackage.createPackageContents();
+		theFibex4flexrayPackage.createPackageContents();
+		theFlexraycommunicationPackage.createPackageContents();
+		theFlexraytopologyPackage.createPackageContents();
+		theLincommunicationPackage.createPackageContents();
+		theLintopologyPackage.createPackageContents();
+		theFibex4multiplatformPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCorecommunicationPackage.createPackageContents();
+		theTimingPackage.createPackageContents();
+		theCoretopologyPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theSignalpathsInstancerefPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theSwmappingInstancerefPackage.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theDatamappingInstancerefPackage.createPackageContents();
+		// Phase two runs only after every package has its contents created. This is where
+		// supertypes, reference types and opposites across packages are resolved. Moving any of
+		// these calls above the create block would hand out null classes.
+		theInstancerefPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theAutosarPackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theInlinesPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		theServiceneedsPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theDatadictionaryproxiesPackage.initializePackageContents();
+		theCalibrationparameterPackage.initializePackageContents();
+		theDatadefpropertiesPackage.initializePackageContents();
+		theGlobalconstraintsPackage.initializePackageContents();
+		theAuxillaryobjectsPackage.initializePackageContents();
+		theAxisPackage.initializePackageContents();
+		theBasetypesPackage.initializePackageContents();
+		theByteorderPackage.initializePackageContents();
+		theServiceprocesstaskPackage.initializePackageContents();
+		theSwclassPackage.initializePackageContents();
+		theResourceconsumptionPackage.initializePackageContents();
+		theMemorysectionusagePackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theCharacteristicPackage.initializePackageContents();
+		theCharacteristicInstancerefPackage.initializePackageContents();
+		theMeasurementpropertyPackage.initializePackageContents();
+		theMeasurementpropertyInstancerefPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theLocalconstraintsPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theCompositionInstancerefPackage.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theModedeclarationInstancerefPackage.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theServicesPackage.initializePackageContents();
+		theSwcimplementationPackage.initializePackageContents();
+		theSwcinternalbehaviorPackage.initializePackageContents();
+		theInterrunnablecommunicationPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		theRteeventsInstancerefPackage.initializePackageContents();
+		theModedeclarationgroupPackage.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theServercallInstancerefPackage.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theDataelementsInstancerefPackage.initializePackageContents();
+		thePortapioptionsPackage.initializePackageContents();
+		theServicemappingPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theEcucdescriptionInstancerefPackage.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+		theBswimplementationPackage.initializePackageContents();
+		theBswoverviewPackage.initializePackageContents();
+		theBswinterfacesPackage.initializePackageContents();
+		theBswbehaviorPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theEcuresourcemappingPackage.initializePackageContents();
+		theCancommunicationPackage.initializePackageContents();
+		theCantopologyPackage.initializePackageContents();
+		theFibex4flexrayPackage.initializePackageContents();
+		theFlexraycommunicationPackage.initializePackageContents();
+		theFlexraytopologyPackage.initializePackageContents();
+		theLincommunicationPackage.initializePackageContents();
+		theLintopologyPackage.initializePackageContents();
+		theFibex4multiplatformPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCorecommunicationPackage.initializePackageContents();
+		theTimingPackage.initializePackageContents();
+		theCoretopologyPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theSignalpathsInstancerefPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theSwmappingInstancerefPackage.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theDatamappingInstancerefPackage.initializePackageContents();
+		// Freezing marks the metamodel as complete, so EMF may cache derived data about it. No
+		// structural change should happen after this point.
+		theInstancerefPackage.freeze();
+		// The registry entry is written last, so a lookup by URI finds the fully initialized
+		// package, at least on the non-reentrant path.
+		EPackage.Registry.INSTANCE.put("http://autosar.org/3.1.2/cyviria/swc/sib/mdg/r", theInstancerefPackage);
+		return theInstancerefPackage;
+	}
+
+	/**
+	 * Returns the metaclass for ModeSwitchPointModeGroup. It is null before createPackageContents.
+	 */
+	public EClass getModeSwitchPointModeGroup() {
+		return modeSwitchPointModeGroupEClass;
+	}
+	/**
+	 * The index is the position in the class's local feature list, fixed by the order of the
+	 * createEReference calls. Index 0 is the first reference created, so reordering those calls
+	 * silently swaps what these getters return.
+	 */
+	public EReference getModeSwitchPointModeGroup_ModeSwitchPoint() {
+		return (EReference)modeSwitchPointModeGroupEClass.getEStructuralFeatures().get(0);
+	}
+	/**
+	 * Position 1 in creation order, the second createEReference call.
+	 */
+	public EReference getModeSwitchPointModeGroup_PPortPrototype() {
+		return (EReference)modeSwitchPointModeGroupEClass.getEStructuralFeatures().get(1);
+	}
+	/**
+	 * Position 2 in creation order, the third createEReference call.
+	 */
+	public EReference getModeSwitchPointModeGroup_ModeDeclarationGroupPrototype() {
+		return (EReference)modeSwitchPointModeGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * The factory is the one passed to the constructor. The cast assumes no other factory has been
+	 * set since.
+	 */
+	public InstancerefFactory getInstancerefFactory() {
+		return (InstancerefFactory)getEFactoryInstance();
+	}
+	/**
+	 * A per-instance guard, because init() calls createPackageContents on every package and a
+	 * package may be reached more than once.
+	 */
+	private boolean isCreated = false;
+	/**
+	 * Creates the class and its three references without types or names. Those are filled in by
+	 * initializePackageContents.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+		// 0 is the class ID within this package.
+		modeSwitchPointModeGroupEClass = createEClass(0);
+		// These numbers are feature IDs, not list positions. The list positions the getters use
+		// are 0, 1 and 2, given by the order of these three lines: modeSwitchPoint,
+		// pPortPrototype, modeDeclarationGroupPrototype.
+		createEReference(modeSwitchPointModeGroupEClass, 6);
+		createEReference(modeSwitchPointModeGroupEClass, 7);
+		createEReference(modeSwitchPointModeGroupEClass, 8);
+	}
+	/**
+	 * A per-instance guard, so the second phase also runs at most once per package object.
+	 */
+	private boolean isInitialized = false;
+	/**
+	 * Wires types, supertypes, multiplicities and annotations. This requires that
+	 * createPackageContents has already run here and in every referenced package, because the
+	 * registry lookups below assume those packages are present.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+		setName("instanceref");
+		// The namespace prefix is empty. The XML namespace is supplied by the extended metadata
+		// annotations instead.
+		setNsPrefix("");
+		setNsURI("http://autosar.org/3.1.2/cyviria/swc/sib/mdg/r");
+		// These lookups return null if the referenced package is not registered under exactly this
+		// URI. The supertype and type calls that follow would then throw a NullPointerException.
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i");
+		// The generic instance-ref package is registered under a different URI scheme from the
+		// cyviria packages, so its URI string must be kept exactly as is.
+		GinstancerefsPackage theGinstancerefsPackage = (GinstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/components/ir");
+		ModedeclarationgroupPackage theModedeclarationgroupPackage = (ModedeclarationgroupPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/mdg");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/components");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/pi");
+		// The order of supertypes matters. ARObject comes first, so its features come first in the
+		// inherited feature list. The "TaggedValuesOfGeneralization_ARObject" annotation with
+		// offset 0 matches that position.
+		modeSwitchPointModeGroupEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		// The second supertype ties this class to the generic mode-group instance reference, so
+		// code written against the generic interface can handle it.
+		modeSwitchPointModeGroupEClass.getESuperTypes().add(theGinstancerefsPackage.getGPModeGroupInAtomicSwcIRef());
+		// The class is concrete and not an interface, so the factory can create instances of it.
+		initEClass(modeSwitchPointModeGroupEClass, ModeSwitchPointModeGroup.class, "ModeSwitchPointModeGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// modeSwitchPoint has a multiplicity of 0..1 and is the opposite of
+		// ModeSwitchPoint.modeGroup, so setting either end updates the other. It is transient, so
+		// it is never written to XML. It also does not resolve proxies, so a proxy target is
+		// returned unresolved.
+		initEReference(getModeSwitchPointModeGroup_ModeSwitchPoint(), theModedeclarationgroupPackage.getModeSwitchPoint(), theModedeclarationgroupPackage.getModeSwitchPoint_ModeGroup(), "modeSwitchPoint", null, 0, 1, ModeSwitchPointModeGroup.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// pPortPrototype is optional in the model (0..1). The tagged values below still give
+		// minOccurs 1 but do not enforce it. Proxies are resolved when the reference is read.
+		initEReference(getModeSwitchPointModeGroup_PPortPrototype(), theComponentsPackage.getPPortPrototype(), null, "pPortPrototype", null, 0, 1, ModeSwitchPointModeGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// modeDeclarationGroupPrototype is the only reference with a lower bound of 1, so
+		// validation reports an instance without it.
+		initEReference(getModeSwitchPointModeGroup_ModeDeclarationGroupPrototype(), thePortinterfacePackage.getModeDeclarationGroupPrototype(), null, "modeDeclarationGroupPrototype", null, 1, 1, ModeSwitchPointModeGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Annotations are added after the features are initialized, because several of them are
+		// attached to the reference objects returned by the getters above.
+		createMetaDataAnnotations();
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+	}
+	/**
+	 * Metadata carried over from the source model. Nothing in this class reads it.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";			
+		// Key/value arrays alternate between key and value, so the arrays must keep an even
+		// length.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			   "Name", "_instanceRef",
+			   "Modified", "Thu Sep 28 14:58:37 CEST 2006",
+			   "Created", "Thu Sep 28 14:58:37 CEST 2006",
+			   "GUID", "351DFE42-4801-4e51-A6D5-B4AC0245EC80",
+			   "Id", "-1231175927"
+		   });			
+		addAnnotation
+		  (modeSwitchPointModeGroupEClass,
+		   source,
+		   new String[] {
+			   "Name", "ModeSwitchPoint_modeGroup",
+			   "Modified", "Fri Sep 29 08:54:45 CEST 2006",
+			   "Created", "Thu Sep 28 15:01:51 CEST 2006",
+			   "GUID", "23626A76-7B12-4a18-A885-461A7615EE34",
+			   "Id", "1796418228"
+		   });
+	}
+	/**
+	 * XML serialization hints in tagged-value form. The context/target split here marks
+	 * pPortPrototype as the context and modeDeclarationGroupPrototype as the target of the
+	 * instance reference.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";			
+		// The null values are kept deliberately as entries in the annotation detail map. Removing
+		// the keys changes what a reader sees for those entries.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			   "xml.nsPrefix", null,
+			   "xml.nsUri", null,
+			   "xml.name", "-INSTANCE-REF",
+			   "xml.namePlural", "-INSTANCE-REFS"
+		   });			
+		// The "xml.tags" string repeats the separate keys in the same entry. If one is edited, the
+		// other must be kept in agreement.
+		addAnnotation
+		  (modeSwitchPointModeGroupEClass,
+		   source,
+		   new String[] {
+			   "xml.tags", "instanceRef.context=\"pPortPrototype\";mmt.qualifiedName=\"ModeSwitchPoint_modeGroup\"",
+			   "mmt.qualifiedName", "ModeSwitchPoint_modeGroup",
+			   "instanceRef.context", "pPortPrototype",
+			   "xml.nsPrefix", null,
+			   "xml.nsUri", null,
+			   "xml.name", "MODE-SWITCH-POINT--MODE-GROUP",
+			   "xml.namePlural", "MODE-SWITCH-POINT--MODE-GROUPS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });			
+		// The sequence offset orders the XML elements: pPortPrototype is at 0 and comes before
+		// modeDeclarationGroupPrototype at 1.
+		addAnnotation
+		  (getModeSwitchPointModeGroup_PPortPrototype(),
+		   source,
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"ModeSwitchPoint_modeGroup.pPortPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "1",
+			   "mmt.qualifiedName", "ModeSwitchPoint_modeGroup.pPortPrototype",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "P-PORT-PROTOTYPE-REF",
+			   "xml.namePlural", "P-PORT-PROTOTYPE-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.attribute", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		// Here minimum multiplicity is enforced, matching the model lower bound of 1 set in
+		// initializePackageContents.
+		addAnnotation
+		  (getModeSwitchPointModeGroup_ModeDeclarationGroupPrototype(),
+		   source,
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"ModeSwitchPoint_modeGroup.modeDeclarationGroupPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "1",
+			   "mmt.qualifiedName", "ModeSwitchPoint_modeGroup.modeDeclarationGroupPrototype",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "MODE-DECLARATION-GROUP-PROTOTYPE-REF",
+			   "xml.namePlural", "MODE-DECLARATION-GROUP-PROTOTYPE-REFS",
+			   "xml.sequenceOffset", "1",
+			   "xml.enforceMinMultiplicity", "true",
+			   "internal-xml-sequenceOffset", "9999",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.attribute", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });
+	}
+	/**
+	 * These are the annotations that EMF's ExtendedMetaData reads when mapping to and from XML.
+	 * The element names and namespace here decide the serialized form, so changing them breaks
+	 * reading existing files.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// The source string must match this exact form, including the three slashes, for
+		// ExtendedMetaData to recognize the annotations.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";			
+		// "qualified" false means local elements are not namespace-qualified.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			   "qualified", "false"
+		   });			
+		// "elementOnly" means the class has element content and no mixed text.
+		addAnnotation
+		  (modeSwitchPointModeGroupEClass,
+		   source,
+		   new String[] {
+			   "name", "MODE-SWITCH-POINT--MODE-GROUP",
+			   "kind", "elementOnly",
+			   "namespace", "http://autosar.org/3.1.2"
+		   });			
+		addAnnotation
+		  (getModeSwitchPointModeGroup_PPortPrototype(),
+		   source,
+		   new String[] {
+			   "name", "P-PORT-PROTOTYPE-REF",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.2"
+		   });			
+		addAnnotation
+		  (getModeSwitchPointModeGroup_ModeDeclarationGroupPrototype(),
+		   source,
+		   new String[] {
+			   "name", "MODE-DECLARATION-GROUP-PROTOTYPE-REF",
+			   "kind", "element",
+			   "namespace", "http://autosar.org/3.1.2"
+		   });
+	}
+	/**
+	 * Stereotypes label the roles in the instance-ref pattern: the class itself, its context
+	 * reference and its target reference.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";			
+		addAnnotation
+		  (modeSwitchPointModeGroupEClass,
+		   source,
+		   new String[] {
+			   "Stereotype", "instanceRef"
+		   });			
+		addAnnotation
+		  (getModeSwitchPointModeGroup_PPortPrototype(),
+		   source,
+		   new String[] {
+			   "Stereotype", "instanceRef.context"
+		   });			
+		addAnnotation
+		  (getModeSwitchPointModeGroup_ModeDeclarationGroupPrototype(),
+		   source,
+		   new String[] {
+			   "Stereotype", "instanceRef.target"
+		   });
+	}
+	/**
+	 * The offset 0 places the features inherited from ARObject first when sequencing XML elements.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";			
+		addAnnotation
+		  (modeSwitchPointModeGroupEClass,
+		   source,
+		   new String[] {
+			   "xml.sequenceOffset", "0"
+		   });
+	}
+
+} //InstancerefPackageImpl

@@ -1,0 +1,1457 @@
+package cyviria.system.fibex.fibex4can.cancommunication.impl;
+
+import cyviria.bswmodule.bswbehavior.BswbehaviorPackage;
+import cyviria.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
+import cyviria.bswmodule.bswimplementation.BswimplementationPackage;
+import cyviria.bswmodule.bswimplementation.impl.BswimplementationPackageImpl;
+import cyviria.bswmodule.bswinterfaces.BswinterfacesPackage;
+import cyviria.bswmodule.bswinterfaces.impl.BswinterfacesPackageImpl;
+import cyviria.bswmodule.bswoverview.BswoverviewPackage;
+import cyviria.bswmodule.bswoverview.impl.BswoverviewPackageImpl;
+import cyviria.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import cyviria.commonstructure.auxillaryobjects.impl.AuxillaryobjectsPackageImpl;
+import cyviria.commonstructure.axis.AxisPackage;
+import cyviria.commonstructure.axis.impl.AxisPackageImpl;
+import cyviria.commonstructure.basetypes.BasetypesPackage;
+import cyviria.commonstructure.basetypes.impl.BasetypesPackageImpl;
+import cyviria.commonstructure.byteorder.ByteorderPackage;
+import cyviria.commonstructure.byteorder.impl.ByteorderPackageImpl;
+import cyviria.commonstructure.calibrationparameter.CalibrationparameterPackage;
+import cyviria.commonstructure.calibrationparameter.impl.CalibrationparameterPackageImpl;
+import cyviria.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import cyviria.commonstructure.datadefproperties.impl.DatadefpropertiesPackageImpl;
+import cyviria.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
+import cyviria.commonstructure.datadictionaryproxies.impl.DatadictionaryproxiesPackageImpl;
+import cyviria.commonstructure.filter.FilterPackage;
+import cyviria.commonstructure.filter.impl.FilterPackageImpl;
+import cyviria.commonstructure.globalconstraints.GlobalconstraintsPackage;
+import cyviria.commonstructure.globalconstraints.impl.GlobalconstraintsPackageImpl;
+import cyviria.commonstructure.implementation.ImplementationPackage;
+import cyviria.commonstructure.implementation.impl.ImplementationPackageImpl;
+import cyviria.commonstructure.internalbehavior.InternalbehaviorPackage;
+import cyviria.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
+import cyviria.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import cyviria.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import cyviria.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimePackageImpl;
+import cyviria.commonstructure.resourceconsumption.heapusage.HeapusagePackage;
+import cyviria.commonstructure.resourceconsumption.heapusage.impl.HeapusagePackageImpl;
+import cyviria.commonstructure.resourceconsumption.impl.ResourceconsumptionPackageImpl;
+import cyviria.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
+import cyviria.commonstructure.resourceconsumption.memorysectionusage.impl.MemorysectionusagePackageImpl;
+import cyviria.commonstructure.resourceconsumption.stackusage.StackusagePackage;
+import cyviria.commonstructure.resourceconsumption.stackusage.impl.StackusagePackageImpl;
+import cyviria.commonstructure.serviceneeds.ServiceneedsPackage;
+import cyviria.commonstructure.serviceneeds.impl.ServiceneedsPackageImpl;
+import cyviria.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import cyviria.commonstructure.serviceprocesstask.impl.ServiceprocesstaskPackageImpl;
+import cyviria.commonstructure.swclass.SwclassPackage;
+import cyviria.commonstructure.swclass.impl.SwclassPackageImpl;
+import cyviria.ecucdescription.EcucdescriptionPackage;
+import cyviria.ecucdescription.impl.EcucdescriptionPackageImpl;
+import cyviria.ecucparameterdef.EcucparameterdefPackage;
+import cyviria.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import cyviria.ecuresource.EcuresourcePackage;
+import cyviria.ecuresource.basicelements.BasicelementsPackage;
+import cyviria.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import cyviria.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import cyviria.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import cyviria.ecuresource.impl.EcuresourcePackageImpl;
+import cyviria.ecuresource.memory.MemoryPackage;
+import cyviria.ecuresource.memory.impl.MemoryPackageImpl;
+import cyviria.ecuresource.peripherals.PeripheralsPackage;
+import cyviria.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import cyviria.ecuresource.processingunit.ProcessingunitPackage;
+import cyviria.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import cyviria.ecuresource.sensoractuator.SensoractuatorPackage;
+import cyviria.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import cyviria.genericstructure.commonpatterns.admindata.AdmindataPackage;
+import cyviria.genericstructure.commonpatterns.admindata.impl.AdmindataPackageImpl;
+import cyviria.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import cyviria.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import cyviria.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import cyviria.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import cyviria.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import cyviria.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import cyviria.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import cyviria.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import cyviria.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import cyviria.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
+import cyviria.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import cyviria.genericstructure.commonpatterns.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import cyviria.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import cyviria.genericstructure.commonpatterns.specialdata.impl.SpecialdataPackageImpl;
+import cyviria.genericstructure.infrastructure.InfrastructurePackage;
+import cyviria.genericstructure.infrastructure.autosar.AutosarPackage;
+import cyviria.genericstructure.infrastructure.autosar.impl.AutosarPackageImpl;
+import cyviria.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import cyviria.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import cyviria.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import cyviria.swcomponent.applicationattributes.ApplicationattributesPackage;
+import cyviria.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import cyviria.swcomponent.communication.CommunicationPackage;
+import cyviria.swcomponent.communication.impl.CommunicationPackageImpl;
+import cyviria.swcomponent.components.ComponentsPackage;
+import cyviria.swcomponent.components.impl.ComponentsPackageImpl;
+import cyviria.swcomponent.composition.CompositionPackage;
+import cyviria.swcomponent.composition.impl.CompositionPackageImpl;
+import cyviria.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import cyviria.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import cyviria.swcomponent.datatype.constants.ConstantsPackage;
+import cyviria.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import cyviria.swcomponent.datatype.datatypes.DatatypesPackage;
+import cyviria.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import cyviria.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import cyviria.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
+import cyviria.swcomponent.datatype.units.UnitsPackage;
+import cyviria.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import cyviria.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import cyviria.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import cyviria.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+import cyviria.swcomponent.measurementandcalibration.characteristic.impl.CharacteristicPackageImpl;
+import cyviria.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage;
+import cyviria.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl;
+import cyviria.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
+import cyviria.swcomponent.measurementandcalibration.measurementproperty.impl.MeasurementpropertyPackageImpl;
+import cyviria.swcomponent.modedeclaration.ModedeclarationPackage;
+import cyviria.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import cyviria.swcomponent.portinterface.PortinterfacePackage;
+import cyviria.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import cyviria.swcomponent.services.ServicesPackage;
+import cyviria.swcomponent.services.impl.ServicesPackageImpl;
+import cyviria.swcomponent.swcimplementation.SwcimplementationPackage;
+import cyviria.swcomponent.swcimplementation.impl.SwcimplementationPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
+import cyviria.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+import cyviria.swcomponent.swcinternalbehavior.dataelements.impl.DataelementsPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.impl.ModedeclarationgroupPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryPackage;
+import cyviria.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsPackage;
+import cyviria.swcomponent.swcinternalbehavior.portapioptions.impl.PortapioptionsPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
+import cyviria.swcomponent.swcinternalbehavior.rteevents.impl.RteeventsPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import cyviria.swcomponent.swcinternalbehavior.servercall.impl.ServercallPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
+import cyviria.swcomponent.swcinternalbehavior.servicemapping.impl.ServicemappingPackageImpl;
+import cyviria.system.SystemPackage;
+import cyviria.system.datamapping.DatamappingPackage;
+import cyviria.system.datamapping.impl.DatamappingPackageImpl;
+import cyviria.system.ecuresourcemapping.EcuresourcemappingPackage;
+import cyviria.system.ecuresourcemapping.impl.EcuresourcemappingPackageImpl;
+import cyviria.system.fibex.fibex4can.cancommunication.CanAdressingModeType;
+import cyviria.system.fibex.fibex4can.cancommunication.CanFrameTriggering;
+import cyviria.system.fibex.fibex4can.cancommunication.CancommunicationFactory;
+import cyviria.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
+import cyviria.system.fibex.fibex4can.cantopology.CantopologyPackage;
+import cyviria.system.fibex.fibex4can.cantopology.impl.CantopologyPackageImpl;
+import cyviria.system.fibex.fibex4flexray.Fibex4flexrayPackage;
+import cyviria.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationPackage;
+import cyviria.system.fibex.fibex4flexray.flexraycommunication.impl.FlexraycommunicationPackageImpl;
+import cyviria.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
+import cyviria.system.fibex.fibex4flexray.flexraytopology.impl.FlexraytopologyPackageImpl;
+import cyviria.system.fibex.fibex4flexray.impl.Fibex4flexrayPackageImpl;
+import cyviria.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
+import cyviria.system.fibex.fibex4lin.lincommunication.impl.LincommunicationPackageImpl;
+import cyviria.system.fibex.fibex4lin.lintopology.LintopologyPackage;
+import cyviria.system.fibex.fibex4lin.lintopology.impl.LintopologyPackageImpl;
+import cyviria.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
+import cyviria.system.fibex.fibex4multiplatform.impl.Fibex4multiplatformPackageImpl;
+import cyviria.system.fibex.fibexcore.FibexcorePackage;
+import cyviria.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import cyviria.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
+import cyviria.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
+import cyviria.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl;
+import cyviria.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import cyviria.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
+import cyviria.system.fibex.fibexcore.impl.FibexcorePackageImpl;
+import cyviria.system.impl.SystemPackageImpl;
+import cyviria.system.signalpaths.SignalpathsPackage;
+import cyviria.system.signalpaths.impl.SignalpathsPackageImpl;
+import cyviria.system.swmapping.SwmappingPackage;
+import cyviria.system.swmapping.impl.SwmappingPackageImpl;
+import cyviria.system.transportprotocols.TransportprotocolsPackage;
+import cyviria.system.transportprotocols.impl.TransportprotocolsPackageImpl;
+
+import gautosar.gcommonstructure.gbasetypes.GbasetypesPackage;
+import gautosar.gcommonstructure.gconstants.GconstantsPackage;
+import gautosar.gcommonstructure.gdatadefproperties.GdatadefpropertiesPackage;
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GdocumentationPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GlanguagedatamodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GmultilanguagedataPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.ggenericstructure.gprimitivetypes.GprimitivetypesPackage;
+import gautosar.gswcomponents.gcommunication.GcommunicationPackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GmodedeclarationgroupPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class CancommunicationPackageImpl extends EPackageImpl
+		implements CancommunicationPackage {
+	private EClass			canFrameTriggeringEClass	= null;
+
+	private EEnum			canAdressingModeTypeEEnum	= null;
+
+	private CancommunicationPackageImpl() {
+		super( "http://autosar.org/3.1.2/cyviria/s/f/fcan/cc", CancommunicationFactory.eINSTANCE );
+	}
+
+	private static boolean	isInited					= false;
+
+	/**
+	 * Returns the one shared instance of this package, building and registering it on the first
+	 * call. Later calls, including calls that re-enter while the first is still running, return
+	 * whatever the global registry holds under this namespace URI.
+	 */
+	public static CancommunicationPackage init() {
+		if ( isInited ) return (CancommunicationPackage) EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fcan/cc" );
+
+		// Reuses an instance that is already in the registry, if one is there, so that at most one
+		// package object serves this URI. Raw get() is used here instead of getEPackage(), so a
+		// registered descriptor is not resolved and does not start a second construction.
+		CancommunicationPackageImpl theCancommunicationPackage = (CancommunicationPackageImpl) ( EPackage.Registry.INSTANCE
+				.get( "http://autosar.org/3.1.2/cyviria/s/f/fcan/cc" ) instanceof CancommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.get( "http://autosar.org/3.1.2/cyviria/s/f/fcan/cc" ) : new CancommunicationPackageImpl() );
+
+		// The flag is set before any dependent package is touched. Dependent packages may call
+		// back into init() while they build, and the flag makes those calls return early instead
+		// of recursing without end.
+		isInited = true;
+		// Calling eClass() on each eINSTANCE forces that package's own static initialisation, so
+		// its classifiers exist before this package refers to them. These are packages whose
+		// contents this method does not build itself.
+		GprimitivetypesPackage.eINSTANCE.eClass();
+		GinfrastructurePackage.eINSTANCE.eClass();
+		GdocumentationPackage.eINSTANCE.eClass();
+		GmultilanguagedataPackage.eINSTANCE.eClass();
+		GlanguagedatamodelPackage.eINSTANCE.eClass();
+		GinlinetextmodelPackage.eINSTANCE.eClass();
+		gautosar.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes.GprimitivetypesPackage.eINSTANCE
+				.eClass();
+		GecucparameterdefPackage.eINSTANCE.eClass();
+		GecucdescriptionPackage.eINSTANCE.eClass();
+		GcomponentsPackage.eINSTANCE.eClass();
+		GinstancerefsPackage.eINSTANCE.eClass();
+		GportinterfacePackage.eINSTANCE.eClass();
+		GdatatypesPackage.eINSTANCE.eClass();
+		GlocalconstraintsPackage.eINSTANCE.eClass();
+		GdataprototypesPackage.eINSTANCE.eClass();
+		GcompositionPackage.eINSTANCE.eClass();
+		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE
+				.eClass();
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+		GrteeventsPackage.eINSTANCE.eClass();
+		GdataelementsPackage.eINSTANCE.eClass();
+		GperinstancememoryPackage.eINSTANCE.eClass();
+		GmodedeclarationgroupPackage.eINSTANCE.eClass();
+		GservercallPackage.eINSTANCE.eClass();
+		GswcimplementationPackage.eINSTANCE.eClass();
+		GcommunicationPackage.eINSTANCE.eClass();
+		GimplementationPackage.eINSTANCE.eClass();
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+		GmodedeclarationPackage.eINSTANCE.eClass();
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+		GconstantsPackage.eINSTANCE.eClass();
+		GdatadefpropertiesPackage.eINSTANCE.eClass();
+		GbasetypesPackage.eINSTANCE.eClass();
+		EcorePackage.eINSTANCE.eClass();
+
+		// Every dependent package follows the same rule. An instance already registered under its
+		// URI is reused; otherwise eINSTANCE is read, which creates it. The package must be the
+		// concrete Impl type, because createPackageContents and initializePackageContents are
+		// called on it directly below.
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur" ) instanceof EcuresourcePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur" ) : EcuresourcePackage.eINSTANCE );
+
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur/p" ) instanceof PeripheralsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur/p" ) : PeripheralsPackage.eINSTANCE );
+
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur/be" ) instanceof BasicelementsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur/be" ) : BasicelementsPackage.eINSTANCE );
+
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur/ecue" ) instanceof EcuelectronicsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur/ecue" ) : EcuelectronicsPackage.eINSTANCE );
+
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur/m" ) instanceof MemoryPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur/m" ) : MemoryPackage.eINSTANCE );
+
+		SensoractuatorPackageImpl theSensoractuatorPackage = (SensoractuatorPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur/sa" ) instanceof SensoractuatorPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur/sa" ) : SensoractuatorPackage.eINSTANCE );
+
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur/pu" ) instanceof ProcessingunitPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecur/pu" ) : ProcessingunitPackage.eINSTANCE );
+
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/i" ) instanceof InfrastructurePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/i" ) : InfrastructurePackage.eINSTANCE );
+
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/i/i" ) instanceof IdentifiablePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/i/i" ) : IdentifiablePackage.eINSTANCE );
+
+		AutosarPackageImpl theAutosarPackage = (AutosarPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/i/a" ) instanceof AutosarPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/i/a" ) : AutosarPackage.eINSTANCE );
+
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/e" ) instanceof EnumerationsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/e" ) : EnumerationsPackage.eINSTANCE );
+
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/md" ) instanceof MultilanguagedataPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/md" ) : MultilanguagedataPackage.eINSTANCE );
+
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/ldm" ) instanceof LanguagedatamodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/ldm" ) : LanguagedatamodelPackage.eINSTANCE );
+
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/itm" ) instanceof InlinetextmodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/itm" ) : InlinetextmodelPackage.eINSTANCE );
+
+		InlinesPackageImpl theInlinesPackage = (InlinesPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/itm/i" ) instanceof InlinesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/itm/i" ) : InlinesPackage.eINSTANCE );
+
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/ad" ) instanceof AdmindataPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/ad" ) : AdmindataPackage.eINSTANCE );
+
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/sld" ) instanceof SinglelanguagedataPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/sld" ) : SinglelanguagedataPackage.eINSTANCE );
+
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/sd" ) instanceof SpecialdataPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/sd" ) : SpecialdataPackage.eINSTANCE );
+
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/a" ) instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/a" ) : AnnotationPackage.eINSTANCE );
+
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/pt" ) instanceof PrimitivetypesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/pt" ) : PrimitivetypesPackage.eINSTANCE );
+
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/f" ) instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/f" ) : FilterPackage.eINSTANCE );
+
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/ib" ) instanceof InternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/ib" ) : InternalbehaviorPackage.eINSTANCE );
+
+		ServiceneedsPackageImpl theServiceneedsPackage = (ServiceneedsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/sn" ) instanceof ServiceneedsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/sn" ) : ServiceneedsPackage.eINSTANCE );
+
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/i" ) instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/i" ) : ImplementationPackage.eINSTANCE );
+
+		DatadictionaryproxiesPackageImpl theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/dp" ) instanceof DatadictionaryproxiesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/dp" ) : DatadictionaryproxiesPackage.eINSTANCE );
+
+		CalibrationparameterPackageImpl theCalibrationparameterPackage = (CalibrationparameterPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/cp" ) instanceof CalibrationparameterPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/cp" ) : CalibrationparameterPackage.eINSTANCE );
+
+		DatadefpropertiesPackageImpl theDatadefpropertiesPackage = (DatadefpropertiesPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/ddp" ) instanceof DatadefpropertiesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/ddp" ) : DatadefpropertiesPackage.eINSTANCE );
+
+		GlobalconstraintsPackageImpl theGlobalconstraintsPackage = (GlobalconstraintsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/gc" ) instanceof GlobalconstraintsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/gc" ) : GlobalconstraintsPackage.eINSTANCE );
+
+		AuxillaryobjectsPackageImpl theAuxillaryobjectsPackage = (AuxillaryobjectsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/ao" ) instanceof AuxillaryobjectsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/ao" ) : AuxillaryobjectsPackage.eINSTANCE );
+
+		AxisPackageImpl theAxisPackage = (AxisPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/a" ) instanceof AxisPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/a" ) : AxisPackage.eINSTANCE );
+
+		BasetypesPackageImpl theBasetypesPackage = (BasetypesPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/bt" ) instanceof BasetypesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/bt" ) : BasetypesPackage.eINSTANCE );
+
+		ByteorderPackageImpl theByteorderPackage = (ByteorderPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/bo" ) instanceof ByteorderPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/bo" ) : ByteorderPackage.eINSTANCE );
+
+		ServiceprocesstaskPackageImpl theServiceprocesstaskPackage = (ServiceprocesstaskPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/spt" ) instanceof ServiceprocesstaskPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/spt" ) : ServiceprocesstaskPackage.eINSTANCE );
+
+		SwclassPackageImpl theSwclassPackage = (SwclassPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/sc" ) instanceof SwclassPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/sc" ) : SwclassPackage.eINSTANCE );
+
+		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/rc" ) instanceof ResourceconsumptionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/rc" ) : ResourceconsumptionPackage.eINSTANCE );
+
+		MemorysectionusagePackageImpl theMemorysectionusagePackage = (MemorysectionusagePackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/rc/msu" ) instanceof MemorysectionusagePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/rc/msu" ) : MemorysectionusagePackage.eINSTANCE );
+
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/rc/su" ) instanceof StackusagePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/rc/su" ) : StackusagePackage.eINSTANCE );
+
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/rc/hu" ) instanceof HeapusagePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/rc/hu" ) : HeapusagePackage.eINSTANCE );
+
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/rc/et" ) instanceof ExecutiontimePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/cs/rc/et" ) : ExecutiontimePackage.eINSTANCE );
+
+		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/mac/c" ) instanceof CharacteristicPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/mac/c" ) : CharacteristicPackage.eINSTANCE );
+
+		// Several sibling packages share the simple name InstancerefPackageImpl, so from here on
+		// they are written with fully qualified names. Each local variable is named after its
+		// parent package to keep them apart.
+		InstancerefPackageImpl theCharacteristicInstancerefPackage = (InstancerefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/mac/c/r" ) instanceof InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/mac/c/r" )
+				: InstancerefPackage.eINSTANCE );
+
+		MeasurementpropertyPackageImpl theMeasurementpropertyPackage = (MeasurementpropertyPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/mac/mp" ) instanceof MeasurementpropertyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/mac/mp" ) : MeasurementpropertyPackage.eINSTANCE );
+
+		cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl theMeasurementpropertyInstancerefPackage = (cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/mac/mp/r" ) instanceof cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/mac/mp/r" )
+				: cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage.eINSTANCE );
+
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/d/d" ) instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/d/d" ) : DatatypesPackage.eINSTANCE );
+
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/d/lc" ) instanceof LocalconstraintsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/d/lc" ) : LocalconstraintsPackage.eINSTANCE );
+
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/d/vm" ) instanceof ValuemodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/d/vm" ) : ValuemodelPackage.eINSTANCE );
+
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/d/cm" ) instanceof ComputationmethodPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/d/cm" ) : ComputationmethodPackage.eINSTANCE );
+
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/d/u" ) instanceof UnitsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/d/u" ) : UnitsPackage.eINSTANCE );
+
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/d/c" ) instanceof ConstantsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/d/c" ) : ConstantsPackage.eINSTANCE );
+
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/composition" ) instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/composition" ) : CompositionPackage.eINSTANCE );
+
+		cyviria.swcomponent.composition.instanceref.impl.InstancerefPackageImpl theCompositionInstancerefPackage = (cyviria.swcomponent.composition.instanceref.impl.InstancerefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/composition/r" ) instanceof cyviria.swcomponent.composition.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/composition/r" )
+				: cyviria.swcomponent.composition.instanceref.InstancerefPackage.eINSTANCE );
+
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/aa" ) instanceof ApplicationattributesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/aa" ) : ApplicationattributesPackage.eINSTANCE );
+
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/pi" ) instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/pi" ) : PortinterfacePackage.eINSTANCE );
+
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/md" ) instanceof ModedeclarationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/md" ) : ModedeclarationPackage.eINSTANCE );
+
+		cyviria.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl theModedeclarationInstancerefPackage = (cyviria.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/md/r" ) instanceof cyviria.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/md/r" )
+				: cyviria.swcomponent.modedeclaration.instanceref.InstancerefPackage.eINSTANCE );
+
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/communication" ) instanceof CommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/communication" ) : CommunicationPackage.eINSTANCE );
+
+		ServicesPackageImpl theServicesPackage = (ServicesPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/s" ) instanceof ServicesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/s" ) : ServicesPackage.eINSTANCE );
+
+		SwcimplementationPackageImpl theSwcimplementationPackage = (SwcimplementationPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/si" ) instanceof SwcimplementationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/si" ) : SwcimplementationPackage.eINSTANCE );
+
+		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib" ) instanceof SwcinternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib" ) : SwcinternalbehaviorPackage.eINSTANCE );
+
+		InterrunnablecommunicationPackageImpl theInterrunnablecommunicationPackage = (InterrunnablecommunicationPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/irc" ) instanceof InterrunnablecommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/irc" ) : InterrunnablecommunicationPackage.eINSTANCE );
+
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/rtee" ) instanceof RteeventsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/rtee" ) : RteeventsPackage.eINSTANCE );
+
+		cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl theRteeventsInstancerefPackage = (cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/rtee/r" ) instanceof cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/rtee/r" )
+				: cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE );
+
+		ModedeclarationgroupPackageImpl theModedeclarationgroupPackage = (ModedeclarationgroupPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/mdg" ) instanceof ModedeclarationgroupPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/mdg" ) : ModedeclarationgroupPackage.eINSTANCE );
+
+		cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl theModedeclarationgroupInstancerefPackage = (cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/mdg/r" ) instanceof cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/mdg/r" )
+				: cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefPackage.eINSTANCE );
+
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/sc" ) instanceof ServercallPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/sc" ) : ServercallPackage.eINSTANCE );
+
+		cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl theServercallInstancerefPackage = (cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/sc/r" ) instanceof cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/sc/r" )
+				: cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage.eINSTANCE );
+
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/de" ) instanceof DataelementsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/de" ) : DataelementsPackage.eINSTANCE );
+
+		cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl theDataelementsInstancerefPackage = (cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/de/r" ) instanceof cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/de/r" )
+				: cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE );
+
+		PortapioptionsPackageImpl thePortapioptionsPackage = (PortapioptionsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/papio" ) instanceof PortapioptionsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/papio" ) : PortapioptionsPackage.eINSTANCE );
+
+		ServicemappingPackageImpl theServicemappingPackage = (ServicemappingPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/sm" ) instanceof ServicemappingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/sm" ) : ServicemappingPackage.eINSTANCE );
+
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/pim" ) instanceof PerinstancememoryPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/sib/pim" ) : PerinstancememoryPackage.eINSTANCE );
+
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/components" ) instanceof ComponentsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/swc/components" ) : ComponentsPackage.eINSTANCE );
+
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecucd" ) instanceof EcucdescriptionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecucd" ) : EcucdescriptionPackage.eINSTANCE );
+
+		cyviria.ecucdescription.instanceref.impl.InstancerefPackageImpl theEcucdescriptionInstancerefPackage = (cyviria.ecucdescription.instanceref.impl.InstancerefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecucd/r" ) instanceof cyviria.ecucdescription.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecucd/r" )
+				: cyviria.ecucdescription.instanceref.InstancerefPackage.eINSTANCE );
+
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecucpd" ) instanceof EcucparameterdefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/ecucpd" ) : EcucparameterdefPackage.eINSTANCE );
+
+		BswimplementationPackageImpl theBswimplementationPackage = (BswimplementationPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/bm/bimplementation" ) instanceof BswimplementationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/bm/bimplementation" ) : BswimplementationPackage.eINSTANCE );
+
+		BswoverviewPackageImpl theBswoverviewPackage = (BswoverviewPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/bm/bo" ) instanceof BswoverviewPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/bm/bo" ) : BswoverviewPackage.eINSTANCE );
+
+		BswinterfacesPackageImpl theBswinterfacesPackage = (BswinterfacesPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/bm/binterfaces" ) instanceof BswinterfacesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/bm/binterfaces" ) : BswinterfacesPackage.eINSTANCE );
+
+		BswbehaviorPackageImpl theBswbehaviorPackage = (BswbehaviorPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/bm/bb" ) instanceof BswbehaviorPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/bm/bb" ) : BswbehaviorPackage.eINSTANCE );
+
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s" ) instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s" ) : SystemPackage.eINSTANCE );
+
+		EcuresourcemappingPackageImpl theEcuresourcemappingPackage = (EcuresourcemappingPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/ecurm" ) instanceof EcuresourcemappingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/ecurm" ) : EcuresourcemappingPackage.eINSTANCE );
+
+		CantopologyPackageImpl theCantopologyPackage = (CantopologyPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fcan/ct" ) instanceof CantopologyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fcan/ct" ) : CantopologyPackage.eINSTANCE );
+
+		Fibex4flexrayPackageImpl theFibex4flexrayPackage = (Fibex4flexrayPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/ff" ) instanceof Fibex4flexrayPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/ff" ) : Fibex4flexrayPackage.eINSTANCE );
+
+		FlexraycommunicationPackageImpl theFlexraycommunicationPackage = (FlexraycommunicationPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/ff/fc" ) instanceof FlexraycommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/ff/fc" ) : FlexraycommunicationPackage.eINSTANCE );
+
+		FlexraytopologyPackageImpl theFlexraytopologyPackage = (FlexraytopologyPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/ff/ft" ) instanceof FlexraytopologyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/ff/ft" ) : FlexraytopologyPackage.eINSTANCE );
+
+		LincommunicationPackageImpl theLincommunicationPackage = (LincommunicationPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fl/lc" ) instanceof LincommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fl/lc" ) : LincommunicationPackage.eINSTANCE );
+
+		LintopologyPackageImpl theLintopologyPackage = (LintopologyPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fl/lt" ) instanceof LintopologyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fl/lt" ) : LintopologyPackage.eINSTANCE );
+
+		Fibex4multiplatformPackageImpl theFibex4multiplatformPackage = (Fibex4multiplatformPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fm" ) instanceof Fibex4multiplatformPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fm" )
+				: Fibex4multiplatformPackage.eINSTANCE );
+
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fcore" ) instanceof FibexcorePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fcore" ) : FibexcorePackage.eINSTANCE );
+
+		CorecommunicationPackageImpl theCorecommunicationPackage = (CorecommunicationPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fcore/cc" ) instanceof CorecommunicationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fcore/cc" ) : CorecommunicationPackage.eINSTANCE );
+
+		TimingPackageImpl theTimingPackage = (TimingPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fcore/cc/t" ) instanceof TimingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fcore/cc/t" ) : TimingPackage.eINSTANCE );
+
+		CoretopologyPackageImpl theCoretopologyPackage = (CoretopologyPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fcore/ct" ) instanceof CoretopologyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fcore/ct" ) : CoretopologyPackage.eINSTANCE );
+
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/tp" ) instanceof TransportprotocolsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/tp" ) : TransportprotocolsPackage.eINSTANCE );
+
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/sp" ) instanceof SignalpathsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/sp" ) : SignalpathsPackage.eINSTANCE );
+
+		cyviria.system.signalpaths.instanceref.impl.InstancerefPackageImpl theSignalpathsInstancerefPackage = (cyviria.system.signalpaths.instanceref.impl.InstancerefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/sp/r" ) instanceof cyviria.system.signalpaths.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/sp/r" )
+				: cyviria.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE );
+
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/sw" ) instanceof SwmappingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/sw" ) : SwmappingPackage.eINSTANCE );
+
+		cyviria.system.swmapping.instanceref.impl.InstancerefPackageImpl theSwmappingInstancerefPackage = (cyviria.system.swmapping.instanceref.impl.InstancerefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/sw/r" ) instanceof cyviria.system.swmapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/sw/r" )
+				: cyviria.system.swmapping.instanceref.InstancerefPackage.eINSTANCE );
+
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/dm" ) instanceof DatamappingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/dm" ) : DatamappingPackage.eINSTANCE );
+
+		cyviria.system.datamapping.instanceref.impl.InstancerefPackageImpl theDatamappingInstancerefPackage = (cyviria.system.datamapping.instanceref.impl.InstancerefPackageImpl) ( EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/dm/r" ) instanceof cyviria.system.datamapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/dm/r" )
+				: cyviria.system.datamapping.instanceref.InstancerefPackage.eINSTANCE );
+
+		// Phase one creates the bare classifiers and features in every package before any package
+		// is initialised. Initialisation links across packages, for example to the FrameTriggering
+		// supertype. Running any initialize before all create calls have finished would pick up
+		// classifiers that do not exist yet.
+		theCancommunicationPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		theSensoractuatorPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theAutosarPackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theInlinesPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		theServiceneedsPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theDatadictionaryproxiesPackage.createPackageContents();
+		theCalibrationparameterPackage.createPackageContents();
+		theDatadefpropertiesPackage.createPackageContents();
+		theGlobalconstraintsPackage.createPackageContents();
+		theAuxillaryobjectsPackage.createPackageContents();
+		theAxisPackage.createPackageContents();
+		theBasetypesPackage.createPackageContents();
+		theByteorderPackage.createPackageContents();
+		theServiceprocesstaskPackage.createPackageContents();
+		theSwclassPackage.createPackageContents();
+		theResourceconsumptionPackage.createPackageContents();
+		theMemorysectionusagePackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theCharacteristicPackage.createPackageContents();
+		theCharacteristicInstancerefPackage.createPackageContents();
+		theMeasurementpropertyPackage.createPackageContents();
+		theMeasurementpropertyInstancerefPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theLocalconstraintsPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theCompositionInstancerefPackage.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theModedeclarationInstancerefPackage.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theServicesPackage.createPackageContents();
+		theSwcimplementationPackage.createPackageContents();
+		theSwcinternalbehaviorPackage.createPackageContents();
+		theInterrunnablecommunicationPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		theRteeventsInstancerefPackage.createPackageContents();
+		theModedeclarationgroupPackage.createPackageContents();
+		theModedeclarationgroupInstancerefPackage.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theServercallInstancerefPackage.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theDataelementsInstancerefPackage.createPackageContents();
+		thePortapioptionsPackage.createPackageContents();
+		theServicemappingPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theEcucdescriptionInstancerefPackage.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+		theBswimplementationPackage.createPackageContents();
+		theBswoverviewPackage.createPackageContents();
+		theBswinterfacesPackage.createPackageContents();
+		theBswbehaviorPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theEcuresourcemappingPackage.createPackageContents();
+		theCantopologyPackage.createPackageContents();
+		theFibex4flexrayPackage.createPackageContents();
+		theFlexraycommunicationPackage.createPackageContents();
+		theFlexraytopologyPackage.createPackageContents();
+		theLincommunicationPackage.createPackageContents();
+		theLintopologyPackage.createPackageContents();
+		theFibex4multiplatformPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCorecommunicationPackage.createPackageContents();
+		theTimingPackage.createPackageContents();
+		theCoretopologyPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theSignalpathsInstancerefPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theSwmappingInstancerefPackage.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theDatamappingInstancerefPackage.createPackageContents();
+
+		// Phase two sets names, supertypes, types and annotations. It relies on phase one having
+		// finished for every package listed above. The isInitialized guard in each package makes a
+		// second call a no-op.
+		theCancommunicationPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theAutosarPackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theInlinesPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		theServiceneedsPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theDatadictionaryproxiesPackage.initializePackageContents();
+		theCalibrationparameterPackage.initializePackageContents();
+		theDatadefpropertiesPackage.initializePackageContents();
+		theGlobalconstraintsPackage.initializePackageContents();
+		theAuxillaryobjectsPackage.initializePackageContents();
+		theAxisPackage.initializePackageContents();
+		theBasetypesPackage.initializePackageContents();
+		theByteorderPackage.initializePackageContents();
+		theServiceprocesstaskPackage.initializePackageContents();
+		theSwclassPackage.initializePackageContents();
+		theResourceconsumptionPackage.initializePackageContents();
+		theMemorysectionusagePackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theCharacteristicPackage.initializePackageContents();
+		theCharacteristicInstancerefPackage.initializePackageContents();
+		theMeasurementpropertyPackage.initializePackageContents();
+		theMeasurementpropertyInstancerefPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theLocalconstraintsPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theCompositionInstancerefPackage.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theModedeclarationInstancerefPackage.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theServicesPackage.initializePackageContents();
+		theSwcimplementationPackage.initializePackageContents();
+		theSwcinternalbehaviorPackage.initializePackageContents();
+		theInterrunnablecommunicationPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		theRteeventsInstancerefPackage.initializePackageContents();
+		theModedeclarationgroupPackage.initializePackageContents();
+		theModedeclarationgroupInstancerefPackage.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theServercallInstancerefPackage.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theDataelementsInstancerefPackage.initializePackageContents();
+		thePortapioptionsPackage.initializePackageContents();
+		theServicemappingPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theEcucdescriptionInstancerefPackage.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+		theBswimplementationPackage.initializePackageContents();
+		theBswoverviewPackage.initializePackageContents();
+		theBswinterfacesPackage.initializePackageContents();
+		theBswbehaviorPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theEcuresourcemappingPackage.initializePackageContents();
+		theCantopologyPackage.initializePackageContents();
+		theFibex4flexrayPackage.initializePackageContents();
+		theFlexraycommunicationPackage.initializePackageContents();
+		theFlexraytopologyPackage.initializePackageContents();
+		theLincommunicationPackage.initializePackageContents();
+		theLintopologyPackage.initializePackageContents();
+		theFibex4multiplatformPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCorecommunicationPackage.initializePackageContents();
+		theTimingPackage.initializePackageContents();
+		theCoretopologyPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theSignalpathsInstancerefPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theSwmappingInstancerefPackage.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theDatamappingInstancerefPackage.initializePackageContents();
+
+		// Freezing marks the metadata as complete before the package is published in the registry.
+		theCancommunicationPackage.freeze();
+
+		// The package is registered only after it is fully built and frozen, so a later lookup by
+		// this URI returns the finished package.
+		EPackage.Registry.INSTANCE.put( "http://autosar.org/3.1.2/cyviria/s/f/fcan/cc",
+				theCancommunicationPackage );
+		return theCancommunicationPackage;
+	}
+
+	/**
+	 * Stays null until createPackageContents has run.
+	 */
+	public EClass getCanFrameTriggering() {
+		return canFrameTriggeringEClass;
+	}
+
+	/**
+	 * Index 0 is the first feature this class declares itself, created first in
+	 * createPackageContents. Reordering the createEAttribute calls would swap the meaning of this
+	 * accessor and of getCanFrameTriggering_Identifier.
+	 */
+	public EAttribute getCanFrameTriggering_CanAddressingMode() {
+		return (EAttribute) canFrameTriggeringEClass.getEStructuralFeatures()
+				.get( 0 );
+	}
+
+	/**
+	 * Index 1 follows from the second createEAttribute call in createPackageContents.
+	 */
+	public EAttribute getCanFrameTriggering_Identifier() {
+		return (EAttribute) canFrameTriggeringEClass.getEStructuralFeatures()
+				.get( 1 );
+	}
+
+	public EEnum getCanAdressingModeType() {
+		return canAdressingModeTypeEEnum;
+	}
+
+	/**
+	 * The factory passed to the constructor is returned through the generic accessor and cast back
+	 * to this package's factory type.
+	 */
+	public CancommunicationFactory getCancommunicationFactory() {
+		return (CancommunicationFactory) getEFactoryInstance();
+	}
+
+	private boolean	isCreated	= false;
+
+	/**
+	 * Builds the classifier and enum objects with their numeric ids only. Names, types and
+	 * supertypes are filled in later by initializePackageContents. The guard makes repeated calls
+	 * from the two-phase setup harmless.
+	 */
+	public void createPackageContents() {
+		if ( isCreated ) return;
+		isCreated = true;
+
+		// Create classes and their features
+		canFrameTriggeringEClass = createEClass( 0 );
+		// Feature ids 19 and 20 continue the numbering after the features CanFrameTriggering
+		// inherits from its supertype. They must match the feature id constants the package
+		// interface declares, or reflective get and set calls reach the wrong feature.
+		createEAttribute( canFrameTriggeringEClass, 19 );
+		createEAttribute( canFrameTriggeringEClass, 20 );
+
+		// Create enums
+		canAdressingModeTypeEEnum = createEEnum( 1 );
+	}
+
+	private boolean	isInitialized	= false;
+
+	/**
+	 * Runs once, after every related package has finished createPackageContents. It looks up the
+	 * other packages in the registry, so those packages must already be registered at that point.
+	 */
+	public void initializePackageContents() {
+		if ( isInitialized ) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName( "cancommunication" );
+		setNsPrefix( "" );
+		setNsURI( "http://autosar.org/3.1.2/cyviria/s/f/fcan/cc" );
+
+		// Obtain other dependent packages
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage) EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/s/f/fcore/cc" );
+		// Supplies the Integer data type used for the identifier attribute.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage( "http://autosar.org/3.1.2/cyviria/gs/cp/pt" );
+
+		// Add supertypes
+		canFrameTriggeringEClass.getESuperTypes().add(
+				theCorecommunicationPackage.getFrameTriggering() );
+
+		// Initialize classes and features
+		initEClass( canFrameTriggeringEClass, CanFrameTriggering.class,
+				"CanFrameTriggering", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS );
+		// Optional single value with default literal STANDARD. Because the attribute is
+		// unsettable, a value left unset can be told apart from one set explicitly to STANDARD.
+		initEAttribute( getCanFrameTriggering_CanAddressingMode(),
+				this.getCanAdressingModeType(), "canAddressingMode", "STANDARD",
+				0, 1, CanFrameTriggering.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED );
+		// Optional single Integer whose default string is "0". Being unsettable, an unset
+		// identifier stays distinguishable from an explicit 0.
+		initEAttribute(
+				getCanFrameTriggering_Identifier(),
+				thePrimitivetypesPackage.getInteger(),
+				"identifier",
+				"0",
+				0,
+				1,
+				CanFrameTriggering.class,
+				!IS_TRANSIENT,
+				!IS_VOLATILE,
+				IS_CHANGEABLE,
+				IS_UNSETTABLE,
+				!IS_ID,
+				IS_UNIQUE,
+				!IS_DERIVED,
+				IS_ORDERED );
+
+		// Initialize enums and add enum literals
+		initEEnum( canAdressingModeTypeEEnum, CanAdressingModeType.class,
+				"CanAdressingModeType" );
+		// Literal order matters. The annotation methods address STANDARD as getELiterals().get(0)
+		// and EXTENDED as get(1).
+		addEEnumLiteral( canAdressingModeTypeEEnum,
+				CanAdressingModeType.STANDARD );
+		addEEnumLiteral( canAdressingModeTypeEEnum,
+				CanAdressingModeType.EXTENDED );
+
+		// Create annotations
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// http://www.eclipse.org/emf/2002/GenModel
+		createGenModelAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+		// TaggedValuesOfGeneralization_FrameTriggering
+		createTaggedValuesOfGeneralization_FrameTriggeringAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Every annotation array alternates key and value, so each array needs an even length. The
+		// Name, GUID and Id values are stored as plain strings and are not interpreted here.
+		String source = "MetaData";
+		addAnnotation(
+				this,
+				source,
+				new String[] {
+						"Name",
+						"CanCommunication",
+						"Modified",
+						"Tue Oct 30 12:15:03 CET 2007",
+						"Created",
+						"Tue Oct 30 12:15:03 CET 2007",
+						"GUID",
+						"3C831879-25C3-4d5d-BE1F-A5903003C16F",
+						"Id",
+						"434946114"
+				} );
+		addAnnotation(canAdressingModeTypeEEnum,
+				source,
+				new String[] {
+						"Name",
+						"CanAdressingModeType",
+						"Modified",
+						"Wed Jan 30 13:54:16 CET 2008",
+						"Created",
+						"Mon May 07 11:45:53 CEST 2007",
+						"GUID",
+						"59F87CDD-799A-4411-87DE-C859C22378F9",
+						"Id",
+						"166289074"
+				} );
+		// Index 0 is the STANDARD literal, because of the addEEnumLiteral order in
+		// initializePackageContents.
+		addAnnotation(
+				(ENamedElement) canAdressingModeTypeEEnum.getELiterals()
+						.get( 0 ),
+				source,
+				new String[] {
+						"Name",
+						"standard",
+						"GUID",
+						"21F61454-608A-4ccc-A9E6-DB0E69C0F621",
+						"Id",
+						"-297276368"
+				} );
+		// Index 1 is the EXTENDED literal.
+		addAnnotation(
+				(ENamedElement) canAdressingModeTypeEEnum.getELiterals()
+						.get( 1 ),
+				source,
+				new String[] {
+						"Name",
+						"extended",
+						"GUID",
+						"11BBE643-2545-461d-AEF2-4E3D15E8B2D1",
+						"Id",
+						"-1663589263"
+				} );
+		addAnnotation(
+				canFrameTriggeringEClass,
+				source,
+				new String[] {
+						"Name",
+						"CanFrameTriggering",
+						"Modified",
+						"Wed Jan 30 13:54:07 CET 2008",
+						"Created",
+						"Tue Oct 30 12:12:06 CET 2007",
+						"GUID",
+						"EBD2AF0E-6920-4577-BFC5-C10ACFC9FA54",
+						"Id",
+						"1404187721"
+				} );
+		addAnnotation( getCanFrameTriggering_CanAddressingMode(), source,
+				new String[] {
+						"Name",
+						"canAddressingMode",
+						"GUID",
+						"0FB83572-0C2E-4425-AD7C-2263F6D240C8",
+						"Id",
+						"-818275621"
+				} );
+		addAnnotation( getCanFrameTriggering_Identifier(), source,
+				new String[] {
+						"Name",
+						"identifier",
+						"GUID",
+						"50BD0B88-00DC-4c5c-A9D3-B4AB8DE6AA91",
+						"Id",
+						"417544095"
+				} );
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		// Null values are kept as entries, so the key is still present with no value.
+		addAnnotation( this, source, new String[] {
+				"xml.nsPrefix",
+				null,
+				"xml.nsUri",
+				null,
+				"xml.name",
+				"CAN-COMMUNICATION",
+				"xml.namePlural",
+				"CAN-COMMUNICATIONS"
+		} );
+		addAnnotation(
+				canAdressingModeTypeEEnum,
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"CanAdressingModeType\"",
+						"mmt-intern.basetypes",
+						"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+						"mmt.qualifiedName",
+						"CanAdressingModeType",
+						"xml.nsPrefix",
+						null,
+						"xml.nsUri",
+						null,
+						"xml.name",
+						"CAN-ADRESSING-MODE-TYPE",
+						"xml.namePlural",
+						"CAN-ADRESSING-MODE-TYPES",
+						"xml.globalElement",
+						"false",
+						"xml.extensionPoint",
+						"false",
+						"xml.ordered",
+						"true",
+						"xml.text",
+						"false"
+				} );
+		addAnnotation(
+				(ENamedElement) canAdressingModeTypeEEnum.getELiterals()
+						.get( 0 ),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"CanAdressingModeType.standard\"",
+						"mmt.qualifiedName",
+						"CanAdressingModeType.standard",
+						"xml.name",
+						"STANDARD",
+						"xml.namePlural",
+						"STANDARDS"
+				} );
+		addAnnotation(
+				(ENamedElement) canAdressingModeTypeEEnum.getELiterals()
+						.get( 1 ),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"CanAdressingModeType.extended\"",
+						"mmt.qualifiedName",
+						"CanAdressingModeType.extended",
+						"xml.name",
+						"EXTENDED",
+						"xml.namePlural",
+						"EXTENDEDS"
+				} );
+		addAnnotation( canFrameTriggeringEClass, source, new String[] {
+				"xml.tags",
+				"mmt.qualifiedName=\"CanFrameTriggering\"",
+				"mmt.qualifiedName",
+				"CanFrameTriggering",
+				"xml.nsPrefix",
+				null,
+				"xml.nsUri",
+				null,
+				"xml.name",
+				"CAN-FRAME-TRIGGERING",
+				"xml.namePlural",
+				"CAN-FRAME-TRIGGERINGS",
+				"xml.globalElement",
+				"false",
+				"xml.extensionPoint",
+				"false",
+				"xml.ordered",
+				"true",
+				"xml.text",
+				"false"
+		} );
+		// xml.sequenceOffset 0 here and 1 on identifier put CAN-ADDRESSING-MODE before IDENTIFIER
+		// within the element. The XML layer says both must appear exactly once, even though the
+		// Ecore bounds are 0..1.
+		addAnnotation(
+				getCanFrameTriggering_CanAddressingMode(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"CanFrameTriggering.canAddressingMode\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"mmt.qualifiedName",
+						"CanFrameTriggering.canAddressingMode",
+						"pureMM.minOccurs",
+						"1",
+						"pureMM.maxOccurs",
+						"1",
+						"xml.name",
+						"CAN-ADDRESSING-MODE",
+						"xml.namePlural",
+						"CAN-ADDRESSING-MODES",
+						"internal-xml-sequenceOffset",
+						"null",
+						"xml.sequenceOffset",
+						"0",
+						"xml.enforceMaxMultiplicity",
+						"true",
+						"xml.enforceMinMultiplicity",
+						"false",
+						"xml.attribute",
+						"false",
+						"xml.roleElement",
+						"true",
+						"xml.roleWrapperElement",
+						"false",
+						"xml.typeElement",
+						"false",
+						"xml.typeWrapperElement",
+						"false"
+				} );
+		addAnnotation(
+				getCanFrameTriggering_Identifier(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"CanFrameTriggering.identifier\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"mmt.qualifiedName",
+						"CanFrameTriggering.identifier",
+						"pureMM.minOccurs",
+						"1",
+						"pureMM.maxOccurs",
+						"1",
+						"xml.name",
+						"IDENTIFIER",
+						"xml.namePlural",
+						"IDENTIFIERS",
+						"internal-xml-sequenceOffset",
+						"null",
+						"xml.sequenceOffset",
+						"1",
+						"xml.enforceMaxMultiplicity",
+						"true",
+						"xml.enforceMinMultiplicity",
+						"false",
+						"xml.attribute",
+						"false",
+						"xml.roleElement",
+						"true",
+						"xml.roleWrapperElement",
+						"false",
+						"xml.typeElement",
+						"false",
+						"xml.typeWrapperElement",
+						"false"
+				} );
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// Marks the package's XML names as unqualified for EMF's extended metadata.
+		addAnnotation( this, source, new String[] { "qualified", "false" } );
+		// Serialises CanFrameTriggering as element CAN-FRAME-TRIGGERING with element-only content
+		// in the given namespace.
+		addAnnotation(
+				canFrameTriggeringEClass,
+				source,
+				new String[] {
+						"name",
+						"CAN-FRAME-TRIGGERING",
+						"kind",
+						"elementOnly",
+						"namespace",
+						"http://autosar.org/3.1.2"
+				} );
+		// Each attribute is written as a child element, not an XML attribute, under the names
+		// given here.
+		addAnnotation( getCanFrameTriggering_CanAddressingMode(), source,
+				new String[] {
+						"name",
+						"CAN-ADDRESSING-MODE",
+						"kind",
+						"element",
+						"namespace",
+						"http://autosar.org/3.1.2"
+				} );
+		addAnnotation( getCanFrameTriggering_Identifier(), source,
+				new String[] {
+						"name",
+						"IDENTIFIER",
+						"kind",
+						"element",
+						"namespace",
+						"http://autosar.org/3.1.2"
+				} );
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(
+				canAdressingModeTypeEEnum,
+				source,
+				new String[] {
+						"documentation",
+						"Indicates whether standard or extended CAN identifiers are used \r\n"
+				} );
+		addAnnotation(
+				(ENamedElement) canAdressingModeTypeEEnum.getELiterals()
+						.get( 0 ),
+				source,
+				new String[] {
+						"documentation",
+						"standard 11-bit-identifiers are used (CAN 2.0A) "
+				} );
+		addAnnotation(
+				(ENamedElement) canAdressingModeTypeEEnum.getELiterals()
+						.get( 1 ),
+				source,
+				new String[] {
+						"documentation",
+						"extended 29-bit-identifiers are used (CAN 2.0B) "
+				} );
+		addAnnotation( canFrameTriggeringEClass, source, new String[] {
+				"documentation",
+				"CAN specific attributes to the FrameTriggering"
+		} );
+		addAnnotation(
+				getCanFrameTriggering_CanAddressingMode(),
+				source,
+				new String[] {
+						"documentation",
+						"The CAN protocol supports two types of frame formats. The standard frame format uses 11-bit identifiers and is defined in the CAN specification 2.0 A. Additionally the extended frame format allows 29-bit identifiers and is defined in the CAN specification 2.0 B."
+				} );
+		addAnnotation(
+				getCanFrameTriggering_Identifier(),
+				source,
+				new String[] {
+						"documentation",
+						"To describe a frames identifier on the communication system, usualy with a fixed identifierValue."
+				} );
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation( canAdressingModeTypeEEnum, source, new String[] {
+			"Stereotype", "enumeration"
+		} );
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_FrameTriggering</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_FrameTriggeringAnnotations() {
+		String source = "TaggedValuesOfGeneralization_FrameTriggering";
+		// Holds the tagged values of the generalization to FrameTriggering. This is kept separate
+		// from the class's own tagged values.
+		addAnnotation( canFrameTriggeringEClass, source, new String[] {
+				"Name",
+				"",
+				"mmt.qualifiedName",
+				"CanFrameTriggering->FrameTriggering",
+				"GUID",
+				"21CECFE8-7F06-497f-98D3-24A52D9E03F2",
+				"Id",
+				"-1867931404",
+				"xml.sequenceOffset",
+				"0"
+		} );
+	}
+
+} // CancommunicationPackageImpl

@@ -1,0 +1,1638 @@
+package cyviria.system.fibex.fibex4can.cantopology.impl;
+
+import cyviria.bswmodule.bswbehavior.BswbehaviorPackage;
+import cyviria.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
+import cyviria.bswmodule.bswimplementation.BswimplementationPackage;
+import cyviria.bswmodule.bswimplementation.impl.BswimplementationPackageImpl;
+import cyviria.bswmodule.bswinterfaces.BswinterfacesPackage;
+import cyviria.bswmodule.bswinterfaces.impl.BswinterfacesPackageImpl;
+import cyviria.bswmodule.bswoverview.BswoverviewPackage;
+import cyviria.bswmodule.bswoverview.impl.BswoverviewPackageImpl;
+import cyviria.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import cyviria.commonstructure.auxillaryobjects.impl.AuxillaryobjectsPackageImpl;
+import cyviria.commonstructure.axis.AxisPackage;
+import cyviria.commonstructure.axis.impl.AxisPackageImpl;
+import cyviria.commonstructure.basetypes.BasetypesPackage;
+import cyviria.commonstructure.basetypes.impl.BasetypesPackageImpl;
+import cyviria.commonstructure.byteorder.ByteorderPackage;
+import cyviria.commonstructure.byteorder.impl.ByteorderPackageImpl;
+import cyviria.commonstructure.calibrationparameter.CalibrationparameterPackage;
+import cyviria.commonstructure.calibrationparameter.impl.CalibrationparameterPackageImpl;
+import cyviria.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import cyviria.commonstructure.datadefproperties.impl.DatadefpropertiesPackageImpl;
+import cyviria.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
+import cyviria.commonstructure.datadictionaryproxies.impl.DatadictionaryproxiesPackageImpl;
+import cyviria.commonstructure.filter.FilterPackage;
+import cyviria.commonstructure.filter.impl.FilterPackageImpl;
+import cyviria.commonstructure.globalconstraints.GlobalconstraintsPackage;
+import cyviria.commonstructure.globalconstraints.impl.GlobalconstraintsPackageImpl;
+import cyviria.commonstructure.implementation.ImplementationPackage;
+import cyviria.commonstructure.implementation.impl.ImplementationPackageImpl;
+import cyviria.commonstructure.internalbehavior.InternalbehaviorPackage;
+import cyviria.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
+import cyviria.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import cyviria.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import cyviria.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimePackageImpl;
+import cyviria.commonstructure.resourceconsumption.heapusage.HeapusagePackage;
+import cyviria.commonstructure.resourceconsumption.heapusage.impl.HeapusagePackageImpl;
+import cyviria.commonstructure.resourceconsumption.impl.ResourceconsumptionPackageImpl;
+import cyviria.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
+import cyviria.commonstructure.resourceconsumption.memorysectionusage.impl.MemorysectionusagePackageImpl;
+import cyviria.commonstructure.resourceconsumption.stackusage.StackusagePackage;
+import cyviria.commonstructure.resourceconsumption.stackusage.impl.StackusagePackageImpl;
+import cyviria.commonstructure.serviceneeds.ServiceneedsPackage;
+import cyviria.commonstructure.serviceneeds.impl.ServiceneedsPackageImpl;
+import cyviria.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import cyviria.commonstructure.serviceprocesstask.impl.ServiceprocesstaskPackageImpl;
+import cyviria.commonstructure.swclass.SwclassPackage;
+import cyviria.commonstructure.swclass.impl.SwclassPackageImpl;
+import cyviria.ecucdescription.EcucdescriptionPackage;
+import cyviria.ecucdescription.impl.EcucdescriptionPackageImpl;
+import cyviria.ecucparameterdef.EcucparameterdefPackage;
+import cyviria.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import cyviria.ecuresource.EcuresourcePackage;
+import cyviria.ecuresource.basicelements.BasicelementsPackage;
+import cyviria.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import cyviria.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import cyviria.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import cyviria.ecuresource.impl.EcuresourcePackageImpl;
+import cyviria.ecuresource.memory.MemoryPackage;
+import cyviria.ecuresource.memory.impl.MemoryPackageImpl;
+import cyviria.ecuresource.peripherals.PeripheralsPackage;
+import cyviria.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import cyviria.ecuresource.processingunit.ProcessingunitPackage;
+import cyviria.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import cyviria.ecuresource.sensoractuator.SensoractuatorPackage;
+import cyviria.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import cyviria.genericstructure.commonpatterns.admindata.AdmindataPackage;
+import cyviria.genericstructure.commonpatterns.admindata.impl.AdmindataPackageImpl;
+import cyviria.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import cyviria.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import cyviria.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import cyviria.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import cyviria.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import cyviria.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import cyviria.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import cyviria.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import cyviria.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import cyviria.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
+import cyviria.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import cyviria.genericstructure.commonpatterns.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import cyviria.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import cyviria.genericstructure.commonpatterns.specialdata.impl.SpecialdataPackageImpl;
+import cyviria.genericstructure.infrastructure.InfrastructurePackage;
+import cyviria.genericstructure.infrastructure.autosar.AutosarPackage;
+import cyviria.genericstructure.infrastructure.autosar.impl.AutosarPackageImpl;
+import cyviria.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import cyviria.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import cyviria.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import cyviria.swcomponent.applicationattributes.ApplicationattributesPackage;
+import cyviria.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import cyviria.swcomponent.communication.CommunicationPackage;
+import cyviria.swcomponent.communication.impl.CommunicationPackageImpl;
+import cyviria.swcomponent.components.ComponentsPackage;
+import cyviria.swcomponent.components.impl.ComponentsPackageImpl;
+import cyviria.swcomponent.composition.CompositionPackage;
+import cyviria.swcomponent.composition.impl.CompositionPackageImpl;
+import cyviria.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import cyviria.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import cyviria.swcomponent.datatype.constants.ConstantsPackage;
+import cyviria.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import cyviria.swcomponent.datatype.datatypes.DatatypesPackage;
+import cyviria.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import cyviria.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import cyviria.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
+import cyviria.swcomponent.datatype.units.UnitsPackage;
+import cyviria.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import cyviria.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import cyviria.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import cyviria.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+import cyviria.swcomponent.measurementandcalibration.characteristic.impl.CharacteristicPackageImpl;
+import cyviria.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage;
+import cyviria.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl;
+import cyviria.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
+import cyviria.swcomponent.measurementandcalibration.measurementproperty.impl.MeasurementpropertyPackageImpl;
+import cyviria.swcomponent.modedeclaration.ModedeclarationPackage;
+import cyviria.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import cyviria.swcomponent.portinterface.PortinterfacePackage;
+import cyviria.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import cyviria.swcomponent.services.ServicesPackage;
+import cyviria.swcomponent.services.impl.ServicesPackageImpl;
+import cyviria.swcomponent.swcimplementation.SwcimplementationPackage;
+import cyviria.swcomponent.swcimplementation.impl.SwcimplementationPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
+import cyviria.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+import cyviria.swcomponent.swcinternalbehavior.dataelements.impl.DataelementsPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.impl.ModedeclarationgroupPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryPackage;
+import cyviria.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsPackage;
+import cyviria.swcomponent.swcinternalbehavior.portapioptions.impl.PortapioptionsPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
+import cyviria.swcomponent.swcinternalbehavior.rteevents.impl.RteeventsPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import cyviria.swcomponent.swcinternalbehavior.servercall.impl.ServercallPackageImpl;
+import cyviria.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
+import cyviria.swcomponent.swcinternalbehavior.servicemapping.impl.ServicemappingPackageImpl;
+import cyviria.system.SystemPackage;
+import cyviria.system.datamapping.DatamappingPackage;
+import cyviria.system.datamapping.impl.DatamappingPackageImpl;
+import cyviria.system.ecuresourcemapping.EcuresourcemappingPackage;
+import cyviria.system.ecuresourcemapping.impl.EcuresourcemappingPackageImpl;
+import cyviria.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
+import cyviria.system.fibex.fibex4can.cancommunication.impl.CancommunicationPackageImpl;
+import cyviria.system.fibex.fibex4can.cantopology.CanCluster;
+import cyviria.system.fibex.fibex4can.cantopology.CanCommunicationController;
+import cyviria.system.fibex.fibex4can.cantopology.CantopologyFactory;
+import cyviria.system.fibex.fibex4can.cantopology.CantopologyPackage;
+import cyviria.system.fibex.fibex4flexray.Fibex4flexrayPackage;
+import cyviria.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationPackage;
+import cyviria.system.fibex.fibex4flexray.flexraycommunication.impl.FlexraycommunicationPackageImpl;
+import cyviria.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
+import cyviria.system.fibex.fibex4flexray.flexraytopology.impl.FlexraytopologyPackageImpl;
+import cyviria.system.fibex.fibex4flexray.impl.Fibex4flexrayPackageImpl;
+import cyviria.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
+import cyviria.system.fibex.fibex4lin.lincommunication.impl.LincommunicationPackageImpl;
+import cyviria.system.fibex.fibex4lin.lintopology.LintopologyPackage;
+import cyviria.system.fibex.fibex4lin.lintopology.impl.LintopologyPackageImpl;
+import cyviria.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
+import cyviria.system.fibex.fibex4multiplatform.impl.Fibex4multiplatformPackageImpl;
+import cyviria.system.fibex.fibexcore.FibexcorePackage;
+import cyviria.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import cyviria.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
+import cyviria.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
+import cyviria.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl;
+import cyviria.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import cyviria.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
+import cyviria.system.fibex.fibexcore.impl.FibexcorePackageImpl;
+import cyviria.system.impl.SystemPackageImpl;
+import cyviria.system.signalpaths.SignalpathsPackage;
+import cyviria.system.signalpaths.impl.SignalpathsPackageImpl;
+import cyviria.system.swmapping.SwmappingPackage;
+import cyviria.system.swmapping.impl.SwmappingPackageImpl;
+import cyviria.system.transportprotocols.TransportprotocolsPackage;
+import cyviria.system.transportprotocols.impl.TransportprotocolsPackageImpl;
+
+import gautosar.gcommonstructure.gbasetypes.GbasetypesPackage;
+import gautosar.gcommonstructure.gconstants.GconstantsPackage;
+import gautosar.gcommonstructure.gdatadefproperties.GdatadefpropertiesPackage;
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GdocumentationPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GlanguagedatamodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GmultilanguagedataPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.ggenericstructure.gprimitivetypes.GprimitivetypesPackage;
+import gautosar.gswcomponents.gcommunication.GcommunicationPackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GmodedeclarationgroupPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model <b>Package</b>. <!--
+ * end-user-doc -->
+ * @generated
+ */
+public class CantopologyPackageImpl extends EPackageImpl
+		implements
+			CantopologyPackage {
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass canClusterEClass = null;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass canCommunicationControllerEClass = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the
+	 * package URI value.
+	 * <p>
+	 * Note: the correct way to create the package is via the static factory
+	 * method {@link #init init()}, which also performs initialization of the
+	 * package, or returns the registered package, if one already exists. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see org.eclipse.emf.ecore.EPackage.Registry
+	 * @see #init()
+	 * @generated
+	 */
+	private CantopologyPackageImpl() {
+		super("http://autosar.org/3.1.2/cyviria/s/f/fcan/ct", CantopologyFactory.eINSTANCE);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * Creates, registers, and initializes the <b>Package</b> for this model,
+	 * and for any others upon which it depends. Simple dependencies are
+	 * satisfied by calling this method on all dependent packages before doing
+	 * anything else. This method drives initialization for interdependent
+	 * packages directly, in parallel with this package, itself.
+	 * <p>
+	 * Of this package and its interdependencies, all packages which have not
+	 * yet been registered by their URI values are first created and registered.
+	 * The packages are then initialized in two steps: meta-model objects for
+	 * all of the packages are created before any are initialized, since one may
+	 * have meta-model objects which have non-trivial cross-references to
+	 * meta-model objects in another package, and it may have an effect on the
+	 * creation of cross-references within a package if that package has not yet
+	 * been initialized. The packages are then fully initialized in dependency
+	 * order.
+	 * <p>
+	 * Invocation of this method will not affect any packages that have already
+	 * been initialized. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 * @generated
+	 */
+	public static CantopologyPackage init() {
+		if (isInited)
+			return (CantopologyPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcan/ct");
+
+		// Obtain or create and register package
+		CantopologyPackageImpl theCantopologyPackage = (CantopologyPackageImpl) (EPackage.Registry.INSTANCE
+				.get("http://autosar.org/3.1.2/cyviria/s/f/fcan/ct") instanceof CantopologyPackageImpl
+						? EPackage.Registry.INSTANCE.get("http://autosar.org/3.1.2/cyviria/s/f/fcan/ct")
+						: new CantopologyPackageImpl());
+
+		isInited = true;
+
+		// Initialize simple dependencies
+		GprimitivetypesPackage.eINSTANCE.eClass();
+		GinfrastructurePackage.eINSTANCE.eClass();
+		GdocumentationPackage.eINSTANCE.eClass();
+		GmultilanguagedataPackage.eINSTANCE.eClass();
+		GlanguagedatamodelPackage.eINSTANCE.eClass();
+		GinlinetextmodelPackage.eINSTANCE.eClass();
+		gautosar.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes.GprimitivetypesPackage.eINSTANCE
+				.eClass();
+		GecucparameterdefPackage.eINSTANCE.eClass();
+		GecucdescriptionPackage.eINSTANCE.eClass();
+		GcomponentsPackage.eINSTANCE.eClass();
+		GinstancerefsPackage.eINSTANCE.eClass();
+		GportinterfacePackage.eINSTANCE.eClass();
+		GdatatypesPackage.eINSTANCE.eClass();
+		GlocalconstraintsPackage.eINSTANCE.eClass();
+		GdataprototypesPackage.eINSTANCE.eClass();
+		GcompositionPackage.eINSTANCE.eClass();
+		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE
+				.eClass();
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+		GrteeventsPackage.eINSTANCE.eClass();
+		GdataelementsPackage.eINSTANCE.eClass();
+		GperinstancememoryPackage.eINSTANCE.eClass();
+		GmodedeclarationgroupPackage.eINSTANCE.eClass();
+		GservercallPackage.eINSTANCE.eClass();
+		GswcimplementationPackage.eINSTANCE.eClass();
+		GcommunicationPackage.eINSTANCE.eClass();
+		GimplementationPackage.eINSTANCE.eClass();
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+		GmodedeclarationPackage.eINSTANCE.eClass();
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+		GconstantsPackage.eINSTANCE.eClass();
+		GdatadefpropertiesPackage.eINSTANCE.eClass();
+		GbasetypesPackage.eINSTANCE.eClass();
+		EcorePackage.eINSTANCE.eClass();
+
+		// Obtain or create and register interdependencies
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/ecur") instanceof EcuresourcePackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/ecur")
+						: EcuresourcePackage.eINSTANCE);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/p") instanceof PeripheralsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/p")
+						: PeripheralsPackage.eINSTANCE);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/be") instanceof BasicelementsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/be")
+						: BasicelementsPackage.eINSTANCE);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/ecue") instanceof EcuelectronicsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/ecue")
+						: EcuelectronicsPackage.eINSTANCE);
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/m") instanceof MemoryPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/m")
+						: MemoryPackage.eINSTANCE);
+		SensoractuatorPackageImpl theSensoractuatorPackage = (SensoractuatorPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/sa") instanceof SensoractuatorPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/sa")
+						: SensoractuatorPackage.eINSTANCE);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/pu") instanceof ProcessingunitPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/pu")
+						: ProcessingunitPackage.eINSTANCE);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i") instanceof InfrastructurePackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i")
+						: InfrastructurePackage.eINSTANCE);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/i") instanceof IdentifiablePackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/i")
+						: IdentifiablePackage.eINSTANCE);
+		AutosarPackageImpl theAutosarPackage = (AutosarPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/a") instanceof AutosarPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/a")
+						: AutosarPackage.eINSTANCE);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/e") instanceof EnumerationsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/e")
+						: EnumerationsPackage.eINSTANCE);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/md") instanceof MultilanguagedataPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/md")
+						: MultilanguagedataPackage.eINSTANCE);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/ldm") instanceof LanguagedatamodelPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/ldm")
+						: LanguagedatamodelPackage.eINSTANCE);
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/itm") instanceof InlinetextmodelPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/itm")
+						: InlinetextmodelPackage.eINSTANCE);
+		InlinesPackageImpl theInlinesPackage = (InlinesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/itm/i") instanceof InlinesPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/itm/i")
+						: InlinesPackage.eINSTANCE);
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/ad") instanceof AdmindataPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/ad")
+						: AdmindataPackage.eINSTANCE);
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/sld") instanceof SinglelanguagedataPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/sld")
+						: SinglelanguagedataPackage.eINSTANCE);
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/sd") instanceof SpecialdataPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/sd")
+						: SpecialdataPackage.eINSTANCE);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/a") instanceof AnnotationPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/a")
+						: AnnotationPackage.eINSTANCE);
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/pt") instanceof PrimitivetypesPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/pt")
+						: PrimitivetypesPackage.eINSTANCE);
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/f") instanceof FilterPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/f")
+						: FilterPackage.eINSTANCE);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ib") instanceof InternalbehaviorPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ib")
+						: InternalbehaviorPackage.eINSTANCE);
+		ServiceneedsPackageImpl theServiceneedsPackage = (ServiceneedsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/sn") instanceof ServiceneedsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/sn")
+						: ServiceneedsPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/i") instanceof ImplementationPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/i")
+						: ImplementationPackage.eINSTANCE);
+		DatadictionaryproxiesPackageImpl theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/dp") instanceof DatadictionaryproxiesPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/dp")
+						: DatadictionaryproxiesPackage.eINSTANCE);
+		CalibrationparameterPackageImpl theCalibrationparameterPackage = (CalibrationparameterPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/cp") instanceof CalibrationparameterPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/cp")
+						: CalibrationparameterPackage.eINSTANCE);
+		DatadefpropertiesPackageImpl theDatadefpropertiesPackage = (DatadefpropertiesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ddp") instanceof DatadefpropertiesPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ddp")
+						: DatadefpropertiesPackage.eINSTANCE);
+		GlobalconstraintsPackageImpl theGlobalconstraintsPackage = (GlobalconstraintsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/gc") instanceof GlobalconstraintsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/gc")
+						: GlobalconstraintsPackage.eINSTANCE);
+		AuxillaryobjectsPackageImpl theAuxillaryobjectsPackage = (AuxillaryobjectsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ao") instanceof AuxillaryobjectsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ao")
+						: AuxillaryobjectsPackage.eINSTANCE);
+		AxisPackageImpl theAxisPackage = (AxisPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/a") instanceof AxisPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/a")
+						: AxisPackage.eINSTANCE);
+		BasetypesPackageImpl theBasetypesPackage = (BasetypesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/bt") instanceof BasetypesPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/bt")
+						: BasetypesPackage.eINSTANCE);
+		ByteorderPackageImpl theByteorderPackage = (ByteorderPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/bo") instanceof ByteorderPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/bo")
+						: ByteorderPackage.eINSTANCE);
+		ServiceprocesstaskPackageImpl theServiceprocesstaskPackage = (ServiceprocesstaskPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/spt") instanceof ServiceprocesstaskPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/spt")
+						: ServiceprocesstaskPackage.eINSTANCE);
+		SwclassPackageImpl theSwclassPackage = (SwclassPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/sc") instanceof SwclassPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/sc")
+						: SwclassPackage.eINSTANCE);
+		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc") instanceof ResourceconsumptionPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc")
+						: ResourceconsumptionPackage.eINSTANCE);
+		MemorysectionusagePackageImpl theMemorysectionusagePackage = (MemorysectionusagePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/msu") instanceof MemorysectionusagePackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/msu")
+						: MemorysectionusagePackage.eINSTANCE);
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/su") instanceof StackusagePackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/su")
+						: StackusagePackage.eINSTANCE);
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/hu") instanceof HeapusagePackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/hu")
+						: HeapusagePackage.eINSTANCE);
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/et") instanceof ExecutiontimePackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/cs/rc/et")
+						: ExecutiontimePackage.eINSTANCE);
+		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/c") instanceof CharacteristicPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/c")
+						: CharacteristicPackage.eINSTANCE);
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/c/r") instanceof InstancerefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/c/r")
+						: InstancerefPackage.eINSTANCE);
+		MeasurementpropertyPackageImpl theMeasurementpropertyPackage = (MeasurementpropertyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/mp") instanceof MeasurementpropertyPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/mp")
+						: MeasurementpropertyPackage.eINSTANCE);
+		cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl theMeasurementpropertyInstancerefPackage = (cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/mp/r") instanceof cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/mac/mp/r")
+						: cyviria.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/d") instanceof DatatypesPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/d")
+						: DatatypesPackage.eINSTANCE);
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/lc") instanceof LocalconstraintsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/lc")
+						: LocalconstraintsPackage.eINSTANCE);
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/vm") instanceof ValuemodelPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/vm")
+						: ValuemodelPackage.eINSTANCE);
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/cm") instanceof ComputationmethodPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/cm")
+						: ComputationmethodPackage.eINSTANCE);
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/u") instanceof UnitsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/u")
+						: UnitsPackage.eINSTANCE);
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/c") instanceof ConstantsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/c")
+						: ConstantsPackage.eINSTANCE);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition") instanceof CompositionPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition")
+						: CompositionPackage.eINSTANCE);
+		cyviria.swcomponent.composition.instanceref.impl.InstancerefPackageImpl theCompositionInstancerefPackage = (cyviria.swcomponent.composition.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition/r") instanceof cyviria.swcomponent.composition.instanceref.impl.InstancerefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition/r")
+						: cyviria.swcomponent.composition.instanceref.InstancerefPackage.eINSTANCE);
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/aa") instanceof ApplicationattributesPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/aa")
+						: ApplicationattributesPackage.eINSTANCE);
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/pi") instanceof PortinterfacePackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/pi")
+						: PortinterfacePackage.eINSTANCE);
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/md") instanceof ModedeclarationPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/md")
+						: ModedeclarationPackage.eINSTANCE);
+		cyviria.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl theModedeclarationInstancerefPackage = (cyviria.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/md/r") instanceof cyviria.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/md/r")
+						: cyviria.swcomponent.modedeclaration.instanceref.InstancerefPackage.eINSTANCE);
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/communication") instanceof CommunicationPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/communication")
+						: CommunicationPackage.eINSTANCE);
+		ServicesPackageImpl theServicesPackage = (ServicesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/s") instanceof ServicesPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/s")
+						: ServicesPackage.eINSTANCE);
+		SwcimplementationPackageImpl theSwcimplementationPackage = (SwcimplementationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/si") instanceof SwcimplementationPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/si")
+						: SwcimplementationPackage.eINSTANCE);
+		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib") instanceof SwcinternalbehaviorPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib")
+						: SwcinternalbehaviorPackage.eINSTANCE);
+		InterrunnablecommunicationPackageImpl theInterrunnablecommunicationPackage = (InterrunnablecommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/irc") instanceof InterrunnablecommunicationPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/irc")
+						: InterrunnablecommunicationPackage.eINSTANCE);
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/rtee") instanceof RteeventsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/rtee")
+						: RteeventsPackage.eINSTANCE);
+		cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl theRteeventsInstancerefPackage = (cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/rtee/r") instanceof cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/rtee/r")
+						: cyviria.swcomponent.swcinternalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE);
+		ModedeclarationgroupPackageImpl theModedeclarationgroupPackage = (ModedeclarationgroupPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/mdg") instanceof ModedeclarationgroupPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/mdg")
+						: ModedeclarationgroupPackage.eINSTANCE);
+		cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl theModedeclarationgroupInstancerefPackage = (cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/mdg/r") instanceof cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/mdg/r")
+						: cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefPackage.eINSTANCE);
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sc") instanceof ServercallPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sc")
+						: ServercallPackage.eINSTANCE);
+		cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl theServercallInstancerefPackage = (cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sc/r") instanceof cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sc/r")
+						: cyviria.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage.eINSTANCE);
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/de") instanceof DataelementsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/de")
+						: DataelementsPackage.eINSTANCE);
+		cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl theDataelementsInstancerefPackage = (cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/de/r") instanceof cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/de/r")
+						: cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE);
+		PortapioptionsPackageImpl thePortapioptionsPackage = (PortapioptionsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/papio") instanceof PortapioptionsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/papio")
+						: PortapioptionsPackage.eINSTANCE);
+		ServicemappingPackageImpl theServicemappingPackage = (ServicemappingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sm") instanceof ServicemappingPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/sm")
+						: ServicemappingPackage.eINSTANCE);
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/pim") instanceof PerinstancememoryPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/sib/pim")
+						: PerinstancememoryPackage.eINSTANCE);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/components") instanceof ComponentsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/swc/components")
+						: ComponentsPackage.eINSTANCE);
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/ecucd") instanceof EcucdescriptionPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/ecucd")
+						: EcucdescriptionPackage.eINSTANCE);
+		cyviria.ecucdescription.instanceref.impl.InstancerefPackageImpl theEcucdescriptionInstancerefPackage = (cyviria.ecucdescription.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/ecucd/r") instanceof cyviria.ecucdescription.instanceref.impl.InstancerefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/ecucd/r")
+						: cyviria.ecucdescription.instanceref.InstancerefPackage.eINSTANCE);
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/ecucpd") instanceof EcucparameterdefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/ecucpd")
+						: EcucparameterdefPackage.eINSTANCE);
+		BswimplementationPackageImpl theBswimplementationPackage = (BswimplementationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bimplementation") instanceof BswimplementationPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bimplementation")
+						: BswimplementationPackage.eINSTANCE);
+		BswoverviewPackageImpl theBswoverviewPackage = (BswoverviewPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bo") instanceof BswoverviewPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bo")
+						: BswoverviewPackage.eINSTANCE);
+		BswinterfacesPackageImpl theBswinterfacesPackage = (BswinterfacesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/bm/binterfaces") instanceof BswinterfacesPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/bm/binterfaces")
+						: BswinterfacesPackage.eINSTANCE);
+		BswbehaviorPackageImpl theBswbehaviorPackage = (BswbehaviorPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bb") instanceof BswbehaviorPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/bm/bb")
+						: BswbehaviorPackage.eINSTANCE);
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s") instanceof SystemPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s")
+						: SystemPackage.eINSTANCE);
+		EcuresourcemappingPackageImpl theEcuresourcemappingPackage = (EcuresourcemappingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/ecurm") instanceof EcuresourcemappingPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/ecurm")
+						: EcuresourcemappingPackage.eINSTANCE);
+		CancommunicationPackageImpl theCancommunicationPackage = (CancommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcan/cc") instanceof CancommunicationPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcan/cc")
+						: CancommunicationPackage.eINSTANCE);
+		Fibex4flexrayPackageImpl theFibex4flexrayPackage = (Fibex4flexrayPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff") instanceof Fibex4flexrayPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff")
+						: Fibex4flexrayPackage.eINSTANCE);
+		FlexraycommunicationPackageImpl theFlexraycommunicationPackage = (FlexraycommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff/fc") instanceof FlexraycommunicationPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff/fc")
+						: FlexraycommunicationPackage.eINSTANCE);
+		FlexraytopologyPackageImpl theFlexraytopologyPackage = (FlexraytopologyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff/ft") instanceof FlexraytopologyPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/ff/ft")
+						: FlexraytopologyPackage.eINSTANCE);
+		LincommunicationPackageImpl theLincommunicationPackage = (LincommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fl/lc") instanceof LincommunicationPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fl/lc")
+						: LincommunicationPackage.eINSTANCE);
+		LintopologyPackageImpl theLintopologyPackage = (LintopologyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fl/lt") instanceof LintopologyPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fl/lt")
+						: LintopologyPackage.eINSTANCE);
+		Fibex4multiplatformPackageImpl theFibex4multiplatformPackage = (Fibex4multiplatformPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fm") instanceof Fibex4multiplatformPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fm")
+						: Fibex4multiplatformPackage.eINSTANCE);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore") instanceof FibexcorePackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore")
+						: FibexcorePackage.eINSTANCE);
+		CorecommunicationPackageImpl theCorecommunicationPackage = (CorecommunicationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc") instanceof CorecommunicationPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc")
+						: CorecommunicationPackage.eINSTANCE);
+		TimingPackageImpl theTimingPackage = (TimingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc/t") instanceof TimingPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc/t")
+						: TimingPackage.eINSTANCE);
+		CoretopologyPackageImpl theCoretopologyPackage = (CoretopologyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/ct") instanceof CoretopologyPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/ct")
+						: CoretopologyPackage.eINSTANCE);
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/tp") instanceof TransportprotocolsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/tp")
+						: TransportprotocolsPackage.eINSTANCE);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/sp") instanceof SignalpathsPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/sp")
+						: SignalpathsPackage.eINSTANCE);
+		cyviria.system.signalpaths.instanceref.impl.InstancerefPackageImpl theSignalpathsInstancerefPackage = (cyviria.system.signalpaths.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/sp/r") instanceof cyviria.system.signalpaths.instanceref.impl.InstancerefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/sp/r")
+						: cyviria.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/sw") instanceof SwmappingPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/sw")
+						: SwmappingPackage.eINSTANCE);
+		cyviria.system.swmapping.instanceref.impl.InstancerefPackageImpl theSwmappingInstancerefPackage = (cyviria.system.swmapping.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/sw/r") instanceof cyviria.system.swmapping.instanceref.impl.InstancerefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/sw/r")
+						: cyviria.system.swmapping.instanceref.InstancerefPackage.eINSTANCE);
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/dm") instanceof DatamappingPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/dm")
+						: DatamappingPackage.eINSTANCE);
+		cyviria.system.datamapping.instanceref.impl.InstancerefPackageImpl theDatamappingInstancerefPackage = (cyviria.system.datamapping.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/dm/r") instanceof cyviria.system.datamapping.instanceref.impl.InstancerefPackageImpl
+						? EPackage.Registry.INSTANCE
+								.getEPackage("http://autosar.org/3.1.2/cyviria/s/dm/r")
+						: cyviria.system.datamapping.instanceref.InstancerefPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theCantopologyPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		theSensoractuatorPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theAutosarPackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theInlinesPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		theServiceneedsPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theDatadictionaryproxiesPackage.createPackageContents();
+		theCalibrationparameterPackage.createPackageContents();
+		theDatadefpropertiesPackage.createPackageContents();
+		theGlobalconstraintsPackage.createPackageContents();
+		theAuxillaryobjectsPackage.createPackageContents();
+		theAxisPackage.createPackageContents();
+		theBasetypesPackage.createPackageContents();
+		theByteorderPackage.createPackageContents();
+		theServiceprocesstaskPackage.createPackageContents();
+		theSwclassPackage.createPackageContents();
+		theResourceconsumptionPackage.createPackageContents();
+		theMemorysectionusagePackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theCharacteristicPackage.createPackageContents();
+		theInstancerefPackage.createPackageContents();
+		theMeasurementpropertyPackage.createPackageContents();
+		theMeasurementpropertyInstancerefPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theLocalconstraintsPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theCompositionInstancerefPackage.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theModedeclarationInstancerefPackage.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theServicesPackage.createPackageContents();
+		theSwcimplementationPackage.createPackageContents();
+		theSwcinternalbehaviorPackage.createPackageContents();
+		theInterrunnablecommunicationPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		theRteeventsInstancerefPackage.createPackageContents();
+		theModedeclarationgroupPackage.createPackageContents();
+		theModedeclarationgroupInstancerefPackage.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theServercallInstancerefPackage.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theDataelementsInstancerefPackage.createPackageContents();
+		thePortapioptionsPackage.createPackageContents();
+		theServicemappingPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theEcucdescriptionInstancerefPackage.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+		theBswimplementationPackage.createPackageContents();
+		theBswoverviewPackage.createPackageContents();
+		theBswinterfacesPackage.createPackageContents();
+		theBswbehaviorPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theEcuresourcemappingPackage.createPackageContents();
+		theCancommunicationPackage.createPackageContents();
+		theFibex4flexrayPackage.createPackageContents();
+		theFlexraycommunicationPackage.createPackageContents();
+		theFlexraytopologyPackage.createPackageContents();
+		theLincommunicationPackage.createPackageContents();
+		theLintopologyPackage.createPackageContents();
+		theFibex4multiplatformPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCorecommunicationPackage.createPackageContents();
+		theTimingPackage.createPackageContents();
+		theCoretopologyPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theSignalpathsInstancerefPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theSwmappingInstancerefPackage.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theDatamappingInstancerefPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theCantopologyPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theAutosarPackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theInlinesPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		theServiceneedsPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theDatadictionaryproxiesPackage.initializePackageContents();
+		theCalibrationparameterPackage.initializePackageContents();
+		theDatadefpropertiesPackage.initializePackageContents();
+		theGlobalconstraintsPackage.initializePackageContents();
+		theAuxillaryobjectsPackage.initializePackageContents();
+		theAxisPackage.initializePackageContents();
+		theBasetypesPackage.initializePackageContents();
+		theByteorderPackage.initializePackageContents();
+		theServiceprocesstaskPackage.initializePackageContents();
+		theSwclassPackage.initializePackageContents();
+		theResourceconsumptionPackage.initializePackageContents();
+		theMemorysectionusagePackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theCharacteristicPackage.initializePackageContents();
+		theInstancerefPackage.initializePackageContents();
+		theMeasurementpropertyPackage.initializePackageContents();
+		theMeasurementpropertyInstancerefPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theLocalconstraintsPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theCompositionInstancerefPackage.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theModedeclarationInstancerefPackage.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theServicesPackage.initializePackageContents();
+		theSwcimplementationPackage.initializePackageContents();
+		theSwcinternalbehaviorPackage.initializePackageContents();
+		theInterrunnablecommunicationPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		theRteeventsInstancerefPackage.initializePackageContents();
+		theModedeclarationgroupPackage.initializePackageContents();
+		theModedeclarationgroupInstancerefPackage.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theServercallInstancerefPackage.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theDataelementsInstancerefPackage.initializePackageContents();
+		thePortapioptionsPackage.initializePackageContents();
+		theServicemappingPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theEcucdescriptionInstancerefPackage.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+		theBswimplementationPackage.initializePackageContents();
+		theBswoverviewPackage.initializePackageContents();
+		theBswinterfacesPackage.initializePackageContents();
+		theBswbehaviorPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theEcuresourcemappingPackage.initializePackageContents();
+		theCancommunicationPackage.initializePackageContents();
+		theFibex4flexrayPackage.initializePackageContents();
+		theFlexraycommunicationPackage.initializePackageContents();
+		theFlexraytopologyPackage.initializePackageContents();
+		theLincommunicationPackage.initializePackageContents();
+		theLintopologyPackage.initializePackageContents();
+		theFibex4multiplatformPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCorecommunicationPackage.initializePackageContents();
+		theTimingPackage.initializePackageContents();
+		theCoretopologyPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theSignalpathsInstancerefPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theSwmappingInstancerefPackage.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theDatamappingInstancerefPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theCantopologyPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put("http://autosar.org/3.1.2/cyviria/s/f/fcan/ct",
+				theCantopologyPackage);
+		return theCantopologyPackage;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getCanCluster() {
+		return canClusterEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getCanCluster_NmBusLoadReductionActive() {
+		return (EAttribute) canClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getCanCluster_NmBusLoadReductionEnabled() {
+		return (EAttribute) canClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getCanCluster_NmRepeatMessageStateTime() {
+		return (EAttribute) canClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getCanCluster_NmTimeoutTime() {
+		return (EAttribute) canClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getCanCluster_NmWaitBusSleepTime() {
+		return (EAttribute) canClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getCanCommunicationController() {
+		return canCommunicationControllerEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getCanCommunicationController_NumberOfSamples() {
+		return (EAttribute) canCommunicationControllerEClass
+				.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getCanCommunicationController_PropagationDelay() {
+		return (EAttribute) canCommunicationControllerEClass
+				.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getCanCommunicationController_SyncJumpWidth() {
+		return (EAttribute) canCommunicationControllerEClass
+				.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getCanCommunicationController_TimeSeg0() {
+		return (EAttribute) canCommunicationControllerEClass
+				.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getCanCommunicationController_TimeSeg1() {
+		return (EAttribute) canCommunicationControllerEClass
+				.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public CantopologyFactory getCantopologyFactory() {
+		return (CantopologyFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is guarded to
+	 * have no affect on any invocation but its first. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Create classes and their features; feature ids follow the inherited ones
+		canClusterEClass = createEClass(0);
+		createEAttribute(canClusterEClass, 26);
+		createEAttribute(canClusterEClass, 27);
+		createEAttribute(canClusterEClass, 28);
+		createEAttribute(canClusterEClass, 29);
+		createEAttribute(canClusterEClass, 30);
+
+		canCommunicationControllerEClass = createEClass(1);
+		createEAttribute(canCommunicationControllerEClass, 18);
+		createEAttribute(canCommunicationControllerEClass, 19);
+		createEAttribute(canCommunicationControllerEClass, 20);
+		createEAttribute(canCommunicationControllerEClass, 21);
+		createEAttribute(canCommunicationControllerEClass, 22);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model. This
+	 * method is guarded to have no affect on any invocation but its first. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("cantopology");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/3.1.2/cyviria/s/f/fcan/ct");
+
+		// Obtain other dependent packages
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/ct");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/pt");
+
+		// Add supertypes to classes
+		canClusterEClass.getESuperTypes()
+				.add(theCoretopologyPackage.getCommunicationCluster());
+		canCommunicationControllerEClass.getESuperTypes()
+				.add(theCoretopologyPackage.getCommunicationController());
+
+		// Initialize classes and features
+		initEClass(canClusterEClass, CanCluster.class, "CanCluster", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEAttribute(getCanCluster_NmBusLoadReductionActive(),
+				thePrimitivetypesPackage.getBoolean(),
+				"nmBusLoadReductionActive", "false", 0, 1, CanCluster.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanCluster_NmBusLoadReductionEnabled(),
+				thePrimitivetypesPackage.getBoolean(),
+				"nmBusLoadReductionEnabled", "false", 0, 1, CanCluster.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanCluster_NmRepeatMessageStateTime(),
+				thePrimitivetypesPackage.getFloat(),
+				"nmRepeatMessageStateTime", "0.0", 0, 1, CanCluster.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanCluster_NmTimeoutTime(),
+				thePrimitivetypesPackage.getFloat(), "nmTimeoutTime", "0.0", 0,
+				1, CanCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanCluster_NmWaitBusSleepTime(),
+				thePrimitivetypesPackage.getFloat(),
+				"nmWaitBusSleepTime", "0.0", 0, 1, CanCluster.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(canCommunicationControllerEClass,
+				CanCommunicationController.class,
+				"CanCommunicationController", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATE_INSTANCE_CLASS);
+		initEAttribute(getCanCommunicationController_NumberOfSamples(),
+				thePrimitivetypesPackage.getInteger(), "numberOfSamples", "0",
+				0, 1, CanCommunicationController.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanCommunicationController_PropagationDelay(),
+				thePrimitivetypesPackage.getFloat(), "propagationDelay", "0.0",
+				0, 1, CanCommunicationController.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanCommunicationController_SyncJumpWidth(),
+				thePrimitivetypesPackage.getInteger(), "syncJumpWidth", "0", 0,
+				1, CanCommunicationController.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanCommunicationController_TimeSeg0(),
+				thePrimitivetypesPackage.getInteger(), "timeSeg0", "0", 0, 1,
+				CanCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEAttribute(getCanCommunicationController_TimeSeg1(),
+				thePrimitivetypesPackage.getInteger(), "timeSeg1", "0", 0, 1,
+				CanCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		// Create annotations
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// http://www.eclipse.org/emf/2002/GenModel
+		createGenModelAnnotations();
+		// TaggedValuesOfGeneralization_CommunicationCluster
+		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
+		// TaggedValuesOfGeneralization_CommunicationController
+		createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation(this, source, new String[] {"Name", "CanTopology",
+				"Modified", "Mon May 07 11:22:35 CEST 2007", "Created",
+				"Mon May 07 11:22:35 CEST 2007", "GUID",
+				"0E9D7F34-98B4-4f16-A842-78A5F02E585E", "Id", "-914411636"});
+		addAnnotation(canClusterEClass, source, new String[] {"Name",
+				"CanCluster", "Modified", "Wed Sep 26 13:52:08 CEST 2007",
+				"Created", "Wed May 12 12:03:44 CEST 2004", "GUID",
+				"875C6CBD-AEE5-4d22-8E04-AD253974F812", "Id", "1695881346"});
+		addAnnotation(getCanCluster_NmBusLoadReductionActive(), source,
+				new String[] {"Name", "nmBusLoadReductionActive", "GUID",
+						"A16D5CCC-0217-4f66-8F09-E171620E4159", "Id",
+						"-58626800"});
+		addAnnotation(getCanCluster_NmBusLoadReductionEnabled(), source,
+				new String[] {"Name", "nmBusLoadReductionEnabled", "GUID",
+						"751B8F94-F53C-4c4b-870E-5850236E5F71", "Id",
+						"-1631810607"});
+		addAnnotation(getCanCluster_NmRepeatMessageStateTime(), source,
+				new String[] {"Name", "nmRepeatMessageStateTime", "GUID",
+						"17FB4A7B-0D82-4fa9-8E33-B3B8213401F3", "Id",
+						"1185522293"});
+		addAnnotation(getCanCluster_NmTimeoutTime(), source, new String[] {
+				"Name", "nmTimeoutTime", "GUID",
+				"39E2E241-EAC7-4f42-ADC3-9E8BE24C0E93", "Id", "-402215790"});
+		addAnnotation(getCanCluster_NmWaitBusSleepTime(), source, new String[] {
+				"Name", "nmWaitBusSleepTime", "GUID",
+				"1DABB5DB-4586-4f87-8A8B-5808080CA182", "Id", "-1833467477"});
+		addAnnotation(canCommunicationControllerEClass, source, new String[] {
+				"Name", "CanCommunicationController", "Modified",
+				"Mon May 07 11:47:25 CEST 2007", "Created",
+				"Tue Jun 29 15:14:57 CEST 2004", "GUID",
+				"B651958D-A541-4361-A50D-E14C947E435B", "Id", "-534514577"});
+		addAnnotation(getCanCommunicationController_NumberOfSamples(), source,
+				new String[] {"Name", "numberOfSamples", "GUID",
+						"DB014F51-3AC4-470a-9338-DFEB422C35C6", "Id",
+						"-970870919"});
+		addAnnotation(getCanCommunicationController_PropagationDelay(), source,
+				new String[] {"Name", "propagationDelay", "GUID",
+						"5C3419F0-AFCF-47b4-A110-E71A74C68C18", "Id",
+						"1184140557"});
+		addAnnotation(getCanCommunicationController_SyncJumpWidth(), source,
+				new String[] {"Name", "syncJumpWidth", "GUID",
+						"F4F7DBBD-14FB-448c-85DE-8840A964EA76", "Id",
+						"-768465222"});
+		addAnnotation(getCanCommunicationController_TimeSeg0(), source,
+				new String[] {"Name", "timeSeg0", "GUID",
+						"4AA5004A-003D-470c-9543-CEFE17291160", "Id",
+						"-1910773069"});
+		addAnnotation(getCanCommunicationController_TimeSeg1(), source,
+				new String[] {"Name", "timeSeg1", "GUID",
+						"E20B88EF-2D06-40c0-8B4A-AB5B5D094838", "Id",
+						"2105873272"});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		addAnnotation(this, source, new String[] {"xml.nsPrefix", null,
+				"xml.nsUri", null,
+				"xml.name", "CAN-TOPOLOGY", "xml.namePlural",
+				"CAN-TOPOLOGYS"});
+		addAnnotation(canClusterEClass, source, new String[] {"xml.namePlural",
+				"CAN-BUSES", "xml.tags",
+				"xml.namePlural=\"CAN-BUSES\";mmt.qualifiedName=\"CanCluster\"",
+				"mmt.qualifiedName", "CanCluster", "xml.nsPrefix", null,
+				"xml.nsUri", null, "xml.name",
+				"CAN-CLUSTER", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false"});
+		addAnnotation(getCanCluster_NmBusLoadReductionActive(), source,
+				new String[] {"xml.tags",
+						"mmt.qualifiedName=\"CanCluster.nmBusLoadReductionActive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"mmt.qualifiedName", "CanCluster.nmBusLoadReductionActive",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1",
+						"xml.name", "NM-BUS-LOAD-REDUCTION-ACTIVE",
+						"xml.namePlural", "NM-BUS-LOAD-REDUCTION-ACTIVES",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false",
+						"xml.attribute", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getCanCluster_NmBusLoadReductionEnabled(), source,
+				new String[] {"xml.tags",
+						"mmt.qualifiedName=\"CanCluster.nmBusLoadReductionEnabled\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"mmt.qualifiedName", "CanCluster.nmBusLoadReductionEnabled",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1",
+						"xml.name", "NM-BUS-LOAD-REDUCTION-ENABLED",
+						"xml.namePlural", "NM-BUS-LOAD-REDUCTION-ENABLEDS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false",
+						"xml.attribute", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getCanCluster_NmRepeatMessageStateTime(), source,
+				new String[] {"xml.tags",
+						"mmt.qualifiedName=\"CanCluster.nmRepeatMessageStateTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"mmt.qualifiedName", "CanCluster.nmRepeatMessageStateTime",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1",
+						"xml.name", "NM-REPEAT-MESSAGE-STATE-TIME",
+						"xml.namePlural", "NM-REPEAT-MESSAGE-STATE-TIMES",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false",
+						"xml.attribute", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getCanCluster_NmTimeoutTime(), source, new String[] {
+				"xml.tags",
+				"mmt.qualifiedName=\"CanCluster.nmTimeoutTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"mmt.qualifiedName", "CanCluster.nmTimeoutTime", "pureMM.minOccurs",
+				"1", "pureMM.maxOccurs", "1", "xml.name", "NM-TIMEOUT-TIME",
+				"xml.namePlural", "NM-TIMEOUT-TIMES",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute", "false",
+				"xml.roleElement", "true", "xml.roleWrapperElement", "false",
+				"xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getCanCluster_NmWaitBusSleepTime(), source, new String[] {
+				"xml.tags",
+				"mmt.qualifiedName=\"CanCluster.nmWaitBusSleepTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"mmt.qualifiedName", "CanCluster.nmWaitBusSleepTime", "pureMM.minOccurs",
+				"1", "pureMM.maxOccurs", "1", "xml.name", "NM-WAIT-BUS-SLEEP-TIME",
+				"xml.namePlural",
+				"NM-WAIT-BUS-SLEEP-TIMES", "internal-xml-sequenceOffset",
+				"null", "xml.sequenceOffset", "4",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.attribute", "false",
+				"xml.roleElement", "true", "xml.roleWrapperElement", "false",
+				"xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(canCommunicationControllerEClass, source, new String[] {
+				"xml.tags",
+				"mmt.qualifiedName=\"CanCommunicationController\"",
+				"mmt.qualifiedName", "CanCommunicationController", "xml.nsPrefix",
+				null, "xml.nsUri", null,
+				"xml.name", "CAN-COMMUNICATION-CONTROLLER", "xml.namePlural",
+				"CAN-COMMUNICATION-CONTROLLERS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false"});
+		addAnnotation(getCanCommunicationController_NumberOfSamples(), source,
+				new String[] {"xml.tags",
+						"mmt.qualifiedName=\"CanCommunicationController.numberOfSamples\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"mmt.qualifiedName",
+						"CanCommunicationController.numberOfSamples",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1",
+						"xml.name", "NUMBER-OF-SAMPLES", "xml.namePlural",
+						"NUMBER-OF-SAMPLESS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getCanCommunicationController_PropagationDelay(), source,
+				new String[] {"xml.tags",
+						"mmt.qualifiedName=\"CanCommunicationController.propagationDelay\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"mmt.qualifiedName",
+						"CanCommunicationController.propagationDelay",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1",
+						"xml.name", "PROPAGATION-DELAY", "xml.namePlural",
+						"PROPAGATION-DELAYS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getCanCommunicationController_SyncJumpWidth(), source,
+				new String[] {"xml.tags",
+						"mmt.qualifiedName=\"CanCommunicationController.syncJumpWidth\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"mmt.qualifiedName",
+						"CanCommunicationController.syncJumpWidth",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1",
+						"xml.name", "SYNC-JUMP-WIDTH", "xml.namePlural",
+						"SYNC-JUMP-WIDTHS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "2",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getCanCommunicationController_TimeSeg0(), source,
+				new String[] {"xml.tags",
+						"mmt.qualifiedName=\"CanCommunicationController.timeSeg0\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"mmt.qualifiedName", "CanCommunicationController.timeSeg0",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1",
+						"xml.name", "TIME-SEG-0", "xml.namePlural",
+						"TIME-SEG-0S", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "3",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getCanCommunicationController_TimeSeg1(), source,
+				new String[] {"xml.tags",
+						"mmt.qualifiedName=\"CanCommunicationController.timeSeg1\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"mmt.qualifiedName", "CanCommunicationController.timeSeg1",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1",
+						"xml.name", "TIME-SEG-1", "xml.namePlural",
+						"TIME-SEG-1S", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "4",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.attribute",
+						"false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+		addAnnotation(canClusterEClass, source, new String[] {"name",
+				"CAN-CLUSTER", "kind", "elementOnly", "namespace",
+				"http://autosar.org/3.1.2"});
+		addAnnotation(getCanCluster_NmBusLoadReductionActive(), source,
+				new String[] {"name", "NM-BUS-LOAD-REDUCTION-ACTIVE", "kind",
+						"element", "namespace", "http://autosar.org/3.1.2"});
+		addAnnotation(getCanCluster_NmBusLoadReductionEnabled(), source,
+				new String[] {"name", "NM-BUS-LOAD-REDUCTION-ENABLED", "kind",
+						"element", "namespace", "http://autosar.org/3.1.2"});
+		addAnnotation(getCanCluster_NmRepeatMessageStateTime(), source,
+				new String[] {"name", "NM-REPEAT-MESSAGE-STATE-TIME", "kind",
+						"element", "namespace", "http://autosar.org/3.1.2"});
+		addAnnotation(getCanCluster_NmTimeoutTime(), source, new String[] {
+				"name", "NM-TIMEOUT-TIME", "kind", "element", "namespace",
+				"http://autosar.org/3.1.2"});
+		addAnnotation(getCanCluster_NmWaitBusSleepTime(), source, new String[] {
+				"name", "NM-WAIT-BUS-SLEEP-TIME", "kind", "element",
+				"namespace", "http://autosar.org/3.1.2"});
+		addAnnotation(canCommunicationControllerEClass, source, new String[] {
+				"name", "CAN-COMMUNICATION-CONTROLLER", "kind", "elementOnly",
+				"namespace", "http://autosar.org/3.1.2"});
+		addAnnotation(getCanCommunicationController_NumberOfSamples(), source,
+				new String[] {"name", "NUMBER-OF-SAMPLES", "kind", "element",
+						"namespace", "http://autosar.org/3.1.2"});
+		addAnnotation(getCanCommunicationController_PropagationDelay(), source,
+				new String[] {"name", "PROPAGATION-DELAY", "kind", "element",
+						"namespace", "http://autosar.org/3.1.2"});
+		addAnnotation(getCanCommunicationController_SyncJumpWidth(), source,
+				new String[] {"name", "SYNC-JUMP-WIDTH", "kind", "element",
+						"namespace", "http://autosar.org/3.1.2"});
+		addAnnotation(getCanCommunicationController_TimeSeg0(), source,
+				new String[] {"name", "TIME-SEG-0", "kind", "element",
+						"namespace", "http://autosar.org/3.1.2"});
+		addAnnotation(getCanCommunicationController_TimeSeg1(), source,
+				new String[] {"name", "TIME-SEG-1", "kind", "element",
+						"namespace", "http://autosar.org/3.1.2"});
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(canClusterEClass, source,
+				new String[] {"documentation", "CAN specific attributes"});
+		addAnnotation(getCanCluster_NmBusLoadReductionActive(), source,
+				new String[] {"documentation",
+						"It determines if bus load reduction for the respective NM channel is active or not. \r\nTrue: active\r\nFalse: inactive"});
+		addAnnotation(getCanCluster_NmBusLoadReductionEnabled(), source,
+				new String[] {"documentation",
+						"switch for enabling busload reduction support."});
+		addAnnotation(getCanCluster_NmRepeatMessageStateTime(), source,
+				new String[] {"documentation",
+						"It defines how long the NM shall stay in the Repeat Message State (in seconds)"});
+		addAnnotation(getCanCluster_NmTimeoutTime(), source,
+				new String[] {"documentation", "Network Timeout for NM-Messages. It denotes the time (in seconds) how long the NM shall stay in the Network Mode before transition into Prepare Bus-Sleep Mode shall take place. It shall be equal for all nodes in the cluster."});
+		addAnnotation(getCanCluster_NmWaitBusSleepTime(), source,
+				new String[] {"documentation", "Timeout for bus calm down phase. It denotes the time (in seconds) how long the NM shall stay in the Prepare Bus-Sleep Mode before transition into Bus-Sleep Mode shall take place. It shall be equal for all nodes in the cluster. "});
+		addAnnotation(canCommunicationControllerEClass, source,
+				new String[] {"documentation",
+						"CAN bus specific communication port attributes."});
+		addAnnotation(getCanCommunicationController_NumberOfSamples(), source,
+				new String[] {"documentation",
+						"Number of samples. Possible values are 1 or 3."});
+		addAnnotation(getCanCommunicationController_PropagationDelay(), source,
+				new String[] {"documentation",
+						"propagation Delay in seconds"});
+		addAnnotation(getCanCommunicationController_SyncJumpWidth(), source,
+				new String[] {"documentation",
+						"The number of quanta in the Synchronization Jump Width, SJW"});
+		addAnnotation(getCanCommunicationController_TimeSeg0(), source,
+				new String[] {"documentation",
+						"The number of quanta before the sampling point"});
+		addAnnotation(getCanCommunicationController_TimeSeg1(), source,
+				new String[] {"documentation",
+						"The number of quanta after the sampling point"});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CommunicationCluster</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationClusterAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationCluster";
+		addAnnotation(canClusterEClass, source, new String[] {"Name", "",
+				"mmt.qualifiedName", "CanCluster->CommunicationCluster",
+				"GUID", "D3CA4575-42BE-4340-81D4-7A3C00B7A843", "Id",
+				"-1722307057", "xml.sequenceOffset", "0"});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CommunicationController</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationControllerAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CommunicationController";
+		addAnnotation(canCommunicationControllerEClass, source, new String[] {
+				"Name", "", "mmt.qualifiedName",
+				"CanCommunicationController->CommunicationController", "GUID",
+				"19DB2799-BFB1-492a-A095-DF111FFBFDC2", "Id", "1378330751",
+				"xml.sequenceOffset", "0"});
+	}
+
+} // CantopologyPackageImpl
