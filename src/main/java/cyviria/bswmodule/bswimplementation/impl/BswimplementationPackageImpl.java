@@ -839,7 +839,7 @@ public class BswimplementationPackageImpl extends EPackageImpl implements Bswimp
 		bswImplementationEClass.getESuperTypes().add(theImplementationPackage.getImplementation());
 
 		// Initialize classes and features; add operations and parameters
-		initEClass(bswImplementationEClass, BswImplementation.class, "BswImplementation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(bswImplementationEClass, BswImplementation.class, "BswImplementation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// All three version attributes use the Integer type from the primitive types package, with
 		// default literal "0" and bounds 0 to 1. They are unsettable, so a model keeps "never set"
 		// apart from "explicitly set to 0", and only set values are saved.

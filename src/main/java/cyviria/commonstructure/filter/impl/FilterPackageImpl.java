@@ -1230,11 +1230,11 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(alwaysEClass, Always.class, "Always", !IS_ABSTRACT,
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// DataFilter is abstract; a model can only hold the concrete subclasses.
 		initEClass(dataFilterEClass, DataFilter.class, "DataFilter",
-				IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Two validation operations are declared on the abstract base, so each concrete filter
 		// carries them; createGenModelAnnotations reaches them by position, so operation 0 must
 		// stay "mask0" and operation 1 "Periodgreater0".
@@ -1267,7 +1267,7 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		initEClass(maskedNewDiffersMaskedOldEClass,
 				MaskedNewDiffersMaskedOld.class,
 				"MaskedNewDiffersMaskedOld", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		// Each filter attribute is optional (0..1), unsettable and defaults to "0", so an unset
 		// value is told apart from an explicit 0.
 		initEAttribute(getMaskedNewDiffersMaskedOld_Mask(),
@@ -1278,7 +1278,7 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 
 		initEClass(maskedNewDiffersXEClass, MaskedNewDiffersX.class,
 				"MaskedNewDiffersX", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMaskedNewDiffersX_Mask(),
 				thePrimitivetypesPackage.getUnlimitedInteger(), "mask", "0", 0,
 				1, MaskedNewDiffersX.class, !IS_TRANSIENT, !IS_VOLATILE,
@@ -1292,7 +1292,7 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 
 		initEClass(maskedNewEqualsMaskedOldEClass,
 				MaskedNewEqualsMaskedOld.class, "MaskedNewEqualsMaskedOld",
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMaskedNewEqualsMaskedOld_Mask(),
 				thePrimitivetypesPackage.getUnlimitedInteger(), "mask", "0", 0,
 				1, MaskedNewEqualsMaskedOld.class, !IS_TRANSIENT, !IS_VOLATILE,
@@ -1301,7 +1301,7 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 
 		initEClass(maskedNewEqualsXEClass, MaskedNewEqualsX.class,
 				"MaskedNewEqualsX", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMaskedNewEqualsX_Mask(),
 				thePrimitivetypesPackage.getUnlimitedInteger(), "mask", "0", 0,
 				1, MaskedNewEqualsX.class, !IS_TRANSIENT, !IS_VOLATILE,
@@ -1314,31 +1314,31 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 				IS_ORDERED);
 
 		initEClass(neverEClass, Never.class, "Never", !IS_ABSTRACT,
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(newIsDifferentEClass, NewIsDifferent.class,
 				"NewIsDifferent", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(newIsEqualEClass, NewIsEqual.class, "NewIsEqual",
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(newIsGreaterEClass, NewIsGreater.class, "NewIsGreater",
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(newIsGreaterOrEqualEClass, NewIsGreaterOrEqual.class,
 				"NewIsGreaterOrEqual", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(newIsLessEClass, NewIsLess.class, "NewIsLess",
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(newIsLessOrEqualEClass, NewIsLessOrEqual.class,
 				"NewIsLessOrEqual", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(newIsOutsideEClass, NewIsOutside.class, "NewIsOutside",
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getNewIsOutside_Max(),
 				thePrimitivetypesPackage.getUnlimitedInteger(), "max", "0", 0,
 				1, NewIsOutside.class, !IS_TRANSIENT, !IS_VOLATILE,
@@ -1351,7 +1351,7 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 				IS_ORDERED);
 
 		initEClass(newIsWithinEClass, NewIsWithin.class, "NewIsWithin",
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getNewIsWithin_Max(),
 				thePrimitivetypesPackage.getUnlimitedInteger(), "max", "0", 0,
 				1, NewIsWithin.class, !IS_TRANSIENT, !IS_VOLATILE,
@@ -1364,7 +1364,7 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 				IS_ORDERED);
 
 		initEClass(oneEveryNEClass, OneEveryN.class, "OneEveryN",
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getOneEveryN_Offset(),
 				thePrimitivetypesPackage.getUnlimitedInteger(), "offset", "0",
 				0, 1, OneEveryN.class, !IS_TRANSIENT, !IS_VOLATILE,

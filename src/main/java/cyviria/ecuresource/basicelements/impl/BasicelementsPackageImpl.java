@@ -53,6 +53,14 @@ import cyviria.ecucparameterdef.impl.EcucparameterdefPackageImpl;
 import cyviria.ecuresource.EcuresourcePackage;
 import cyviria.ecuresource.basicelements.BasicelementsFactory;
 import cyviria.ecuresource.basicelements.BasicelementsPackage;
+import cyviria.ecuresource.basicelements.BootTime;
+import cyviria.ecuresource.basicelements.ElectricalRange;
+import cyviria.ecuresource.basicelements.ErrorDetectionCorrection;
+import cyviria.ecuresource.basicelements.FrequencyRange;
+import cyviria.ecuresource.basicelements.SupportsSafety;
+import cyviria.ecuresource.basicelements.SupportsSecurity;
+import cyviria.ecuresource.basicelements.Temperature;
+import cyviria.ecuresource.basicelements.TimeRange;
 import cyviria.ecuresource.basicelements.util.BasicelementsValidator;
 import cyviria.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import cyviria.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
@@ -210,8 +218,12 @@ import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.Gmodede
 import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -219,13 +231,16 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 /**
  * The Ecore package implementation for basicelements under ecuresource. It holds this package's
  * EClass objects and owns the static init() that brings up the full set of related packages in a
- * fixed order.
+ * fixed order. It also attaches the TaggedValues annotations that carry the XML element names,
+ * ordering offsets and occurrence bounds for each class and feature.
  */
 public class BasicelementsPackageImpl extends EPackageImpl implements BasicelementsPackage {
 
 	/**
 	 * Each EClass field stays null until the package contents are created. Code that reads one
-	 * before init() has reached createPackageContents sees null.
+	 * before init() has reached createPackageContents sees null. createTaggedValuesAnnotations
+	 * reads these fields directly, so it gives the intended result only once they hold their
+	 * classes.
 	 */
 	private EClass bootTimeEClass = null;
 	private EClass electricalRangeEClass = null;
@@ -878,6 +893,610 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 		// This is the same instance that was just registered. Later calls get it back through the
 		// registry lookup at the top.
 		return theBasicelementsPackage;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getBootTime() {
+		return bootTimeEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getBootTime_ProcessingUnit() {
+		return (EReference)bootTimeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getBootTime_ColdStartTime() {
+		return (EAttribute)bootTimeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getBootTime_ResetTime() {
+		return (EAttribute)bootTimeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getElectricalRange() {
+		return electricalRangeEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getElectricalRange_MaxCurrent() {
+		return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getElectricalRange_MaxVoltage() {
+		return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getElectricalRange_MinCurrent() {
+		return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getElectricalRange_MinVoltage() {
+		return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getElectricalRange_TypicalCurrent() {
+		return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getElectricalRange_TypicalVoltage() {
+		return (EAttribute)electricalRangeEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getErrorDetectionCorrection() {
+		return errorDetectionCorrectionEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getErrorDetectionCorrection_CorrectedBits() {
+		return (EAttribute)errorDetectionCorrectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getErrorDetectionCorrection_DetectedBits() {
+		return (EAttribute)errorDetectionCorrectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getErrorDetectionCorrection_ExtraBits() {
+		return (EAttribute)errorDetectionCorrectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getFrequencyRange() {
+		return frequencyRangeEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getFrequencyRange_MaxFrequency() {
+		return (EAttribute)frequencyRangeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getFrequencyRange_MinFrequency() {
+		return (EAttribute)frequencyRangeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getFrequencyRange_TypicalFrequency() {
+		return (EAttribute)frequencyRangeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getSupportsSafety() {
+		return supportsSafetyEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getSupportsSafety_HWElement() {
+		return (EReference)supportsSafetyEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getTemperature() {
+		return temperatureEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getTemperature_HWElement() {
+		return (EReference)temperatureEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getTemperature_NeedsCooling() {
+		return (EAttribute)temperatureEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getTemperature_NeedsHeating() {
+		return (EAttribute)temperatureEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getTemperature_OperationMax() {
+		return (EAttribute)temperatureEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getTemperature_OperationMin() {
+		return (EAttribute)temperatureEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getTemperature_OperationTypical() {
+		return (EAttribute)temperatureEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getTemperature_StorageMax() {
+		return (EAttribute)temperatureEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getTemperature_StorageMin() {
+		return (EAttribute)temperatureEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getTimeRange() {
+		return timeRangeEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getTimeRange_Max() {
+		return (EAttribute)timeRangeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getTimeRange_Min() {
+		return (EAttribute)timeRangeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getTimeRange_Typical() {
+		return (EAttribute)timeRangeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getSupportsSecurity() {
+		return supportsSecurityEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getSupportsSecurity_HWElement() {
+		return (EReference)supportsSecurityEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BasicelementsFactory getBasicelementsFactory() {
+		return (BasicelementsFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * This method is guarded to have no affect on any invocation but its first.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		bootTimeEClass = createEClass(0);
+		createEReference(bootTimeEClass, 4);
+		createEAttribute(bootTimeEClass, 5);
+		createEAttribute(bootTimeEClass, 6);
+
+		electricalRangeEClass = createEClass(1);
+		createEAttribute(electricalRangeEClass, 4);
+		createEAttribute(electricalRangeEClass, 5);
+		createEAttribute(electricalRangeEClass, 6);
+		createEAttribute(electricalRangeEClass, 7);
+		createEAttribute(electricalRangeEClass, 8);
+		createEAttribute(electricalRangeEClass, 9);
+
+		errorDetectionCorrectionEClass = createEClass(2);
+		createEAttribute(errorDetectionCorrectionEClass, 4);
+		createEAttribute(errorDetectionCorrectionEClass, 5);
+		createEAttribute(errorDetectionCorrectionEClass, 6);
+
+		frequencyRangeEClass = createEClass(3);
+		createEAttribute(frequencyRangeEClass, 4);
+		createEAttribute(frequencyRangeEClass, 5);
+		createEAttribute(frequencyRangeEClass, 6);
+
+		supportsSafetyEClass = createEClass(4);
+		createEReference(supportsSafetyEClass, 4);
+
+		temperatureEClass = createEClass(5);
+		createEReference(temperatureEClass, 4);
+		createEAttribute(temperatureEClass, 5);
+		createEAttribute(temperatureEClass, 6);
+		createEAttribute(temperatureEClass, 7);
+		createEAttribute(temperatureEClass, 8);
+		createEAttribute(temperatureEClass, 9);
+		createEAttribute(temperatureEClass, 10);
+		createEAttribute(temperatureEClass, 11);
+
+		timeRangeEClass = createEClass(6);
+		createEAttribute(timeRangeEClass, 4);
+		createEAttribute(timeRangeEClass, 5);
+		createEAttribute(timeRangeEClass, 6);
+
+		supportsSecurityEClass = createEClass(7);
+		createEReference(supportsSecurityEClass, 4);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * This method is guarded to have no affect on any invocation but its first.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("basicelements");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/3.1.2/cyviria/ecur/be");
+
+		// Obtain other dependent packages
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i");
+		ProcessingunitPackage theProcessingunitPackage = (ProcessingunitPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur/pu");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/pt");
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/ecur");
+
+		// Add supertypes to classes
+		bootTimeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		electricalRangeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		errorDetectionCorrectionEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		frequencyRangeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		supportsSafetyEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		temperatureEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		timeRangeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		supportsSecurityEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(bootTimeEClass, BootTime.class, "BootTime", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getBootTime_ProcessingUnit(), theProcessingunitPackage.getProcessingUnit(), theProcessingunitPackage.getProcessingUnit_BootTime(), "processingUnit", null, 0, 1, BootTime.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBootTime_ColdStartTime(), thePrimitivetypesPackage.getFloat(), "coldStartTime", "0.0", 0, 1, BootTime.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBootTime_ResetTime(), thePrimitivetypesPackage.getFloat(), "resetTime", "0.0", 0, 1, BootTime.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(electricalRangeEClass, ElectricalRange.class, "ElectricalRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getElectricalRange_MaxCurrent(), thePrimitivetypesPackage.getFloat(), "maxCurrent", "0.0", 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElectricalRange_MaxVoltage(), thePrimitivetypesPackage.getFloat(), "maxVoltage", "0.0", 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElectricalRange_MinCurrent(), thePrimitivetypesPackage.getFloat(), "minCurrent", "0.0", 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElectricalRange_MinVoltage(), thePrimitivetypesPackage.getFloat(), "minVoltage", "0.0", 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElectricalRange_TypicalCurrent(), thePrimitivetypesPackage.getFloat(), "typicalCurrent", "0.0", 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElectricalRange_TypicalVoltage(), thePrimitivetypesPackage.getFloat(), "typicalVoltage", "0.0", 0, 1, ElectricalRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		EOperation op = addEOperation(electricalRangeEClass, ecorePackage.getEBoolean(), "_minCurrenttypicalCurrentandtypicalCurrentmaxCurrent", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+		EGenericType g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(electricalRangeEClass, ecorePackage.getEBoolean(), "_minVoltagetypicalVoltageandtypicalVoltagemaxVoltage", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(errorDetectionCorrectionEClass, ErrorDetectionCorrection.class, "ErrorDetectionCorrection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getErrorDetectionCorrection_CorrectedBits(), thePrimitivetypesPackage.getInteger(), "correctedBits", "0", 0, 1, ErrorDetectionCorrection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getErrorDetectionCorrection_DetectedBits(), thePrimitivetypesPackage.getInteger(), "detectedBits", "0", 0, 1, ErrorDetectionCorrection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getErrorDetectionCorrection_ExtraBits(), thePrimitivetypesPackage.getInteger(), "extraBits", "0", 0, 1, ErrorDetectionCorrection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(frequencyRangeEClass, FrequencyRange.class, "FrequencyRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFrequencyRange_MaxFrequency(), thePrimitivetypesPackage.getFloat(), "maxFrequency", "0.0", 0, 1, FrequencyRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFrequencyRange_MinFrequency(), thePrimitivetypesPackage.getFloat(), "minFrequency", "0.0", 0, 1, FrequencyRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFrequencyRange_TypicalFrequency(), thePrimitivetypesPackage.getFloat(), "typicalFrequency", "0.0", 0, 1, FrequencyRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(frequencyRangeEClass, ecorePackage.getEBoolean(), "_minFrequencytypicalFrequencyandtypicalFrequencymaxFrequency", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(supportsSafetyEClass, SupportsSafety.class, "SupportsSafety", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSupportsSafety_HWElement(), theEcuresourcePackage.getHWElement(), theEcuresourcePackage.getHWElement_SupportsSafety(), "hWElement", null, 0, 1, SupportsSafety.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(temperatureEClass, Temperature.class, "Temperature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTemperature_HWElement(), theEcuresourcePackage.getHWElement(), theEcuresourcePackage.getHWElement_HwElementTemperature(), "hWElement", null, 0, 1, Temperature.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTemperature_NeedsCooling(), thePrimitivetypesPackage.getBoolean(), "needsCooling", "false", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTemperature_NeedsHeating(), thePrimitivetypesPackage.getBoolean(), "needsHeating", "false", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTemperature_OperationMax(), thePrimitivetypesPackage.getInteger(), "operationMax", "0", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTemperature_OperationMin(), thePrimitivetypesPackage.getInteger(), "operationMin", "0", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTemperature_OperationTypical(), thePrimitivetypesPackage.getInteger(), "operationTypical", "0", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTemperature_StorageMax(), thePrimitivetypesPackage.getInteger(), "storageMax", "0", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTemperature_StorageMin(), thePrimitivetypesPackage.getInteger(), "storageMin", "0", 0, 1, Temperature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(temperatureEClass, ecorePackage.getEBoolean(), "_operationMinoperationTypicalandoperationTypicaloperationMax", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(temperatureEClass, ecorePackage.getEBoolean(), "storageMinstorageMax", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(timeRangeEClass, TimeRange.class, "TimeRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getTimeRange_Max(), thePrimitivetypesPackage.getFloat(), "max", "0.0", 0, 1, TimeRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeRange_Min(), thePrimitivetypesPackage.getFloat(), "min", "0.0", 0, 1, TimeRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeRange_Typical(), thePrimitivetypesPackage.getFloat(), "typical", "0.0", 0, 1, TimeRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(timeRangeEClass, ecorePackage.getEBoolean(), "_mintypicalandtypicalmax", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(supportsSecurityEClass, SupportsSecurity.class, "SupportsSecurity", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSupportsSecurity_HWElement(), theEcuresourcePackage.getHWElement(), theEcuresourcePackage.getHWElement_SupportsSecurity(), "hWElement", null, 0, 1, SupportsSecurity.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+	}
+
+	/**
+	 * Create the tagged values annotations.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// All entries are attached under this one source, so a lookup by TaggedValues finds every
+		// one of them. Changing the text moves all entries to a different source.
+		String source = "TaggedValues";
+		// The package itself gets the xml.name BASIC-ELEMENTS with null nsPrefix and nsUri values.
+		// Null is accepted as a value in the details array, and every class entry repeats the same
+		// two nulls.
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "BASIC-ELEMENTS", "xml.namePlural", "BASIC-ELEMENTSS" });
+		// Class entries use a different key set from feature entries: globalElement,
+		// extensionPoint and text are false and ordered is true for every class. Each class entry
+		// comes directly before the entries for its own features, which keeps the entries grouped
+		// per class.
+		addAnnotation(this.bootTimeEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"BootTime\"", "mmt.qualifiedName", "BootTime", "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "BOOT-TIME", "xml.namePlural", "BOOT-TIMES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Each details array is read as alternating key and value entries, so its length must stay
+		// even. Adding or dropping a single entry shifts every later key onto a value. The
+		// xml.tags entry repeats the qualified name and the pureMM occurrence bounds that follow
+		// as separate keys, so both copies must be changed together.
+		addAnnotation(getBootTime_ColdStartTime(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"BootTime.coldStartTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "BootTime.coldStartTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "COLD-START-TIME", "xml.namePlural", "COLD-START-TIMES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// xml.sequenceOffset numbers the features of one class from 0 without gaps, in the order
+		// of these calls. BootTime has coldStartTime at 0 and resetTime at 1. Inserting a feature
+		// means renumbering every feature after it in the same class.
+		addAnnotation(getBootTime_ResetTime(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"BootTime.resetTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "BootTime.resetTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "RESET-TIME", "xml.namePlural", "RESET-TIMES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(this.electricalRangeEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"ElectricalRange\"", "mmt.qualifiedName", "ElectricalRange", "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "ELECTRICAL-RANGE", "xml.namePlural", "ELECTRICAL-RANGES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// internal-xml-sequenceOffset holds the four-character text "null", not a null reference.
+		// This differs from xml.nsPrefix and xml.nsUri on the class entries, which pass an actual
+		// null value.
+		addAnnotation(getElectricalRange_MaxCurrent(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"ElectricalRange.maxCurrent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "ElectricalRange.maxCurrent", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "MAX-CURRENT", "xml.namePlural", "MAX-CURRENTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// Within each class the features are listed in alphabetical order of their names, and the
+		// offsets follow that order. Here maxCurrent, maxVoltage, minCurrent, minVoltage,
+		// typicalCurrent and typicalVoltage take 0 to 5. maxVoltage is the first feature of
+		// ElectricalRange with pureMM.minOccurs 1.
+		addAnnotation(getElectricalRange_MaxVoltage(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"ElectricalRange.maxVoltage\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "ElectricalRange.maxVoltage", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name", "MAX-VOLTAGE", "xml.namePlural", "MAX-VOLTAGES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getElectricalRange_MinCurrent(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"ElectricalRange.minCurrent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "ElectricalRange.minCurrent", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "MIN-CURRENT", "xml.namePlural", "MIN-CURRENTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// xml.enforceMaxMultiplicity is true and xml.enforceMinMultiplicity is false on every
+		// feature. A required feature such as minVoltage, with minOccurs 1, therefore carries the
+		// same enforcement flags as an optional one.
+		addAnnotation(getElectricalRange_MinVoltage(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"ElectricalRange.minVoltage\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "ElectricalRange.minVoltage", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name", "MIN-VOLTAGE", "xml.namePlural", "MIN-VOLTAGES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getElectricalRange_TypicalCurrent(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"ElectricalRange.typicalCurrent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "ElectricalRange.typicalCurrent", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "TYPICAL-CURRENT", "xml.namePlural", "TYPICAL-CURRENTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getElectricalRange_TypicalVoltage(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"ElectricalRange.typicalVoltage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "ElectricalRange.typicalVoltage", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "TYPICAL-VOLTAGE", "xml.namePlural", "TYPICAL-VOLTAGES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(this.errorDetectionCorrectionEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"ErrorDetectionCorrection\"", "mmt.qualifiedName", "ErrorDetectionCorrection", "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "ERROR-DETECTION-CORRECTION", "xml.namePlural", "ERROR-DETECTION-CORRECTIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// xml.namePlural is xml.name with an S appended in every entry, including names that
+		// already end in S. Renaming an element means updating both values.
+		addAnnotation(getErrorDetectionCorrection_CorrectedBits(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"ErrorDetectionCorrection.correctedBits\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "ErrorDetectionCorrection.correctedBits", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name", "CORRECTED-BITS", "xml.namePlural", "CORRECTED-BITSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getErrorDetectionCorrection_DetectedBits(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"ErrorDetectionCorrection.detectedBits\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "ErrorDetectionCorrection.detectedBits", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name", "DETECTED-BITS", "xml.namePlural", "DETECTED-BITSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getErrorDetectionCorrection_ExtraBits(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"ErrorDetectionCorrection.extraBits\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "ErrorDetectionCorrection.extraBits", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name", "EXTRA-BITS", "xml.namePlural", "EXTRA-BITSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(this.frequencyRangeEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"FrequencyRange\"", "mmt.qualifiedName", "FrequencyRange", "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "FREQUENCY-RANGE", "xml.namePlural", "FREQUENCY-RANGES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// FrequencyRange requires both bounds, maxFrequency and minFrequency, while
+		// typicalFrequency at offset 2 is optional.
+		addAnnotation(getFrequencyRange_MaxFrequency(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FrequencyRange.maxFrequency\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "FrequencyRange.maxFrequency", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name", "MAX-FREQUENCY", "xml.namePlural", "MAX-FREQUENCYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFrequencyRange_MinFrequency(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FrequencyRange.minFrequency\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "FrequencyRange.minFrequency", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name", "MIN-FREQUENCY", "xml.namePlural", "MIN-FREQUENCYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFrequencyRange_TypicalFrequency(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FrequencyRange.typicalFrequency\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "FrequencyRange.typicalFrequency", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "TYPICAL-FREQUENCY", "xml.namePlural", "TYPICAL-FREQUENCYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// SupportsSafety gets only a class entry, and no feature entries follow it.
+		addAnnotation(this.supportsSafetyEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"SupportsSafety\"", "mmt.qualifiedName", "SupportsSafety", "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "SUPPORTS-SAFETY", "xml.namePlural", "SUPPORTS-SAFETYS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(this.temperatureEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"Temperature\"", "mmt.qualifiedName", "Temperature", "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "TEMPERATURE", "xml.namePlural", "TEMPERATURES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Every Temperature feature has minOccurs 0, so all seven elements are optional. Their
+		// offsets run from 0 for needsCooling to 6 for storageMin.
+		addAnnotation(getTemperature_NeedsCooling(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"Temperature.needsCooling\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "Temperature.needsCooling", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "NEEDS-COOLING", "xml.namePlural", "NEEDS-COOLINGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getTemperature_NeedsHeating(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"Temperature.needsHeating\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "Temperature.needsHeating", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "NEEDS-HEATING", "xml.namePlural", "NEEDS-HEATINGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getTemperature_OperationMax(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"Temperature.operationMax\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "Temperature.operationMax", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "OPERATION-MAX", "xml.namePlural", "OPERATION-MAXS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getTemperature_OperationMin(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"Temperature.operationMin\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "Temperature.operationMin", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "OPERATION-MIN", "xml.namePlural", "OPERATION-MINS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getTemperature_OperationTypical(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"Temperature.operationTypical\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "Temperature.operationTypical", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "OPERATION-TYPICAL", "xml.namePlural", "OPERATION-TYPICALS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getTemperature_StorageMax(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"Temperature.storageMax\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "Temperature.storageMax", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "STORAGE-MAX", "xml.namePlural", "STORAGE-MAXS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getTemperature_StorageMin(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"Temperature.storageMin\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "Temperature.storageMin", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "STORAGE-MIN", "xml.namePlural", "STORAGE-MINS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(this.timeRangeEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"TimeRange\"", "mmt.qualifiedName", "TimeRange", "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "TIME-RANGE", "xml.namePlural", "TIME-RANGES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// TimeRange requires only max, with minOccurs 1, while min and typical are optional.
+		// FrequencyRange differs in that both of its bounds are required.
+		addAnnotation(getTimeRange_Max(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"TimeRange.max\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "TimeRange.max", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name", "MAX", "xml.namePlural", "MAXS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getTimeRange_Min(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"TimeRange.min\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "TimeRange.min", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "MIN", "xml.namePlural", "MINS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getTimeRange_Typical(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"TimeRange.typical\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "TimeRange.typical", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "TYPICAL", "xml.namePlural", "TYPICALS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// SupportsSecurity, like SupportsSafety, gets only a class entry. It is the last entry, so
+		// a new class added here starts its own offset numbering at 0.
+		addAnnotation(this.supportsSecurityEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"SupportsSecurity\"", "mmt.qualifiedName", "SupportsSecurity", "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "SUPPORTS-SECURITY", "xml.namePlural", "SUPPORTS-SECURITYS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
 	}
 
 }

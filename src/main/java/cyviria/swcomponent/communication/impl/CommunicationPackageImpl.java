@@ -92,8 +92,22 @@ import cyviria.genericstructure.infrastructure.identifiable.impl.IdentifiablePac
 import cyviria.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
 import cyviria.swcomponent.applicationattributes.ApplicationattributesPackage;
 import cyviria.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import cyviria.swcomponent.communication.ClientComSpec;
 import cyviria.swcomponent.communication.CommunicationFactory;
 import cyviria.swcomponent.communication.CommunicationPackage;
+import cyviria.swcomponent.communication.HandleInvalidType;
+import cyviria.swcomponent.communication.ModeSwitchComSpec;
+import cyviria.swcomponent.communication.ModeSwitchedAckRequest;
+import cyviria.swcomponent.communication.PPortComSpec;
+import cyviria.swcomponent.communication.QueuedReceiverComSpec;
+import cyviria.swcomponent.communication.QueuedSenderComSpec;
+import cyviria.swcomponent.communication.RPortComSpec;
+import cyviria.swcomponent.communication.ReceiverComSpec;
+import cyviria.swcomponent.communication.SenderComSpec;
+import cyviria.swcomponent.communication.ServerComSpec;
+import cyviria.swcomponent.communication.TransmissionAcknowledgementRequest;
+import cyviria.swcomponent.communication.UnqueuedReceiverComSpec;
+import cyviria.swcomponent.communication.UnqueuedSenderComSpec;
 import cyviria.swcomponent.components.ComponentsPackage;
 import cyviria.swcomponent.components.impl.ComponentsPackageImpl;
 import cyviria.swcomponent.composition.CompositionPackage;
@@ -209,9 +223,12 @@ import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.Gmodede
 import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -220,6 +237,9 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * creates an instance, because the constructor is private. Besides building its own classifiers,
  * init() drives the creation and initialization of every other package of the same model. So the
  * first call to init() builds the whole model, and later calls return the one registered package.
+ * createPackageContents must run before initializePackageContents, because the second one reads
+ * the classes and features that the first one builds. Until createPackageContents has run, every
+ * classifier getter returns null, and the feature getters throw.
  */
 public class CommunicationPackageImpl extends EPackageImpl implements CommunicationPackage
 {
@@ -227,7 +247,9 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 	/**
 	 * Each classifier field starts null. init() builds the package contents before it returns the
 	 * package. So only a caller that reaches this package through the registry while init() is
-	 * still running can see these still unset.
+	 * still running can see these still unset. The annotation methods read these fields directly
+	 * and pass them to addAnnotation, so they may only run after every field has been assigned;
+	 * run earlier, createMetaDataAnnotations throws a NullPointerException.
 	 */
 	private EClass	modeSwitchComSpecEClass									= null;
 
@@ -276,7 +298,7 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 
 	/**
 	 * Same rule as the class handles above: this stays null until init() has built the package
-	 * contents.
+	 * contents. Both annotation methods annotate its first two literals by index.
 	 */
 	private EEnum	handleInvalidTypeEEnum									= null;
 
@@ -1034,4 +1056,1349 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		return theCommunicationPackage;
 	}
 
-}
+	/**
+	 * The index passed to get() in the feature getters below counts only the features a class
+	 * declares itself, in the order createPackageContents creates them. Reordering the create
+	 * calls therefore makes these getters return the wrong feature or fail the cast.
+	 */
+	public EClass getModeSwitchComSpec() {
+		return modeSwitchComSpecEClass;
+	}
+
+	public EReference getModeSwitchComSpec_ModeGroup() {
+		// Index 0 is the first feature created for this class, even though its feature ID is 5.
+		// The two numberings differ: the ID also counts inherited features, but this list holds
+		// only the class's own.
+		return (EReference) modeSwitchComSpecEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	public EReference getModeSwitchComSpec_ModeSwitchedAck() {
+		return (EReference) modeSwitchComSpecEClass.getEStructuralFeatures()
+				.get(1);
+	}
+
+	public EAttribute getModeSwitchComSpec_QueueLength() {
+		return (EAttribute) modeSwitchComSpecEClass.getEStructuralFeatures()
+				.get(2);
+	}
+
+	public EClass getPPortComSpec() {
+		return pPortComSpecEClass;
+	}
+
+	public EReference getPPortComSpec_PPortPrototype() {
+		return (EReference) pPortComSpecEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getModeSwitchedAckRequest() {
+		return modeSwitchedAckRequestEClass;
+	}
+
+	public EReference getModeSwitchedAckRequest_ModeSwitchComSpec() {
+		return (EReference) modeSwitchedAckRequestEClass.getEStructuralFeatures().get(
+				0);
+	}
+
+	public EAttribute getModeSwitchedAckRequest_Timeout() {
+		return (EAttribute) modeSwitchedAckRequestEClass.getEStructuralFeatures().get(
+				1);
+	}
+
+	public EClass getSenderComSpec() {
+		return senderComSpecEClass;
+	}
+
+	public EReference getSenderComSpec_DataElement() {
+		return (EReference) senderComSpecEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSenderComSpec_TransmissionAcknowledge() {
+		return (EReference) senderComSpecEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getTransmissionAcknowledgementRequest() {
+		return transmissionAcknowledgementRequestEClass;
+	}
+
+	public EReference getTransmissionAcknowledgementRequest_SenderComSpec() {
+		return (EReference) transmissionAcknowledgementRequestEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	public EAttribute getTransmissionAcknowledgementRequest_Timeout() {
+		return (EAttribute) transmissionAcknowledgementRequestEClass.getEStructuralFeatures()
+				.get(1);
+	}
+
+	public EClass getUnqueuedSenderComSpec() {
+		return unqueuedSenderComSpecEClass;
+	}
+
+	public EAttribute getUnqueuedSenderComSpec_CanInvalidate() {
+		return (EAttribute) unqueuedSenderComSpecEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	public EReference getUnqueuedSenderComSpec_InitValue() {
+		return (EReference) unqueuedSenderComSpecEClass.getEStructuralFeatures()
+				.get(1);
+	}
+
+	public EClass getQueuedSenderComSpec() {
+		return queuedSenderComSpecEClass;
+	}
+
+	public EClass getServerComSpec() {
+		return serverComSpecEClass;
+	}
+
+	public EReference getServerComSpec_Operation() {
+		return (EReference) serverComSpecEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getServerComSpec_QueueLength() {
+		return (EAttribute) serverComSpecEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getReceiverComSpec() {
+		return receiverComSpecEClass;
+	}
+
+	public EReference getReceiverComSpec_DataElement() {
+		return (EReference) receiverComSpecEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getReceiverComSpec_Filter() {
+		return (EReference) receiverComSpecEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getUnqueuedReceiverComSpec() {
+		return unqueuedReceiverComSpecEClass;
+	}
+
+	public EAttribute getUnqueuedReceiverComSpec_AliveTimeout() {
+		return (EAttribute) unqueuedReceiverComSpecEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	public EAttribute getUnqueuedReceiverComSpec_HandleInvalid() {
+		return (EAttribute) unqueuedReceiverComSpecEClass.getEStructuralFeatures()
+				.get(1);
+	}
+
+	public EReference getUnqueuedReceiverComSpec_InitValue() {
+		return (EReference) unqueuedReceiverComSpecEClass.getEStructuralFeatures()
+				.get(2);
+	}
+
+	public EAttribute getUnqueuedReceiverComSpec_ResyncTime() {
+		return (EAttribute) unqueuedReceiverComSpecEClass.getEStructuralFeatures()
+				.get(3);
+	}
+
+	public EClass getQueuedReceiverComSpec() {
+		return queuedReceiverComSpecEClass;
+	}
+
+	public EAttribute getQueuedReceiverComSpec_QueueLength() {
+		return (EAttribute) queuedReceiverComSpecEClass.getEStructuralFeatures().get(
+				0);
+	}
+
+	public EClass getClientComSpec() {
+		return clientComSpecEClass;
+	}
+
+	public EReference getClientComSpec_Operation() {
+		return (EReference) clientComSpecEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getRPortComSpec() {
+		return rPortComSpecEClass;
+	}
+
+	public EReference getRPortComSpec_RPortPrototype() {
+		return (EReference) rPortComSpecEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getHandleInvalidType() {
+		return handleInvalidTypeEEnum;
+	}
+
+	/**
+	 * This cast holds only while the factory instance set on this package implements
+	 * CommunicationFactory.
+	 */
+	public CommunicationFactory getCommunicationFactory() {
+		return (CommunicationFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		// The flag is set before any work is done. A second call, including one made while the
+		// contents are still being built, returns at once instead of creating duplicate classes.
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Create classes and their features
+		modeSwitchComSpecEClass = createEClass(0);
+		// The second argument is a feature ID, not a list index. For example, ID 5 here lands at
+		// index 0 of getEStructuralFeatures(). IDs continue after those taken by inherited
+		// features, so they must stay in step with the ID constants the model classes use.
+		createEReference(modeSwitchComSpecEClass, 5);
+		createEReference(modeSwitchComSpecEClass, 6);
+		createEAttribute(modeSwitchComSpecEClass, 7);
+
+		// Classifier IDs 0 to 12 go to the classes in creation order, and the enum takes 13.
+		// Inserting a classifier shifts every later ID.
+		pPortComSpecEClass = createEClass(1);
+		createEReference(pPortComSpecEClass, 4);
+
+		modeSwitchedAckRequestEClass = createEClass(2);
+		createEReference(modeSwitchedAckRequestEClass, 4);
+		createEAttribute(modeSwitchedAckRequestEClass, 5);
+
+		senderComSpecEClass = createEClass(3);
+		createEReference(senderComSpecEClass, 5);
+		createEReference(senderComSpecEClass, 6);
+
+		transmissionAcknowledgementRequestEClass = createEClass(4);
+		createEReference(transmissionAcknowledgementRequestEClass, 4);
+		createEAttribute(transmissionAcknowledgementRequestEClass, 5);
+
+		unqueuedSenderComSpecEClass = createEClass(5);
+		createEAttribute(unqueuedSenderComSpecEClass, 8);
+		createEReference(unqueuedSenderComSpecEClass, 9);
+
+		queuedSenderComSpecEClass = createEClass(6);
+
+		serverComSpecEClass = createEClass(7);
+		createEReference(serverComSpecEClass, 6);
+		createEAttribute(serverComSpecEClass, 7);
+
+		receiverComSpecEClass = createEClass(8);
+		createEReference(receiverComSpecEClass, 5);
+		createEReference(receiverComSpecEClass, 6);
+
+		unqueuedReceiverComSpecEClass = createEClass(9);
+		createEAttribute(unqueuedReceiverComSpecEClass, 8);
+		createEAttribute(unqueuedReceiverComSpecEClass, 9);
+		createEReference(unqueuedReceiverComSpecEClass, 10);
+		createEAttribute(unqueuedReceiverComSpecEClass, 11);
+
+		queuedReceiverComSpecEClass = createEClass(10);
+		createEAttribute(queuedReceiverComSpecEClass, 8);
+
+		clientComSpecEClass = createEClass(11);
+		createEReference(clientComSpecEClass, 5);
+
+		rPortComSpecEClass = createEClass(12);
+		createEReference(rPortComSpecEClass, 4);
+
+		// Create enums
+		handleInvalidTypeEEnum = createEEnum(13);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	public void initializePackageContents() {
+		// This is guarded the same way as createPackageContents. Running it twice would add every
+		// supertype, feature setting and enum literal a second time.
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("communication");
+		setNsPrefix("");
+		// The namespace URI here must match the one passed to createResource at the end.
+		// Serialized models refer to the package by this URI.
+		setNsURI("http://autosar.org/3.1.2/cyviria/swc/communication");
+
+		// Obtain other dependent packages
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/pi");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/pt");
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i");
+		GcommunicationPackage theGcommunicationPackage = (GcommunicationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://artop.org/gautosar/swc/communication");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/components");
+		ConstantsPackage theConstantsPackage = (ConstantsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/c");
+		FilterPackage theFilterPackage = (FilterPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/3.1.2/cyviria/cs/f");
+
+		// Add supertypes to classes
+		modeSwitchComSpecEClass.getESuperTypes().add(getPPortComSpec());
+		// The order of supertypes is significant. Inherited features are numbered in this order,
+		// and the feature IDs used in createPackageContents assume it.
+		pPortComSpecEClass.getESuperTypes().add(
+				theInfrastructurePackage.getARObject());
+		pPortComSpecEClass.getESuperTypes().add(
+				theGcommunicationPackage.getGPPortComSpec());
+		modeSwitchedAckRequestEClass.getESuperTypes().add(
+				theInfrastructurePackage.getARObject());
+		senderComSpecEClass.getESuperTypes().add(getPPortComSpec());
+		senderComSpecEClass.getESuperTypes().add(
+				theGcommunicationPackage.getGSenderComSpec());
+		transmissionAcknowledgementRequestEClass.getESuperTypes().add(
+				theInfrastructurePackage.getARObject());
+		unqueuedSenderComSpecEClass.getESuperTypes().add(getSenderComSpec());
+		unqueuedSenderComSpecEClass.getESuperTypes().add(
+				theGcommunicationPackage.getGNonqueuedSenderComSpec());
+		queuedSenderComSpecEClass.getESuperTypes().add(getSenderComSpec());
+		queuedSenderComSpecEClass.getESuperTypes().add(
+				theGcommunicationPackage.getGQueuedSenderComSpec());
+		serverComSpecEClass.getESuperTypes().add(getPPortComSpec());
+		serverComSpecEClass.getESuperTypes().add(
+				theGcommunicationPackage.getGServerComSpec());
+		receiverComSpecEClass.getESuperTypes().add(getRPortComSpec());
+		receiverComSpecEClass.getESuperTypes().add(
+				theGcommunicationPackage.getGReceiverComSpec());
+		unqueuedReceiverComSpecEClass.getESuperTypes().add(getReceiverComSpec());
+		unqueuedReceiverComSpecEClass.getESuperTypes().add(
+				theGcommunicationPackage.getGNonqueuedReceiverComSpec());
+		queuedReceiverComSpecEClass.getESuperTypes().add(getReceiverComSpec());
+		queuedReceiverComSpecEClass.getESuperTypes().add(
+				theGcommunicationPackage.getGQueuedReceiverComSpec());
+		clientComSpecEClass.getESuperTypes().add(getRPortComSpec());
+		clientComSpecEClass.getESuperTypes().add(
+				theGcommunicationPackage.getGClientComSpec());
+		rPortComSpecEClass.getESuperTypes().add(
+				theInfrastructurePackage.getARObject());
+		rPortComSpecEClass.getESuperTypes().add(
+				theGcommunicationPackage.getGRPortComSpec());
+
+		// Initialize classes and features
+		initEClass(modeSwitchComSpecEClass, ModeSwitchComSpec.class,
+				"ModeSwitchComSpec", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// This is a plain cross-reference to a prototype in another package, resolved lazily from
+		// proxies. It is optional and single-valued (bounds 0..1).
+		initEReference(
+				getModeSwitchComSpec_ModeGroup(),
+				thePortinterfacePackage.getModeDeclarationGroupPrototype(),
+				null, "modeGroup", null, 0, 1, ModeSwitchComSpec.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		// This is a containment reference. The spec owns at most one ModeSwitchedAckRequest, and
+		// that request points back through modeSwitchComSpec. Both ends must name each other as
+		// opposites, or EMF will not keep them in sync.
+		initEReference(getModeSwitchComSpec_ModeSwitchedAck(),
+				getModeSwitchedAckRequest(),
+				getModeSwitchedAckRequest_ModeSwitchComSpec(),
+				"modeSwitchedAck", null, 0, 1, ModeSwitchComSpec.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		// Because the attribute is unsettable, an explicit queueLength of 0 can be told apart from
+		// one that was never set, even though both read as 0.
+		initEAttribute(getModeSwitchComSpec_QueueLength(),
+				thePrimitivetypesPackage.getInteger(), "queueLength", "0", 0,
+				1, ModeSwitchComSpec.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(pPortComSpecEClass, PPortComSpec.class, "PPortComSpec",
+				IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This reference is transient and paired with providedComSpecs on PPortPrototype. It is
+		// not written out itself; it is filled in from the other end when that end is set.
+		initEReference(getPPortComSpec_PPortPrototype(),
+				theComponentsPackage.getPPortPrototype(),
+				theComponentsPackage.getPPortPrototype_ProvidedComSpecs(),
+				"pPortPrototype", null, 0, 1, PPortComSpec.class, IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(modeSwitchedAckRequestEClass,
+				ModeSwitchedAckRequest.class, "ModeSwitchedAckRequest",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container side of modeSwitchedAck. It is transient because the containment
+		// already records the link, so only the owning side is serialized.
+		initEReference(getModeSwitchedAckRequest_ModeSwitchComSpec(),
+				getModeSwitchComSpec(), getModeSwitchComSpec_ModeSwitchedAck(),
+				"modeSwitchComSpec", null, 0, 1, ModeSwitchedAckRequest.class,
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEAttribute(getModeSwitchedAckRequest_Timeout(),
+				thePrimitivetypesPackage.getFloat(), "timeout", "0.0", 0, 1,
+				ModeSwitchedAckRequest.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(senderComSpecEClass, SenderComSpec.class, "SenderComSpec",
+				IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSenderComSpec_DataElement(),
+				thePortinterfacePackage.getDataElementPrototype(), null,
+				"dataElement", null, 0, 1, SenderComSpec.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a containment reference, paired with senderComSpec on
+		// TransmissionAcknowledgementRequest. It follows the same pattern as modeSwitchedAck
+		// above.
+		initEReference(getSenderComSpec_TransmissionAcknowledge(),
+				getTransmissionAcknowledgementRequest(),
+				getTransmissionAcknowledgementRequest_SenderComSpec(),
+				"transmissionAcknowledge", null, 0, 1, SenderComSpec.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(transmissionAcknowledgementRequestEClass,
+				TransmissionAcknowledgementRequest.class,
+				"TransmissionAcknowledgementRequest", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-pointer to the owning sender spec. It is set by EMF when the
+		// request is contained, not by the serialized data.
+		initEReference(getTransmissionAcknowledgementRequest_SenderComSpec(),
+				getSenderComSpec(), getSenderComSpec_TransmissionAcknowledge(),
+				"senderComSpec", null, 0, 1,
+				TransmissionAcknowledgementRequest.class, IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEAttribute(getTransmissionAcknowledgementRequest_Timeout(),
+				thePrimitivetypesPackage.getFloat(), "timeout", "0.0", 0, 1,
+				TransmissionAcknowledgementRequest.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEClass(unqueuedSenderComSpecEClass,
+				UnqueuedSenderComSpec.class, "UnqueuedSenderComSpec",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The default "false" applies while the attribute is unset. The unsettable flag lets an
+		// explicit false be distinguished from that default.
+		initEAttribute(getUnqueuedSenderComSpec_CanInvalidate(),
+				thePrimitivetypesPackage.getBoolean(), "canInvalidate",
+				"false", 0, 1, UnqueuedSenderComSpec.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		// initValue is a reference to a ValueSpecification owned elsewhere, not a contained copy.
+		// Deleting this spec leaves that value in place.
+		initEReference(getUnqueuedSenderComSpec_InitValue(),
+				theConstantsPackage.getValueSpecification(), null, "initValue",
+				null, 0, 1, UnqueuedSenderComSpec.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(queuedSenderComSpecEClass, QueuedSenderComSpec.class,
+				"QueuedSenderComSpec", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(serverComSpecEClass, ServerComSpec.class, "ServerComSpec",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getServerComSpec_Operation(),
+				thePortinterfacePackage.getOperationPrototype(), null,
+				"operation", null, 0, 1, ServerComSpec.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getServerComSpec_QueueLength(),
+				thePrimitivetypesPackage.getInteger(), "queueLength", "0", 0,
+				1, ServerComSpec.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(receiverComSpecEClass, ReceiverComSpec.class,
+				"ReceiverComSpec", IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getReceiverComSpec_DataElement(),
+				thePortinterfacePackage.getDataElementPrototype(), null,
+				"dataElement", null, 0, 1, ReceiverComSpec.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		// Unlike the data element, the filter is contained. Each receiver spec owns its own
+		// DataFilter, and removing the spec removes the filter.
+		initEReference(getReceiverComSpec_Filter(),
+				theFilterPackage.getDataFilter(), null, "filter", null, 0, 1,
+				ReceiverComSpec.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(unqueuedReceiverComSpecEClass,
+				UnqueuedReceiverComSpec.class, "UnqueuedReceiverComSpec",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getUnqueuedReceiverComSpec_AliveTimeout(),
+				thePrimitivetypesPackage.getFloat(), "aliveTimeout", "0.0", 0,
+				1, UnqueuedReceiverComSpec.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		// The default "KEEP" must be spelled like a literal added to HandleInvalidType further
+		// down. The enum object already exists from createPackageContents, even though its
+		// literals are added later in this method.
+		initEAttribute(getUnqueuedReceiverComSpec_HandleInvalid(),
+				this.getHandleInvalidType(), "handleInvalid", "KEEP", 0, 1,
+				UnqueuedReceiverComSpec.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		// Like the sender's initValue, this points to a ValueSpecification that it does not own.
+		initEReference(getUnqueuedReceiverComSpec_InitValue(),
+				theConstantsPackage.getValueSpecification(), null, "initValue",
+				null, 0, 1, UnqueuedReceiverComSpec.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnqueuedReceiverComSpec_ResyncTime(),
+				thePrimitivetypesPackage.getFloat(), "resyncTime", "0.0", 0, 1,
+				UnqueuedReceiverComSpec.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(queuedReceiverComSpecEClass, QueuedReceiverComSpec.class,
+				"QueuedReceiverComSpec", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// This attribute has the same shape as the queueLength of ModeSwitchComSpec and
+		// ServerComSpec: an unsettable integer with a default of 0.
+		initEAttribute(getQueuedReceiverComSpec_QueueLength(),
+				thePrimitivetypesPackage.getInteger(), "queueLength", "0", 0,
+				1, QueuedReceiverComSpec.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(clientComSpecEClass, ClientComSpec.class, "ClientComSpec",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClientComSpec_Operation(),
+				thePortinterfacePackage.getOperationPrototype(), null,
+				"operation", null, 0, 1, ClientComSpec.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(rPortComSpecEClass, RPortComSpec.class, "RPortComSpec",
+				IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This mirrors pPortPrototype. It is transient and paired with requiredComSpecs on
+		// RPortPrototype, so it is set through that opposite.
+		initEReference(getRPortComSpec_RPortPrototype(),
+				theComponentsPackage.getRPortPrototype(),
+				theComponentsPackage.getRPortPrototype_RequiredComSpecs(),
+				"rPortPrototype", null, 0, 1, RPortComSpec.class,
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(handleInvalidTypeEEnum, HandleInvalidType.class,
+				"HandleInvalidType");
+		// Literal order fixes the ordinal each literal gets in the model. KEEP comes first.
+		addEEnumLiteral(handleInvalidTypeEEnum, HandleInvalidType.KEEP);
+		addEEnumLiteral(handleInvalidTypeEEnum, HandleInvalidType.REPLACE);
+
+		// Create resource
+		createResource("http://autosar.org/3.1.2/cyviria/swc/communication");
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// Annotations are added only after createResource, once the package is held in its
+		// resource under the namespace URI.
+		createTaggedValuesAnnotations();
+	}
+
+	/**
+	 * Adds the "MetaData" annotations (name, dates, GUID and id) to the package,
+	 * its enum, enum literals, classes and attributes.
+	 */
+	protected void createMetaDataAnnotations() {
+	    // Every annotation below uses this exact source string. Code that looks these details up
+	    // must ask for "MetaData" with the same spelling and case.
+	    String source = "MetaData";
+	    // The details array alternates keys and values, so each array must keep an even length.
+	    // Here "Name" maps to "Communication", followed by four more key/value pairs.
+	    addAnnotation
+	      (this, 
+	       source, 
+	       new String[] {
+	       "Name", "Communication",
+	       "Modified", "Mon Mar 22 14:56:41 CET 2004",
+	       "Created", "Mon Mar 22 14:56:41 CET 2004",
+	       "GUID", "E385B2A4-C7E3-4548-816C-03640915AE63",
+	       "Id", "153445678"});	
+	   // This must run after the enum's literals exist, because the next two calls index into its
+	   // literal list.
+	   addAnnotation
+	      (handleInvalidTypeEEnum, 
+	       source, 
+	       new String[] {
+	       "Name", "HandleInvalidType",
+	       "Modified", "Wed Sep 20 18:42:15 CEST 2006",
+	       "Created", "Wed Sep 20 17:30:56 CEST 2006",
+	       "GUID", "3D91136C-CD68-42aa-9010-546CB65DFBCF",
+	       "Id", "1158766256"});	
+	   // Index 0 is taken to be "keep" and index 1 "replace". Reordering the enum's literals would
+	   // attach these names and GUIDs to the wrong literal. An enum with fewer than two literals
+	   // makes get(1) throw IndexOutOfBoundsException.
+	   addAnnotation
+	      (handleInvalidTypeEEnum.getELiterals().get(0), 
+	       source, 
+	       new String[] {
+	       "Name", "keep",
+	       "GUID", "40AFE2F5-8B00-4f35-A446-241F6AF4123A",
+	       "Id", "-154786722"});	
+	   addAnnotation
+	      (handleInvalidTypeEEnum.getELiterals().get(1), 
+	       source, 
+	       new String[] {
+	       "Name", "replace",
+	       "GUID", "32B724C5-479F-4ac4-9225-8D9FC0CDEA24",
+	       "Id", "654366855"});	
+	   addAnnotation
+	      (modeSwitchComSpecEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "ModeSwitchComSpec",
+	       "Modified", "Thu Aug 09 08:49:54 CEST 2007",
+	       "Created", "Mon Aug 28 14:34:52 CEST 2006",
+	       "GUID", "0261AE4C-0114-43f7-A4CA-9D4CE6240CDF",
+	       "Id", "1568761875"});	
+	   // Attributes and enum literals carry only Name, GUID and Id. The Modified and Created keys
+	   // appear only on the package, the enum and the classes.
+	   addAnnotation
+	      (getModeSwitchComSpec_QueueLength(), 
+	       source, 
+	       new String[] {
+	       "Name", "queueLength",
+	       "GUID", "42FA3388-8441-4aed-956F-31E2B092105D",
+	       "Id", "-1728029352"});	
+	   // Id values are stored as strings, so negative ones such as "-2068147579" need no numeric
+	   // parsing here.
+	   addAnnotation
+	      (pPortComSpecEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "PPortComSpec",
+	       "Modified", "Tue Aug 09 08:58:46 CEST 2005",
+	       "Created", "Tue Jul 13 11:33:00 CEST 2004",
+	       "GUID", "CD517AED-7818-4d78-950F-CC4C7D66D969",
+	       "Id", "-2068147579"});	
+	   addAnnotation
+	      (modeSwitchedAckRequestEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "ModeSwitchedAckRequest",
+	       "Modified", "Thu Sep 28 13:48:27 CEST 2006",
+	       "Created", "Mon Aug 28 14:41:57 CEST 2006",
+	       "GUID", "6C1125B9-E66A-427c-8701-9360A3071FEE",
+	       "Id", "-2083155059"});	
+	   // Several features share a Name, such as "timeout" or "queueLength". Each annotation is
+	   // attached to its own feature object, and the GUID and Id keep the entries distinct.
+	   addAnnotation
+	      (getModeSwitchedAckRequest_Timeout(), 
+	       source, 
+	       new String[] {
+	       "Name", "timeout",
+	       "GUID", "AB52442F-7234-4b52-A62E-CFE82022C757",
+	       "Id", "-245654070"});	
+	   addAnnotation
+	      (senderComSpecEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "SenderComSpec",
+	       "Modified", "Tue Aug 09 08:58:46 CEST 2005",
+	       "Created", "Tue Jul 13 11:34:41 CEST 2004",
+	       "GUID", "16848CB4-FAB0-41b3-A71B-0A2D6C1AA3C8",
+	       "Id", "-94536608"});	
+	   addAnnotation
+	      (transmissionAcknowledgementRequestEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "TransmissionAcknowledgementRequest",
+	       "Modified", "Thu Sep 14 16:33:21 CEST 2006",
+	       "Created", "Fri May 14 13:01:50 CEST 2004",
+	       "GUID", "0DA3AA4A-FF2A-46a5-84A9-E3B3424433E4",
+	       "Id", "-1649251510"});	
+	   addAnnotation
+	      (getTransmissionAcknowledgementRequest_Timeout(), 
+	       source, 
+	       new String[] {
+	       "Name", "timeout",
+	       "GUID", "3A837E56-1F9A-4e4c-B375-2CB0B171A08C",
+	       "Id", "-448702461"});	
+	   addAnnotation
+	      (unqueuedSenderComSpecEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "UnqueuedSenderComSpec",
+	       "Modified", "Mon Jul 31 15:06:36 CEST 2006",
+	       "Created", "Tue Jul 13 11:35:43 CEST 2004",
+	       "GUID", "7E4D8F1F-22AF-439b-B936-60B4CFE4A271",
+	       "Id", "1597580863"});	
+	   addAnnotation
+	      (getUnqueuedSenderComSpec_CanInvalidate(), 
+	       source, 
+	       new String[] {
+	       "Name", "canInvalidate",
+	       "GUID", "CEAA6EEF-CEEB-4583-AE53-AD52AC523967",
+	       "Id", "1091624005"});	
+	   addAnnotation
+	      (queuedSenderComSpecEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "QueuedSenderComSpec",
+	       "Modified", "Mon Jul 31 15:06:57 CEST 2006",
+	       "Created", "Tue Jul 13 11:36:05 CEST 2004",
+	       "GUID", "841C63DB-519F-4030-9215-0D2A5F5DC85D",
+	       "Id", "-616666192"});	
+	   addAnnotation
+	      (serverComSpecEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "ServerComSpec",
+	       "Modified", "Tue Aug 09 08:54:50 CEST 2005",
+	       "Created", "Tue Jul 13 11:34:55 CEST 2004",
+	       "GUID", "04FC1178-650D-4a1b-B7BE-6813A52C63D1",
+	       "Id", "-1440197868"});	
+	   addAnnotation
+	      (getServerComSpec_QueueLength(), 
+	       source, 
+	       new String[] {
+	       "Name", "queueLength",
+	       "GUID", "4F5275AD-4E00-4c08-9C19-1A4A4395654E",
+	       "Id", "-1622631346"});	
+	   addAnnotation
+	      (receiverComSpecEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "ReceiverComSpec",
+	       "Modified", "Tue Aug 09 08:13:24 CEST 2005",
+	       "Created", "Tue Jul 13 11:36:56 CEST 2004",
+	       "GUID", "F04DB475-1EF1-46ee-8FA1-23E4405EDE27",
+	       "Id", "1507444492"});	
+	   addAnnotation
+	      (unqueuedReceiverComSpecEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "UnqueuedReceiverComSpec",
+	       "Modified", "Thu Aug 09 08:41:00 CEST 2007",
+	       "Created", "Tue Jul 13 11:37:31 CEST 2004",
+	       "GUID", "97EE7442-5A54-4712-8588-91D42CDBCF28",
+	       "Id", "1936110618"});	
+	   addAnnotation
+	      (getUnqueuedReceiverComSpec_AliveTimeout(), 
+	       source, 
+	       new String[] {
+	       "Name", "aliveTimeout",
+	       "GUID", "40CD06A5-EFFD-4878-9393-3386E09343C9",
+	       "Id", "-1767046220"});	
+	   addAnnotation
+	      (getUnqueuedReceiverComSpec_HandleInvalid(), 
+	       source, 
+	       new String[] {
+	       "Name", "handleInvalid",
+	       "GUID", "F8E944B3-2AE3-4528-ACBC-27EFB7D74383",
+	       "Id", "1550801340"});	
+	   addAnnotation
+	      (getUnqueuedReceiverComSpec_ResyncTime(), 
+	       source, 
+	       new String[] {
+	       "Name", "resyncTime",
+	       "GUID", "B5786416-29CD-46d3-B28F-A8B55D92005B",
+	       "Id", "-1822620525"});	
+	   addAnnotation
+	      (queuedReceiverComSpecEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "QueuedReceiverComSpec",
+	       "Modified", "Thu Aug 09 08:41:19 CEST 2007",
+	       "Created", "Tue Jul 13 11:38:04 CEST 2004",
+	       "GUID", "5E2419D4-F8D3-4ae1-A7A7-B5D6AACC3A5A",
+	       "Id", "522234345"});	
+	   addAnnotation
+	      (getQueuedReceiverComSpec_QueueLength(), 
+	       source, 
+	       new String[] {
+	       "Name", "queueLength",
+	       "GUID", "433EF430-1A05-4cb9-80C1-9C3EACF98716",
+	       "Id", "2124755958"});	
+	   addAnnotation
+	      (clientComSpecEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "ClientComSpec",
+	       "Modified", "Tue Aug 09 08:46:47 CEST 2005",
+	       "Created", "Tue Jul 13 11:37:12 CEST 2004",
+	       "GUID", "36254FC8-3569-4ea5-AD1D-6AEFEFCAE211",
+	       "Id", "2085484894"});	
+	   addAnnotation
+	      (rPortComSpecEClass, 
+	       source, 
+	       new String[] {
+	       "Name", "RPortComSpec",
+	       "Modified", "Tue Aug 09 08:46:26 CEST 2005",
+	       "Created", "Tue Jul 13 11:33:21 CEST 2004",
+	       "GUID", "260905B8-211F-473b-8F4C-A6BA3E138C96",
+	       "Id", "-621857092"});
+	}
+
+	/**
+	 * Attaches the "TaggedValues" annotations to the package, its enumeration and literals,
+	 * its classes and their features. The namespace prefix and URI values are left unset. These
+	 * details carry the XML naming, ordering and multiplicity used when these model objects are
+	 * written to and read from XML.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method shares this source string. Readers look annotations up
+		// by source, so renaming it here alone would hide all of them.
+		String source = "TaggedValues";
+		// The details arrays are read as alternating key and value pairs, so each array needs an
+		// even length. Here "xml.nsPrefix" and "xml.nsUri" carry a real null value.
+		addAnnotation(this, source, new String[] {
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "COMMUNICATION",
+			"xml.namePlural", "COMMUNICATIONS"
+		});
+		// The enumeration records its base type in "mmt-intern.basetypes". No class in this
+		// package carries that key.
+		addAnnotation(handleInvalidTypeEEnum, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"HandleInvalidType\"",
+			"mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			"mmt.qualifiedName", "HandleInvalidType",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "HANDLE-INVALID-TYPE",
+			"xml.namePlural", "HANDLE-INVALID-TYPES",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// Literal index 0 must be the keep literal. The index, not the name, picks which literal
+		// gets annotated, so reordering the enumeration's literals would attach KEEP data to the
+		// wrong one. This call also needs the enumeration to have been given its literals before
+		// this method runs; if it has none, get(0) throws IndexOutOfBoundsException.
+		addAnnotation((ENamedElement) handleInvalidTypeEEnum.getELiterals().get(0), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"HandleInvalidType.keep\"",
+			"mmt.qualifiedName", "HandleInvalidType.keep",
+			"xml.name", "KEEP",
+			"xml.namePlural", "KEEPS"
+		});
+		// Index 1 must be the replace literal. This call throws IndexOutOfBoundsException if the
+		// enumeration holds fewer than two literals.
+		addAnnotation((ENamedElement) handleInvalidTypeEEnum.getELiterals().get(1), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"HandleInvalidType.replace\"",
+			"mmt.qualifiedName", "HandleInvalidType.replace",
+			"xml.name", "REPLACE",
+			"xml.namePlural", "REPLACES"
+		});
+		// Class annotations all mark the element as non-global and ordered, and as not being an
+		// extension point or text content.
+		addAnnotation(modeSwitchComSpecEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"ModeSwitchComSpec\"",
+			"mmt.qualifiedName", "ModeSwitchComSpec",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "MODE-SWITCH-COM-SPEC",
+			"xml.namePlural", "MODE-SWITCH-COM-SPECS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// Feature annotations take their target from the generated feature getters. The getter
+		// must return the structural feature of the same class whose qualified name appears in the
+		// strings, or the XML name lands on the wrong feature.
+		addAnnotation(getModeSwitchComSpec_ModeGroup(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"ModeSwitchComSpec.modeGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "ModeSwitchComSpec.modeGroup",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "MODE-GROUP-REF",
+			"xml.namePlural", "MODE-GROUP-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// This optional feature (minOccurs "0") has its qualified name written role first, as
+		// "modeSwitchedAck.ModeSwitchComSpec". The same form is used inside "xml.tags", and both
+		// strings must match.
+		addAnnotation(getModeSwitchComSpec_ModeSwitchedAck(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"modeSwitchedAck.ModeSwitchComSpec\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "modeSwitchedAck.ModeSwitchComSpec",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "MODE-SWITCHED-ACK",
+			"xml.namePlural", "MODE-SWITCHED-ACKS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// QUEUE-LENGTH also appears in ServerComSpec at offset 1 and in QueuedReceiverComSpec at
+		// offset 0. Each offset follows the order within its own class.
+		addAnnotation(getModeSwitchComSpec_QueueLength(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"ModeSwitchComSpec.queueLength\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"mmt.qualifiedName", "ModeSwitchComSpec.queueLength",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "QUEUE-LENGTH",
+			"xml.namePlural", "QUEUE-LENGTHS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// PPortComSpec, QueuedSenderComSpec and RPortComSpec get only class-level details here,
+		// with no feature annotations.
+		addAnnotation(pPortComSpecEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"PPortComSpec\"",
+			"mmt.qualifiedName", "PPortComSpec",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "P-PORT-COM-SPEC",
+			"xml.namePlural", "P-PORT-COM-SPECS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(modeSwitchedAckRequestEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"ModeSwitchedAckRequest\"",
+			"mmt.qualifiedName", "ModeSwitchedAckRequest",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "MODE-SWITCHED-ACK-REQUEST",
+			"xml.namePlural", "MODE-SWITCHED-ACK-REQUESTS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// The element name TIMEOUT is also used by TransmissionAcknowledgementRequest. Offsets and
+		// names apply per class, so the same name in two classes does not clash.
+		addAnnotation(getModeSwitchedAckRequest_Timeout(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"ModeSwitchedAckRequest.timeout\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"mmt.qualifiedName", "ModeSwitchedAckRequest.timeout",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "TIMEOUT",
+			"xml.namePlural", "TIMEOUTS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(senderComSpecEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"SenderComSpec\"",
+			"mmt.qualifiedName", "SenderComSpec",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "SENDER-COM-SPEC",
+			"xml.namePlural", "SENDER-COM-SPECS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// Reference features are named with a "-REF" suffix, as DATA-ELEMENT-REF, INIT-VALUE-REF,
+		// OPERATION-REF and MODE-GROUP-REF. Contained or attribute-like features such as TIMEOUT
+		// and QUEUE-LENGTH have no suffix.
+		addAnnotation(getSenderComSpec_DataElement(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"SenderComSpec.dataElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "SenderComSpec.dataElement",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "DATA-ELEMENT-REF",
+			"xml.namePlural", "DATA-ELEMENT-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// Optional like modeSwitchedAck, with a role-first qualified name that is repeated in
+		// "xml.tags".
+		addAnnotation(getSenderComSpec_TransmissionAcknowledge(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"transmissionAcknowledge.SenderComSpec\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "transmissionAcknowledge.SenderComSpec",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "TRANSMISSION-ACKNOWLEDGE",
+			"xml.namePlural", "TRANSMISSION-ACKNOWLEDGES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(transmissionAcknowledgementRequestEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"TransmissionAcknowledgementRequest\"",
+			"mmt.qualifiedName", "TransmissionAcknowledgementRequest",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "TRANSMISSION-ACKNOWLEDGEMENT-REQUEST",
+			"xml.namePlural", "TRANSMISSION-ACKNOWLEDGEMENT-REQUESTS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getTransmissionAcknowledgementRequest_Timeout(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"TransmissionAcknowledgementRequest.timeout\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"mmt.qualifiedName", "TransmissionAcknowledgementRequest.timeout",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "TIMEOUT",
+			"xml.namePlural", "TIMEOUTS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(unqueuedSenderComSpecEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"UnqueuedSenderComSpec\"",
+			"mmt.qualifiedName", "UnqueuedSenderComSpec",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "UNQUEUED-SENDER-COM-SPEC",
+			"xml.namePlural", "UNQUEUED-SENDER-COM-SPECS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// The UnqueuedSenderComSpec elements follow in order: canInvalidate at offset 0, then
+		// initValue at 1.
+		addAnnotation(getUnqueuedSenderComSpec_CanInvalidate(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"UnqueuedSenderComSpec.canInvalidate\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"mmt.qualifiedName", "UnqueuedSenderComSpec.canInvalidate",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "CAN-INVALIDATE",
+			"xml.namePlural", "CAN-INVALIDATES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getUnqueuedSenderComSpec_InitValue(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"UnqueuedSenderComSpec.initValue\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "UnqueuedSenderComSpec.initValue",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "INIT-VALUE-REF",
+			"xml.namePlural", "INIT-VALUE-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(queuedSenderComSpecEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"QueuedSenderComSpec\"",
+			"mmt.qualifiedName", "QueuedSenderComSpec",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "QUEUED-SENDER-COM-SPEC",
+			"xml.namePlural", "QUEUED-SENDER-COM-SPECS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(serverComSpecEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"ServerComSpec\"",
+			"mmt.qualifiedName", "ServerComSpec",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "SERVER-COM-SPEC",
+			"xml.namePlural", "SERVER-COM-SPECS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getServerComSpec_Operation(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"ServerComSpec.operation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "ServerComSpec.operation",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "OPERATION-REF",
+			"xml.namePlural", "OPERATION-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// ServerComSpec orders operation at offset 0 before queueLength at offset 1.
+		addAnnotation(getServerComSpec_QueueLength(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"ServerComSpec.queueLength\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"mmt.qualifiedName", "ServerComSpec.queueLength",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "QUEUE-LENGTH",
+			"xml.namePlural", "QUEUE-LENGTHS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(receiverComSpecEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"ReceiverComSpec\"",
+			"mmt.qualifiedName", "ReceiverComSpec",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "RECEIVER-COM-SPEC",
+			"xml.namePlural", "RECEIVER-COM-SPECS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getReceiverComSpec_DataElement(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"ReceiverComSpec.dataElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "ReceiverComSpec.dataElement",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "DATA-ELEMENT-REF",
+			"xml.namePlural", "DATA-ELEMENT-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		// Filter is the only feature here with "xml.typeElement" set to "true". All other features
+		// have only the role element flag set.
+		addAnnotation(getReceiverComSpec_Filter(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"filter.ReceiverComSpec\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "filter.ReceiverComSpec",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "FILTER",
+			"xml.namePlural", "FILTERS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(unqueuedReceiverComSpecEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"UnqueuedReceiverComSpec\"",
+			"mmt.qualifiedName", "UnqueuedReceiverComSpec",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "UNQUEUED-RECEIVER-COM-SPEC",
+			"xml.namePlural", "UNQUEUED-RECEIVER-COM-SPECS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		// UnqueuedReceiverComSpec has four ordered elements, offsets 0 to 3: aliveTimeout,
+		// handleInvalid, initValue, resyncTime.
+		addAnnotation(getUnqueuedReceiverComSpec_AliveTimeout(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"UnqueuedReceiverComSpec.aliveTimeout\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"mmt.qualifiedName", "UnqueuedReceiverComSpec.aliveTimeout",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "ALIVE-TIMEOUT",
+			"xml.namePlural", "ALIVE-TIMEOUTS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getUnqueuedReceiverComSpec_HandleInvalid(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"UnqueuedReceiverComSpec.handleInvalid\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"mmt.qualifiedName", "UnqueuedReceiverComSpec.handleInvalid",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "HANDLE-INVALID",
+			"xml.namePlural", "HANDLE-INVALIDS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getUnqueuedReceiverComSpec_InitValue(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"UnqueuedReceiverComSpec.initValue\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "UnqueuedReceiverComSpec.initValue",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "INIT-VALUE-REF",
+			"xml.namePlural", "INIT-VALUE-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(getUnqueuedReceiverComSpec_ResyncTime(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"UnqueuedReceiverComSpec.resyncTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"mmt.qualifiedName", "UnqueuedReceiverComSpec.resyncTime",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "RESYNC-TIME",
+			"xml.namePlural", "RESYNC-TIMES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "3",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(queuedReceiverComSpecEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"QueuedReceiverComSpec\"",
+			"mmt.qualifiedName", "QueuedReceiverComSpec",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "QUEUED-RECEIVER-COM-SPEC",
+			"xml.namePlural", "QUEUED-RECEIVER-COM-SPECS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getQueuedReceiverComSpec_QueueLength(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"QueuedReceiverComSpec.queueLength\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"mmt.qualifiedName", "QueuedReceiverComSpec.queueLength",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "QUEUE-LENGTH",
+			"xml.namePlural", "QUEUE-LENGTHS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(clientComSpecEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"ClientComSpec\"",
+			"mmt.qualifiedName", "ClientComSpec",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "CLIENT-COM-SPEC",
+			"xml.namePlural", "CLIENT-COM-SPECS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+		addAnnotation(getClientComSpec_Operation(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"ClientComSpec.operation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "ClientComSpec.operation",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "OPERATION-REF",
+			"xml.namePlural", "OPERATION-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.attribute", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"
+		});
+		addAnnotation(rPortComSpecEClass, source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"RPortComSpec\"",
+			"mmt.qualifiedName", "RPortComSpec",
+			"xml.nsPrefix", null,
+			"xml.nsUri", null,
+			"xml.name", "R-PORT-COM-SPEC",
+			"xml.namePlural", "R-PORT-COM-SPECS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		});
+	}
+
+} //CommunicationPackageImpl

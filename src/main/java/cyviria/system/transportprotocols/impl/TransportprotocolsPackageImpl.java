@@ -176,6 +176,14 @@ import cyviria.system.signalpaths.SignalpathsPackage;
 import cyviria.system.signalpaths.impl.SignalpathsPackageImpl;
 import cyviria.system.swmapping.SwmappingPackage;
 import cyviria.system.swmapping.impl.SwmappingPackageImpl;
+import cyviria.system.transportprotocols.CanTpAddressingFormatType;
+import cyviria.system.transportprotocols.CanTpConnectionChannel;
+import cyviria.system.transportprotocols.FlexRayTpChannel;
+import cyviria.system.transportprotocols.FlexRayTpConnection;
+import cyviria.system.transportprotocols.LinTpChannel;
+import cyviria.system.transportprotocols.MaximumMessageLengthType;
+import cyviria.system.transportprotocols.TpAckType;
+import cyviria.system.transportprotocols.TpChannel;
 import cyviria.system.transportprotocols.TransportprotocolsFactory;
 import cyviria.system.transportprotocols.TransportprotocolsPackage;
 
@@ -209,21 +217,31 @@ import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.Gmodede
 import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
  * Implementation of the transport protocols package. The static init routine
- * registers and initializes the dependent packages and then this one.
+ * registers and initializes the dependent packages and then this one. The package defines the
+ * channel and connection classes, their features and three enums, links them to the
+ * primitivetypes, corecommunication, coretopology and infrastructure packages, and attaches their
+ * documentation and tool metadata as EAnnotations.
  */
 public class TransportprotocolsPackageImpl extends EPackageImpl implements TransportprotocolsPackage
 {
 	/**
 	 * Metaclass handles for the classes of this package. They start as null; init() does not read
 	 * them directly, so accessors that return them only give real objects after init() has run.
+	 * createPackageContents assigns them: before then the class getters return null and the
+	 * feature getters throw. initializePackageContents and the annotation methods dereference
+	 * them without checks, so they must run after createPackageContents; an annotation method
+	 * that reaches a null field throws NullPointerException.
 	 */
 	private EClass canTpConnectionChannelEClass = null;
 	private EClass flexRayTpChannelEClass = null;
@@ -233,7 +251,9 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 
 	/**
 	 * Handles for the enumerations of this package. Like the EClass fields above, they start as
-	 * null.
+	 * null. createTaggedValuesAnnotations reads their literals, so they must be set before it
+	 * runs. createGenModelAnnotations attaches their documentation, and
+	 * createStereotypeAnnotations tags each one "enumeration".
 	 */
 	private EEnum canTpAddressingFormatTypeEEnum = null;
 	private EEnum maximumMessageLengthTypeEEnum = null;
@@ -661,4 +681,2144 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		return theTransportprotocolsPackage;
 	}
 
-}
+	public EClass getCanTpConnectionChannel()
+	{
+		return canTpConnectionChannelEClass;
+	}
+
+	/**
+	 * Features are looked up by position in the class's own feature list, not by name. Position n
+	 * here must be the nth create call for this class in createPackageContents, and the cast must
+	 * match the kind created there.
+	 */
+	public EAttribute getCanTpConnectionChannel_AddressingFormat()
+	{
+		// Local index 0 is the feature created with id 5. Ids count features the class inherits,
+		// so this class's own features start at 5.
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCanTpConnectionChannel_BlockSize()
+	{
+		// Example: local index 1 is the attribute created with id 6, which is 5 plus 1.
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCanTpConnectionChannel_DataPdu()
+	{
+		return (EReference)canTpConnectionChannelEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getCanTpConnectionChannel_FlowControlPdu()
+	{
+		return (EReference)canTpConnectionChannelEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getCanTpConnectionChannel_MinimumSeparationTime()
+	{
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getCanTpConnectionChannel_MulticastAddressing()
+	{
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getCanTpConnectionChannel_PaddingActivation()
+	{
+		return (EAttribute)canTpConnectionChannelEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getCanTpConnectionChannel_Source()
+	{
+		return (EReference)canTpConnectionChannelEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getCanTpConnectionChannel_Target()
+	{
+		return (EReference)canTpConnectionChannelEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getCanTpConnectionChannel_TpSdu()
+	{
+		return (EReference)canTpConnectionChannelEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EClass getFlexRayTpChannel()
+	{
+		return flexRayTpChannelEClass;
+	}
+
+	public EAttribute getFlexRayTpChannel_AckType()
+	{
+		return (EAttribute)flexRayTpChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexRayTpChannel_ExtendedAddressing()
+	{
+		return (EAttribute)flexRayTpChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFlexRayTpChannel_FlowControlPdu()
+	{
+		return (EReference)flexRayTpChannelEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFlexRayTpChannel_MaximumMessageLength()
+	{
+		return (EAttribute)flexRayTpChannelEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexRayTpChannel_MinimumSeparationTime()
+	{
+		return (EAttribute)flexRayTpChannelEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexRayTpChannel_MulticastSegmentation()
+	{
+		return (EAttribute)flexRayTpChannelEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getFlexRayTpChannel_PduPools()
+	{
+		return (EReference)flexRayTpChannelEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexRayTpChannel_TimeCs()
+	{
+		return (EAttribute)flexRayTpChannelEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getFlexRayTpChannel_TpConnections()
+	{
+		return (EReference)flexRayTpChannelEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFlexRayTpChannel_TransmitCancellation()
+	{
+		return (EAttribute)flexRayTpChannelEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EClass getFlexRayTpConnection()
+	{
+		return flexRayTpConnectionEClass;
+	}
+
+	/**
+	 * This class's own features start at id 4, so local index 0 is the reference created with id
+	 * 4.
+	 */
+	public EReference getFlexRayTpConnection_FlexRayTpChannel()
+	{
+		return (EReference)flexRayTpConnectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFlexRayTpConnection_DirectTpSdu()
+	{
+		return (EReference)flexRayTpConnectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFlexRayTpConnection_FlowControlPdu()
+	{
+		return (EReference)flexRayTpConnectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getFlexRayTpConnection_ReversedTpSdu()
+	{
+		return (EReference)flexRayTpConnectionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getFlexRayTpConnection_Source()
+	{
+		return (EReference)flexRayTpConnectionEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getFlexRayTpConnection_Target()
+	{
+		return (EReference)flexRayTpConnectionEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getFlexRayTpConnection_TransmitPdus()
+	{
+		return (EReference)flexRayTpConnectionEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getLinTpChannel()
+	{
+		return linTpChannelEClass;
+	}
+
+	public EReference getLinTpChannel_DataPdu()
+	{
+		return (EReference)linTpChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLinTpChannel_FlowControl()
+	{
+		return (EReference)linTpChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getLinTpChannel_LinTpNSdu()
+	{
+		return (EReference)linTpChannelEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getLinTpChannel_Source()
+	{
+		return (EReference)linTpChannelEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getLinTpChannel_Target()
+	{
+		return (EReference)linTpChannelEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getTpChannel()
+	{
+		return tpChannelEClass;
+	}
+
+	public EReference getTpChannel_PhysicalChannel()
+	{
+		return (EReference)tpChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getCanTpAddressingFormatType()
+	{
+		return canTpAddressingFormatTypeEEnum;
+	}
+
+	public EEnum getMaximumMessageLengthType()
+	{
+		return maximumMessageLengthTypeEEnum;
+	}
+
+	public EEnum getTpAckType()
+	{
+		return tpAckTypeEEnum;
+	}
+
+	public TransportprotocolsFactory getTransportprotocolsFactory()
+	{
+		// The cast holds only when the factory instance set on this package is a
+		// TransportprotocolsFactory.
+		return (TransportprotocolsFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents()
+	{
+		// Running this twice would add every class and feature again, which would shift the
+		// positions the getters rely on.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		canTpConnectionChannelEClass = createEClass(0);
+		// The first id is 5 because this class inherits features with ids 0 to 4. The order of
+		// these calls sets each feature's list position, so reordering them breaks the getters
+		// above.
+		createEAttribute(canTpConnectionChannelEClass, 5);
+		createEAttribute(canTpConnectionChannelEClass, 6);
+		createEReference(canTpConnectionChannelEClass, 7);
+		createEReference(canTpConnectionChannelEClass, 8);
+		// The kinds alternate here: two attributes, two references, three attributes, then three
+		// references. Each getter's cast depends on this exact sequence.
+		createEAttribute(canTpConnectionChannelEClass, 9);
+		createEAttribute(canTpConnectionChannelEClass, 10);
+		createEAttribute(canTpConnectionChannelEClass, 11);
+		createEReference(canTpConnectionChannelEClass, 12);
+		createEReference(canTpConnectionChannelEClass, 13);
+		createEReference(canTpConnectionChannelEClass, 14);
+
+		flexRayTpChannelEClass = createEClass(1);
+		createEAttribute(flexRayTpChannelEClass, 5);
+		createEAttribute(flexRayTpChannelEClass, 6);
+		createEReference(flexRayTpChannelEClass, 7);
+		createEAttribute(flexRayTpChannelEClass, 8);
+		createEAttribute(flexRayTpChannelEClass, 9);
+		createEAttribute(flexRayTpChannelEClass, 10);
+		createEReference(flexRayTpChannelEClass, 11);
+		createEAttribute(flexRayTpChannelEClass, 12);
+		createEReference(flexRayTpChannelEClass, 13);
+		createEAttribute(flexRayTpChannelEClass, 14);
+
+		flexRayTpConnectionEClass = createEClass(2);
+		// Ids start at 4 because this class inherits one fewer feature than the channel classes.
+		createEReference(flexRayTpConnectionEClass, 4);
+		createEReference(flexRayTpConnectionEClass, 5);
+		createEReference(flexRayTpConnectionEClass, 6);
+		createEReference(flexRayTpConnectionEClass, 7);
+		createEReference(flexRayTpConnectionEClass, 8);
+		createEReference(flexRayTpConnectionEClass, 9);
+		createEReference(flexRayTpConnectionEClass, 10);
+
+		linTpChannelEClass = createEClass(3);
+		createEReference(linTpChannelEClass, 5);
+		createEReference(linTpChannelEClass, 6);
+		createEReference(linTpChannelEClass, 7);
+		createEReference(linTpChannelEClass, 8);
+		createEReference(linTpChannelEClass, 9);
+
+		tpChannelEClass = createEClass(4);
+		// The single feature takes id 4, after the four inherited ones.
+		createEReference(tpChannelEClass, 4);
+
+		// Create enums
+		canTpAddressingFormatTypeEEnum = createEEnum(5);
+		maximumMessageLengthTypeEEnum = createEEnum(6);
+		tpAckTypeEEnum = createEEnum(7);
+	}
+
+	/**
+	 * Set on the first run of initializePackageContents so later runs do nothing.
+	 */
+	private boolean isInitialized = false;
+
+
+	/**
+	 * Fills in names, supertypes, features, enum literals and annotations on classifiers that
+	 * already exist. It runs only once per instance.
+	 */
+	public void initializePackageContents()
+	{
+		// The flag is set before any work, so a second or re-entrant call returns at once instead
+		// of adding supertypes, features and enum literals twice.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("transportprotocols");
+		setNsPrefix("");
+		// This namespace URI identifies the package in the registry and in saved documents.
+		// Changing it stops existing documents from resolving to this package.
+		setNsURI("http://autosar.org/3.1.2/cyviria/s/tp");
+
+		// Obtain other dependent packages
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/pt");
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/cc");
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/s/f/fcore/ct");
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i");
+
+		// Add supertypes to classes
+		canTpConnectionChannelEClass.getESuperTypes().add(this.getTpChannel());
+		flexRayTpChannelEClass.getESuperTypes().add(this.getTpChannel());
+		flexRayTpConnectionEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		linTpChannelEClass.getESuperTypes().add(this.getTpChannel());
+		tpChannelEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		// Initialize classes and features
+		initEClass(canTpConnectionChannelEClass, CanTpConnectionChannel.class, "CanTpConnectionChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The default "STANDARD" must match a CanTpAddressingFormatType literal added below, or
+		// the default cannot be converted.
+		initEAttribute(getCanTpConnectionChannel_AddressingFormat(), this.getCanTpAddressingFormatType(), "addressingFormat", "STANDARD", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Attributes are unsettable, so an unset blockSize is distinct from an explicit 0 even
+		// though the default is "0". References are not unsettable; for them only null means
+		// absent.
+		initEAttribute(getCanTpConnectionChannel_BlockSize(), thePrimitivetypesPackage.getInteger(), "blockSize", "0", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Non-composite references with proxy resolution point at PDUs owned elsewhere, possibly
+		// in another resource. The target is loaded on first access.
+		initEReference(getCanTpConnectionChannel_DataPdu(), theCorecommunicationPackage.getNPdu(), null, "dataPdu", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCanTpConnectionChannel_FlowControlPdu(), theCorecommunicationPackage.getNPdu(), null, "flowControlPdu", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The float default "0.0" is parsed by the primitivetypes Float datatype, so it must stay
+		// a valid literal for that type.
+		initEAttribute(getCanTpConnectionChannel_MinimumSeparationTime(), thePrimitivetypesPackage.getFloat(), "minimumSeparationTime", "0.0", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_MulticastAddressing(), thePrimitivetypesPackage.getBoolean(), "multicastAddressing", "false", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCanTpConnectionChannel_PaddingActivation(), thePrimitivetypesPackage.getBoolean(), "paddingActivation", "false", 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCanTpConnectionChannel_Source(), theCoretopologyPackage.getCommunicationConnector(), null, "source", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCanTpConnectionChannel_Target(), theCoretopologyPackage.getCommunicationConnector(), null, "target", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCanTpConnectionChannel_TpSdu(), theCorecommunicationPackage.getIPdu(), null, "tpSdu", null, 0, 1, CanTpConnectionChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(flexRayTpChannelEClass, FlexRayTpChannel.class, "FlexRayTpChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The default "NO-ACK" is matched against the literal's string form, not the Java constant
+		// name NO_ACK. It must stay equal to one of the TpAckType literals, or converting the
+		// default fails.
+		initEAttribute(getFlexRayTpChannel_AckType(), this.getTpAckType(), "ackType", "NO-ACK", 0, 1, FlexRayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexRayTpChannel_ExtendedAddressing(), thePrimitivetypesPackage.getBoolean(), "extendedAddressing", "false", 0, 1, FlexRayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexRayTpChannel_FlowControlPdu(), theCorecommunicationPackage.getNPdu(), null, "flowControlPdu", null, 0, 1, FlexRayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "ISO-6" names a MaximumMessageLengthType literal by its string form, which
+		// differs from the constant name ISO6. Both must change together.
+		initEAttribute(getFlexRayTpChannel_MaximumMessageLength(), this.getMaximumMessageLengthType(), "maximumMessageLength", "ISO-6", 0, 1, FlexRayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexRayTpChannel_MinimumSeparationTime(), thePrimitivetypesPackage.getFloat(), "minimumSeparationTime", "0.0", 0, 1, FlexRayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexRayTpChannel_MulticastSegmentation(), thePrimitivetypesPackage.getBoolean(), "multicastSegmentation", "false", 0, 1, FlexRayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// pduPools contains its NPdus (0..unbounded) with opposite NPdu_FlexRayTpChannel in the
+		// corecommunication package. Adding an NPdu here takes it out of its previous container.
+		initEReference(getFlexRayTpChannel_PduPools(), theCorecommunicationPackage.getNPdu(), theCorecommunicationPackage.getNPdu_FlexRayTpChannel(), "pduPools", null, 0, -1, FlexRayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexRayTpChannel_TimeCs(), thePrimitivetypesPackage.getFloat(), "timeCs", "0.0", 0, 1, FlexRayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a containment list whose opposite is flexRayTpConnection.flexRayTpChannel, set
+		// up below. Each end names the other, so adding a connection here also sets its channel
+		// and removes it from any former container.
+		initEReference(getFlexRayTpChannel_TpConnections(), this.getFlexRayTpConnection(), this.getFlexRayTpConnection_FlexRayTpChannel(), "tpConnections", null, 0, -1, FlexRayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlexRayTpChannel_TransmitCancellation(), thePrimitivetypesPackage.getBoolean(), "transmitCancellation", "false", 0, 1, FlexRayTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(flexRayTpConnectionEClass, FlexRayTpConnection.class, "FlexRayTpConnection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container side of tpConnections. It is transient because the containment
+		// already records it, so it is not saved separately and needs no proxy resolution.
+		initEReference(getFlexRayTpConnection_FlexRayTpChannel(), this.getFlexRayTpChannel(), this.getFlexRayTpChannel_TpConnections(), "flexRayTpChannel", null, 0, 1, FlexRayTpConnection.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexRayTpConnection_DirectTpSdu(), theCorecommunicationPackage.getIPdu(), null, "directTpSdu", null, 0, 1, FlexRayTpConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexRayTpConnection_FlowControlPdu(), theCorecommunicationPackage.getNPdu(), null, "flowControlPdu", null, 0, 1, FlexRayTpConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexRayTpConnection_ReversedTpSdu(), theCorecommunicationPackage.getIPdu(), null, "reversedTpSdu", null, 0, 1, FlexRayTpConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexRayTpConnection_Source(), theCoretopologyPackage.getCommunicationConnector(), null, "source", null, 0, 1, FlexRayTpConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlexRayTpConnection_Target(), theCoretopologyPackage.getCommunicationConnector(), null, "target", null, 0, 1, FlexRayTpConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// transmitPdus is many-valued but unique, so adding an NPdu already in the list leaves the
+		// list unchanged. It only refers to PDUs and does not own them.
+		initEReference(getFlexRayTpConnection_TransmitPdus(), theCorecommunicationPackage.getNPdu(), null, "transmitPdus", null, 0, -1, FlexRayTpConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linTpChannelEClass, LinTpChannel.class, "LinTpChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLinTpChannel_DataPdu(), theCorecommunicationPackage.getNPdu(), null, "dataPdu", null, 0, 1, LinTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinTpChannel_FlowControl(), theCorecommunicationPackage.getNPdu(), null, "flowControl", null, 0, 1, LinTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// linTpNSdu refers to an IPdu, while dataPdu and flowControl refer to NPdus. Changing
+		// these types changes which PDUs may be assigned.
+		initEReference(getLinTpChannel_LinTpNSdu(), theCorecommunicationPackage.getIPdu(), null, "linTpNSdu", null, 0, 1, LinTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinTpChannel_Source(), theCoretopologyPackage.getCommunicationConnector(), null, "source", null, 0, 1, LinTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinTpChannel_Target(), theCoretopologyPackage.getCommunicationConnector(), null, "target", null, 0, 1, LinTpChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// TpChannel is abstract and only serves as the common base of the CAN, FlexRay and LIN
+		// channel classes, which inherit physicalChannel from it.
+		initEClass(tpChannelEClass, TpChannel.class, "TpChannel", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container back-reference for PhysicalChannel_TpChannels in the coretopology
+		// package. It is transient and not proxy-resolved, like every container link here.
+		initEReference(getTpChannel_PhysicalChannel(), theCoretopologyPackage.getPhysicalChannel(), theCoretopologyPackage.getPhysicalChannel_TpChannels(), "physicalChannel", null, 0, 1, TpChannel.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(canTpAddressingFormatTypeEEnum, CanTpAddressingFormatType.class, "CanTpAddressingFormatType");
+		addEEnumLiteral(canTpAddressingFormatTypeEEnum, CanTpAddressingFormatType.STANDARD);
+		addEEnumLiteral(canTpAddressingFormatTypeEEnum, CanTpAddressingFormatType.EXTENDED);
+
+		initEEnum(maximumMessageLengthTypeEEnum, MaximumMessageLengthType.class, "MaximumMessageLengthType");
+		addEEnumLiteral(maximumMessageLengthTypeEEnum, MaximumMessageLengthType.ISO6);
+		addEEnumLiteral(maximumMessageLengthTypeEEnum, MaximumMessageLengthType.ISO);
+		addEEnumLiteral(maximumMessageLengthTypeEEnum, MaximumMessageLengthType.L4G);
+
+		initEEnum(tpAckTypeEEnum, TpAckType.class, "TpAckType");
+		addEEnumLiteral(tpAckTypeEEnum, TpAckType.NO_ACK);
+		addEEnumLiteral(tpAckTypeEEnum, TpAckType.ACK_WITHOUT_RT);
+		addEEnumLiteral(tpAckTypeEEnum, TpAckType.ACK_WITH_RT);
+
+		// Create annotations
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// GenModel
+		createGenModelAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+		// TaggedValuesOfGeneralization_TpChannel
+		createTaggedValuesOfGeneralization_TpChannelAnnotations();
+		// TaggedValuesOfGeneralization_ARObject
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations()
+	{
+		// Every annotation in this method is filed under the source key "MetaData", which is how
+		// they are looked up later.
+		String source = "MetaData";			
+		// This entry annotates the package itself; the following entries annotate its classifiers,
+		// features and literals.
+		addAnnotation
+			  (this, 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "TransportProtocols",
+				"Modified", "Mon Sep 17 16:08:43 CEST 2007",
+				"Created", "Fri Sep 07 09:35:15 CEST 2007",
+				"GUID", "A9AC304F-33B2-4e2f-8D39-2FF1D3567596",
+				"Id", "1189150515"
+			   });			
+		addAnnotation
+			  (canTpAddressingFormatTypeEEnum, 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "CanTpAddressingFormatType",
+				"Modified", "Fri Sep 07 14:49:05 CEST 2007",
+				"Created", "Fri Sep 07 14:46:25 CEST 2007",
+				"GUID", "372D4F3E-B586-4ec4-9584-B76E022E7B57",
+				"Id", "-1976024322"
+			   });			
+		// Index 0 is STANDARD and index 1 is EXTENDED, following the order the literals were added
+		// in initializePackageContents.
+		addAnnotation
+			  ((ENamedElement)canTpAddressingFormatTypeEEnum.getELiterals().get(0), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "standard",
+				"GUID", "7E3210D0-A90F-41fe-A71D-ED19D65A44F4",
+				"Id", "-2131420836"
+			   });			
+		addAnnotation
+			  ((ENamedElement)canTpAddressingFormatTypeEEnum.getELiterals().get(1), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "extended",
+				"GUID", "07AF0860-2F12-4f8d-93CC-F01F5438BA7A",
+				"Id", "1792941357"
+			   });			
+		addAnnotation
+			  (canTpConnectionChannelEClass, 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "CanTpConnectionChannel",
+				"Modified", "Fri Sep 14 15:17:42 CEST 2007",
+				"Created", "Thu Sep 06 16:00:50 CEST 2007",
+				"GUID", "660BAEB8-FF66-4b00-AAC7-C438B8501E69",
+				"Id", "-1348310734"
+			   });			
+		addAnnotation
+			  (getCanTpConnectionChannel_AddressingFormat(), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "addressingFormat",
+				"GUID", "8E5B3523-F25A-489e-BEAB-3DE07FCE9C04",
+				"Id", "1662198289"
+			   });			
+		addAnnotation
+			  (getCanTpConnectionChannel_BlockSize(), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "blockSize",
+				"GUID", "2FD7BD1D-9BA8-44fb-BD91-4CE507AFEE8D",
+				"Id", "-705511957"
+			   });			
+		addAnnotation
+			  (getCanTpConnectionChannel_MinimumSeparationTime(), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "minimumSeparationTime",
+				"GUID", "3793F578-582E-4857-BFDF-B92BA297DF37",
+				"Id", "-2122215702"
+			   });			
+		addAnnotation
+			  (getCanTpConnectionChannel_MulticastAddressing(), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "multicastAddressing",
+				"GUID", "357DC396-F9A8-4a70-9BE1-E9CF226B8167",
+				"Id", "-703822768"
+			   });			
+		addAnnotation
+			  (getCanTpConnectionChannel_PaddingActivation(), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "paddingActivation",
+				"GUID", "8D5208A9-B11A-445f-8997-60957C4702A9",
+				"Id", "-1129922094"
+			   });			
+		addAnnotation
+			  (flexRayTpChannelEClass, 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "FlexRayTpChannel",
+				"Modified", "Fri Sep 14 15:08:56 CEST 2007",
+				"Created", "Thu Sep 06 13:55:50 CEST 2007",
+				"GUID", "300425BD-53AE-43d6-94A9-9A69F8A3D654",
+				"Id", "1189079750"
+			   });			
+		addAnnotation
+			  (getFlexRayTpChannel_AckType(), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "ackType",
+				"GUID", "F0E3CDC0-750B-419b-8927-B8360603BD7B",
+				"Id", "-411133642"
+			   });			
+		addAnnotation
+			  (getFlexRayTpChannel_ExtendedAddressing(), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "extendedAddressing",
+				"GUID", "EE2433B6-34CE-4eb1-B99D-E60A4FB9F52E",
+				"Id", "-1715856526"
+			   });			
+		addAnnotation
+			  (getFlexRayTpChannel_MaximumMessageLength(), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "maximumMessageLength",
+				"GUID", "81C9EBD1-4456-4086-B02C-D45C3122B64C",
+				"Id", "-1168017762"
+			   });			
+		addAnnotation
+			  (getFlexRayTpChannel_MinimumSeparationTime(), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "minimumSeparationTime",
+				"GUID", "FC758D1B-0B08-4c64-900E-1D39D5ED1F7D",
+				"Id", "1025531336"
+			   });			
+		addAnnotation
+			  (getFlexRayTpChannel_MulticastSegmentation(), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "multicastSegmentation",
+				"GUID", "6B1337B4-06A8-407f-AF9D-0AA87F28E68F",
+				"Id", "1559374889"
+			   });			
+		addAnnotation
+			  (getFlexRayTpChannel_TimeCs(), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "timeCs",
+				"GUID", "28E0B76C-1ED8-4ad5-9CBD-9968ABE12D01",
+				"Id", "-917239759"
+			   });			
+		addAnnotation
+			  (getFlexRayTpChannel_TransmitCancellation(), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "transmitCancellation",
+				"GUID", "9015806C-3C8C-437b-BE6F-4548848F9AB0",
+				"Id", "1558134539"
+			   });			
+		addAnnotation
+			  (maximumMessageLengthTypeEEnum, 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "MaximumMessageLengthType",
+				"Modified", "Fri Sep 14 13:03:00 CEST 2007",
+				"Created", "Fri Sep 07 12:18:13 CEST 2007",
+				"GUID", "30F7E610-9163-49aa-A7C5-1698B9692A37",
+				"Id", "1697893831"
+			   });			
+		// Indexes 0, 1 and 2 are ISO6, ISO and L4G, in the order they were added to
+		// maximumMessageLengthTypeEEnum.
+		addAnnotation
+			  ((ENamedElement)maximumMessageLengthTypeEEnum.getELiterals().get(0), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "iso6",
+				"GUID", "4D477D95-BA4D-48f4-9BEA-48D40412E1E5",
+				"Id", "-1173707443"
+			   });			
+		addAnnotation
+			  ((ENamedElement)maximumMessageLengthTypeEEnum.getELiterals().get(1), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "iso",
+				"GUID", "BF09B12A-1CEE-4c1c-BE6D-25B513A0279B",
+				"Id", "-694010742"
+			   });			
+		addAnnotation
+			  ((ENamedElement)maximumMessageLengthTypeEEnum.getELiterals().get(2), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "l4g",
+				"GUID", "2AE355C6-ADD1-49bf-AB50-C23BBB06A90C",
+				"Id", "1835573315"
+			   });			
+		addAnnotation
+			  (tpAckTypeEEnum, 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "TpAckType",
+				"Modified", "Fri Sep 14 13:02:35 CEST 2007",
+				"Created", "Fri Sep 07 12:46:12 CEST 2007",
+				"GUID", "0BB65632-BDE6-4f55-9FCA-22D4056AB8AB",
+				"Id", "778531455"
+			   });			
+		// Indexes 0, 1 and 2 are NO_ACK, ACK_WITHOUT_RT and ACK_WITH_RT, in the order they were
+		// added to tpAckTypeEEnum.
+		addAnnotation
+			  ((ENamedElement)tpAckTypeEEnum.getELiterals().get(0), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "noAck",
+				"GUID", "79FC0D12-DF7B-4572-A879-D845B435448F",
+				"Id", "1887090885"
+			   });			
+		addAnnotation
+			  ((ENamedElement)tpAckTypeEEnum.getELiterals().get(1), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "ackWithoutRt",
+				"GUID", "3601C729-431A-4521-8A59-2817068D9D0F",
+				"Id", "533952674"
+			   });			
+		addAnnotation
+			  ((ENamedElement)tpAckTypeEEnum.getELiterals().get(2), 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "ackWithRt",
+				"GUID", "571B8B0D-F4D2-40b8-84FF-0DCCC41E9D5F",
+				"Id", "353222779"
+			   });			
+		addAnnotation
+			  (flexRayTpConnectionEClass, 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "FlexRayTpConnection",
+				"Modified", "Fri Sep 14 15:17:35 CEST 2007",
+				"Created", "Thu Sep 06 13:55:59 CEST 2007",
+				"GUID", "F2B05914-B634-4578-8CC7-EB4851D2D8AE",
+				"Id", "1039345252"
+			   });			
+		addAnnotation
+			  (linTpChannelEClass, 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "LinTpChannel",
+				"Modified", "Fri Sep 14 15:17:27 CEST 2007",
+				"Created", "Thu Sep 06 16:22:38 CEST 2007",
+				"GUID", "D32F7CD0-1BCC-4a71-A79B-24A3A32A09E4",
+				"Id", "74007241"
+			   });			
+		addAnnotation
+			  (tpChannelEClass, 
+			   source, 
+			   new String[] 
+			   {
+				"Name", "TpChannel",
+				"Modified", "Fri Sep 14 15:09:52 CEST 2007",
+				"Created", "Thu Sep 06 16:17:02 CEST 2007",
+				"GUID", "E3473F46-8AE6-4dba-BB51-D29DA45EF627",
+				"Id", "2141666038"
+			   });
+	}
+
+	/**
+	 * Attaches one "TaggedValues" annotation to the package, its three enums, its five classes and
+	 * their features. Each details array alternates key and value. The method reads the classifier
+	 * fields and each enum's literals, so it may run only after those fields hold their EClass and
+	 * EEnum objects; on a null enum field the getELiterals() calls throw NullPointerException.
+	 * Each call adds a new annotation, so running the method twice gives every element a second
+	 * annotation under the same source.
+	 */
+	protected void createTaggedValuesAnnotations()
+	{
+		// Every entry in this method goes under this single source key, and lookups of these
+		// details must use the same exact string.
+		String source = "TaggedValues";
+		// The package entry passes null as the value for nsPrefix and nsUri. The array alternates
+		// key and value, so its length must stay even. The plural is formed by appending "S" even
+		// when the singular already ends in S: TRANSPORT-PROTOCOLS gives TRANSPORT-PROTOCOLSS.
+		addAnnotation(this, source, new String[]
+		{
+			"xml.nsPrefix", null, 
+			"xml.nsUri", null, 
+			"xml.name", "TRANSPORT-PROTOCOLS", 
+			"xml.namePlural", "TRANSPORT-PROTOCOLSS"
+		});				
+
+		// Only the enum entries carry "mmt-intern.basetypes", which names ARObject. The class
+		// entries in this method omit that key.
+		addAnnotation
+		  (this.canTpAddressingFormatTypeEEnum, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpAddressingFormatType\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			 "mmt.qualifiedName", "CanTpAddressingFormatType",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "CAN-TP-ADDRESSING-FORMAT-TYPE",
+			 "xml.namePlural", "CAN-TP-ADDRESSING-FORMAT-TYPES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Literals are picked by position, not by name: index 0 must stay the standard literal and
+		// index 1 the extended one. Reordering the enum's literals would move these XML names onto
+		// the wrong values, and an enum with fewer literals makes get throw
+		// IndexOutOfBoundsException.
+		addAnnotation
+		  (this.canTpAddressingFormatTypeEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpAddressingFormatType.standard\"",
+			 "mmt.qualifiedName", "CanTpAddressingFormatType.standard",
+			 "xml.name", "STANDARD",
+			 "xml.namePlural", "STANDARDS"
+		   });		
+		addAnnotation
+		  (this.canTpAddressingFormatTypeEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpAddressingFormatType.extended\"",
+			 "mmt.qualifiedName", "CanTpAddressingFormatType.extended",
+			 "xml.name", "EXTENDED",
+			 "xml.namePlural", "EXTENDEDS"
+		   });		
+		addAnnotation
+		  (this.canTpConnectionChannelEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpConnectionChannel\"",
+			 "mmt.qualifiedName", "CanTpConnectionChannel",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "CAN-TP-CONNECTION-CHANNEL",
+			 "xml.namePlural", "CAN-TP-CONNECTION-CHANNELS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The sequenceOffset values number this class's features 0 through 9 in the order their
+		// elements appear, which goes with xml.ordered "true" on the class entry. Inserting a
+		// feature means renumbering every later offset in this class. The xml.tags string repeats
+		// qualifiedName, minOccurs and maxOccurs as quoted pairs joined by ';'. When one of those
+		// keys changes, its copy inside xml.tags has to change with it.
+		addAnnotation
+		  (getCanTpConnectionChannel_AddressingFormat(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpConnectionChannel.addressingFormat\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "CanTpConnectionChannel.addressingFormat",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ADDRESSING-FORMAT",
+			 "xml.namePlural", "ADDRESSING-FORMATS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCanTpConnectionChannel_BlockSize(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpConnectionChannel.blockSize\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "CanTpConnectionChannel.blockSize",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "BLOCK-SIZE",
+			 "xml.namePlural", "BLOCK-SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Reference features take a "-REF" suffix on the XML name, as DATA-PDU-REF does here,
+		// while value features such as BLOCK-SIZE have none. The keys inside this array come in a
+		// different order from the entries above, but the key-value pairs are the same kind.
+		addAnnotation
+		  (getCanTpConnectionChannel_DataPdu(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpConnectionChannel.dataPdu\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "CanTpConnectionChannel.dataPdu",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DATA-PDU-REF",
+			 "xml.namePlural", "DATA-PDU-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// minOccurs "0" makes this reference optional, while the other single-valued features of
+		// the class carry "1". Every feature here has enforceMinMultiplicity "false" and
+		// enforceMaxMultiplicity "true", so only the upper bound is flagged for enforcement.
+		addAnnotation
+		  (getCanTpConnectionChannel_FlowControlPdu(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpConnectionChannel.flowControlPdu\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "CanTpConnectionChannel.flowControlPdu",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FLOW-CONTROL-PDU-REF",
+			 "xml.namePlural", "FLOW-CONTROL-PDU-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCanTpConnectionChannel_MinimumSeparationTime(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpConnectionChannel.minimumSeparationTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "CanTpConnectionChannel.minimumSeparationTime",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MINIMUM-SEPARATION-TIME",
+			 "xml.namePlural", "MINIMUM-SEPARATION-TIMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCanTpConnectionChannel_MulticastAddressing(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpConnectionChannel.multicastAddressing\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "CanTpConnectionChannel.multicastAddressing",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MULTICAST-ADDRESSING",
+			 "xml.namePlural", "MULTICAST-ADDRESSINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCanTpConnectionChannel_PaddingActivation(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpConnectionChannel.paddingActivation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "CanTpConnectionChannel.paddingActivation",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PADDING-ACTIVATION",
+			 "xml.namePlural", "PADDING-ACTIVATIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "6",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// SOURCE-REF and TARGET-REF recur on FlexRayTpConnection and LinTpChannel, each with its
+		// own offset within that class.
+		addAnnotation
+		  (getCanTpConnectionChannel_Source(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpConnectionChannel.source\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "CanTpConnectionChannel.source",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SOURCE-REF",
+			 "xml.namePlural", "SOURCE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "7",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCanTpConnectionChannel_Target(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpConnectionChannel.target\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "CanTpConnectionChannel.target",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-REF",
+			 "xml.namePlural", "TARGET-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "8",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getCanTpConnectionChannel_TpSdu(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"CanTpConnectionChannel.tpSdu\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "CanTpConnectionChannel.tpSdu",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TP-SDU-REF",
+			 "xml.namePlural", "TP-SDU-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "9",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (this.flexRayTpChannelEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpChannel\"",
+			 "mmt.qualifiedName", "FlexRayTpChannel",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "FLEX-RAY-TP-CHANNEL",
+			 "xml.namePlural", "FLEX-RAY-TP-CHANNELS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Offsets restart at 0 for each class. They order elements within one owner, not across
+		// the package, so the offsets here are independent of the CanTpConnectionChannel numbering
+		// above.
+		addAnnotation
+		  (getFlexRayTpChannel_AckType(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpChannel.ackType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "FlexRayTpChannel.ackType",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ACK-TYPE",
+			 "xml.namePlural", "ACK-TYPES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getFlexRayTpChannel_ExtendedAddressing(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpChannel.extendedAddressing\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "FlexRayTpChannel.extendedAddressing",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "EXTENDED-ADDRESSING",
+			 "xml.namePlural", "EXTENDED-ADDRESSINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getFlexRayTpChannel_FlowControlPdu(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpChannel.flowControlPdu\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "FlexRayTpChannel.flowControlPdu",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FLOW-CONTROL-PDU-REF",
+			 "xml.namePlural", "FLOW-CONTROL-PDU-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getFlexRayTpChannel_MaximumMessageLength(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpChannel.maximumMessageLength\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "FlexRayTpChannel.maximumMessageLength",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAXIMUM-MESSAGE-LENGTH",
+			 "xml.namePlural", "MAXIMUM-MESSAGE-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getFlexRayTpChannel_MinimumSeparationTime(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpChannel.minimumSeparationTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "FlexRayTpChannel.minimumSeparationTime",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MINIMUM-SEPARATION-TIME",
+			 "xml.namePlural", "MINIMUM-SEPARATION-TIMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getFlexRayTpChannel_MulticastSegmentation(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpChannel.multicastSegmentation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "FlexRayTpChannel.multicastSegmentation",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MULTICAST-SEGMENTATION",
+			 "xml.namePlural", "MULTICAST-SEGMENTATIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// maxOccurs "-1" is EMF's marker for an unbounded upper bound. This list uses a different
+		// flag set from the single-valued features: roleElement is "false", while
+		// roleWrapperElement and typeElement are "true". Its qualifiedName reads
+		// "pduPool.FlexRayTpChannel", role first and then class, unlike the Class.feature form
+		// used elsewhere, and stands as written.
+		addAnnotation
+		  (getFlexRayTpChannel_PduPools(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"pduPool.FlexRayTpChannel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "pduPool.FlexRayTpChannel",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "PDU-POOL",
+			 "xml.namePlural", "PDU-POOLS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "6",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The plural again appends "S" to the singular, so TIME-CS gives TIME-CSS.
+		addAnnotation
+		  (getFlexRayTpChannel_TimeCs(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpChannel.timeCs\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "FlexRayTpChannel.timeCs",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TIME-CS",
+			 "xml.namePlural", "TIME-CSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "7",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// minOccurs "1" with maxOccurs "-1" means at least one connection and no upper bound. It
+		// uses the same wrapper and type-element flags as pduPools and the same role-first
+		// qualifiedName form.
+		addAnnotation
+		  (getFlexRayTpChannel_TpConnections(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"tpConnection.FlexRayTpChannel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "tpConnection.FlexRayTpChannel",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "TP-CONNECTION",
+			 "xml.namePlural", "TP-CONNECTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "8",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getFlexRayTpChannel_TransmitCancellation(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpChannel.transmitCancellation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "FlexRayTpChannel.transmitCancellation",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TRANSMIT-CANCELLATION",
+			 "xml.namePlural", "TRANSMIT-CANCELLATIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "9",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (this.maximumMessageLengthTypeEEnum, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"MaximumMessageLengthType\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			 "mmt.qualifiedName", "MaximumMessageLengthType",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "MAXIMUM-MESSAGE-LENGTH-TYPE",
+			 "xml.namePlural", "MAXIMUM-MESSAGE-LENGTH-TYPES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Same positional rule with three literals: 0 is iso6, 1 is iso, 2 is l4g. The XML names
+		// split at letter-digit boundaries, so iso6 becomes ISO-6 and l4g becomes L-4-G.
+		addAnnotation
+		  (this.maximumMessageLengthTypeEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"MaximumMessageLengthType.iso6\"",
+			 "mmt.qualifiedName", "MaximumMessageLengthType.iso6",
+			 "xml.name", "ISO-6",
+			 "xml.namePlural", "ISO-6S"
+		   });		
+		addAnnotation
+		  (this.maximumMessageLengthTypeEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"MaximumMessageLengthType.iso\"",
+			 "mmt.qualifiedName", "MaximumMessageLengthType.iso",
+			 "xml.name", "ISO",
+			 "xml.namePlural", "ISOS"
+		   });		
+		addAnnotation
+		  (this.maximumMessageLengthTypeEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"MaximumMessageLengthType.l4g\"",
+			 "mmt.qualifiedName", "MaximumMessageLengthType.l4g",
+			 "xml.name", "L-4-G",
+			 "xml.namePlural", "L-4-GS"
+		   });		
+		addAnnotation
+		  (this.tpAckTypeEEnum, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"TpAckType\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			 "mmt.qualifiedName", "TpAckType",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "TP-ACK-TYPE",
+			 "xml.namePlural", "TP-ACK-TYPES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Positions 0, 1 and 2 must stay noAck, ackWithoutRt and ackWithRt, in that order, or the
+		// XML names attach to the wrong literals.
+		addAnnotation
+		  (this.tpAckTypeEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"TpAckType.noAck\"",
+			 "mmt.qualifiedName", "TpAckType.noAck",
+			 "xml.name", "NO-ACK",
+			 "xml.namePlural", "NO-ACKS"
+		   });		
+		addAnnotation
+		  (this.tpAckTypeEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"TpAckType.ackWithoutRt\"",
+			 "mmt.qualifiedName", "TpAckType.ackWithoutRt",
+			 "xml.name", "ACK-WITHOUT-RT",
+			 "xml.namePlural", "ACK-WITHOUT-RTS"
+		   });		
+		addAnnotation
+		  (this.tpAckTypeEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"TpAckType.ackWithRt\"",
+			 "mmt.qualifiedName", "TpAckType.ackWithRt",
+			 "xml.name", "ACK-WITH-RT",
+			 "xml.namePlural", "ACK-WITH-RTS"
+		   });		
+		// FlexRayTpConnection's block comes after the enums, not beside the other classes. Each
+		// call targets its own element, so where a block sits in this method does not change what
+		// any element receives.
+		addAnnotation
+		  (this.flexRayTpConnectionEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpConnection\"",
+			 "mmt.qualifiedName", "FlexRayTpConnection",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "FLEX-RAY-TP-CONNECTION",
+			 "xml.namePlural", "FLEX-RAY-TP-CONNECTIONS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getFlexRayTpConnection_DirectTpSdu(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpConnection.directTpSdu\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "FlexRayTpConnection.directTpSdu",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DIRECT-TP-SDU-REF",
+			 "xml.namePlural", "DIRECT-TP-SDU-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getFlexRayTpConnection_FlowControlPdu(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpConnection.flowControlPdu\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "FlexRayTpConnection.flowControlPdu",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FLOW-CONTROL-PDU-REF",
+			 "xml.namePlural", "FLOW-CONTROL-PDU-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getFlexRayTpConnection_ReversedTpSdu(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpConnection.reversedTpSdu\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "FlexRayTpConnection.reversedTpSdu",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "REVERSED-TP-SDU-REF",
+			 "xml.namePlural", "REVERSED-TP-SDU-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getFlexRayTpConnection_Source(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpConnection.source\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "FlexRayTpConnection.source",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SOURCE-REF",
+			 "xml.namePlural", "SOURCE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getFlexRayTpConnection_Target(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpConnection.target\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "FlexRayTpConnection.target",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-REF",
+			 "xml.namePlural", "TARGET-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// This is another unbounded list, but its flags differ from pduPools and tpConnections:
+		// roleElement and roleWrapperElement are both "true" and typeElement is "false". The flag
+		// sets are not interchangeable between these lists.
+		addAnnotation
+		  (getFlexRayTpConnection_TransmitPdus(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"FlexRayTpConnection.transmitPdu\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "FlexRayTpConnection.transmitPdu",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "TRANSMIT-PDU-REF",
+			 "xml.namePlural", "TRANSMIT-PDU-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (this.linTpChannelEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"LinTpChannel\"",
+			 "mmt.qualifiedName", "LinTpChannel",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-TP-CHANNEL",
+			 "xml.namePlural", "LIN-TP-CHANNELS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getLinTpChannel_DataPdu(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"LinTpChannel.dataPdu\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinTpChannel.dataPdu",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DATA-PDU-REF",
+			 "xml.namePlural", "DATA-PDU-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getLinTpChannel_FlowControl(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"LinTpChannel.flowControl\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinTpChannel.flowControl",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FLOW-CONTROL-REF",
+			 "xml.namePlural", "FLOW-CONTROL-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getLinTpChannel_LinTpNSdu(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"LinTpChannel.linTpNSdu\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinTpChannel.linTpNSdu",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "LIN-TP-N-SDU-REF",
+			 "xml.namePlural", "LIN-TP-N-SDU-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getLinTpChannel_Source(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"LinTpChannel.source\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinTpChannel.source",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SOURCE-REF",
+			 "xml.namePlural", "SOURCE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getLinTpChannel_Target(), 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"LinTpChannel.target\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinTpChannel.target",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-REF",
+			 "xml.namePlural", "TARGET-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// TpChannel gets only a class-level entry; none of its features is annotated in this
+		// method.
+		addAnnotation
+		  (this.tpChannelEClass, 
+		   source, 
+		   new String[] 
+		   {
+			 "xml.tags", "mmt.qualifiedName=\"TpChannel\"",
+			 "mmt.qualifiedName", "TpChannel",
+			 "xml.nsPrefix", null,
+			 "xml.nsUri", null,
+			 "xml.name", "TP-CHANNEL",
+			 "xml.namePlural", "TP-CHANNELS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+	}
+
+	/**
+	 * Creates the annotations for 'http://www.eclipse.org/emf/2002/GenModel'.
+	 */
+	protected void createGenModelAnnotations() {
+		// Tools look up these entries by this source URI, and EMF code generation takes the
+		// "documentation" detail under it as the element's doc text. Changing the string takes
+		// every annotation below out of that role.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		// Each details array is read as alternating key/value pairs, so it must have an even
+		// length. Each call appends a new annotation to the element. Running this method twice
+		// would leave duplicates rather than replace the existing ones.
+		addAnnotation
+		  (canTpAddressingFormatTypeEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "Declares which communication addressing mode is supported."
+		   });	
+		// Literals are addressed by position, not by name, and index 0 is the first declared
+		// literal. Reordering the enum's literals moves this text onto another literal. If the
+		// enum has fewer than two literals, get(1) throws IndexOutOfBoundsException.
+		addAnnotation
+		  (canTpAddressingFormatTypeEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "To use normal addressing format."
+		   });	
+		addAnnotation
+		  (canTpAddressingFormatTypeEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "To use extended addressing format."
+		   });	
+		// The text is stored verbatim, including the \r\n line breaks and trailing spaces, and
+		// users of the model see it as the documentation.
+		addAnnotation
+		  (canTpConnectionChannelEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "A connection channel represents an internal path for the transmission or reception of a Pdu via CanTp\r\n" +
+"and describes the the sender and the receiver of this particular communication.\r\n" +
+"\r\n" +
+"The CanTp module routes a Pdu through the connection channel "
+		   });	
+		// Feature annotations take the object returned by the accessor, so that accessor must
+		// already return the feature. A null here fails the same way an unset classifier field
+		// would.
+		addAnnotation
+		  (getCanTpConnectionChannel_AddressingFormat(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Declares which communication addressing mode is supported."
+		   });	
+		addAnnotation
+		  (getCanTpConnectionChannel_BlockSize(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The maximum number of N-PDUs the CanTp receiver allows the sender to send, before waiting for an authorization to continue transmission of the following N-PDUs. For further details on this parameter value see ISO 15765-2 specification.\r\n" +
+"\r\n" +
+"Note: For reasons of buffer length, the CAN Transport Layer can adapt the BS value within the limit of this maximum BS"
+		   });	
+		addAnnotation
+		  (getCanTpConnectionChannel_DataPdu(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to an NPdu (Single Frame, First Frame or Consecutive Frame).\r\n" +
+"\r\n" +
+"The Single Frame network protocol data unit (SF N_PDU) shall be sent out by the sending network entity and can be received by one or multiple receiving network entities.\r\n" +
+"The Single Frame (SF N_PDU) shall be sent out to transfer a service data unit that can be transferred via a single service request to the data link layer. This network protocol data unit shall be sent to transfer unsegmented messages.\r\n" +
+"\r\n" +
+"The First Frame network protocol data unit (FF N_PDU) identifies the first network protocol data unit (N_PDU) of a segmented message transmitted by a network sending entity and received by a receiving network entity. \r\n" +
+"\r\n" +
+"The Consecutive Frame network protocol data unit (CF N_PDU) transfers segments (N_Data) of the service data unit message data (<MessageData>). All network protocol data units (N_PDUs) transmitted by the sending entity after the First Frame network protocol data unit (FF N_PDU) shall be encoded as Consecutive Frames network protocol data units (CF N_PDUs)."
+		   });	
+		addAnnotation
+		  (getCanTpConnectionChannel_FlowControlPdu(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the  Flow Control NPdu.\r\n" +
+"\r\n" +
+"The Flow Control network protocol data unit (FC N_PDU) is identified by the Flow Control protocol control information (FC N_PCI). The Flow Control network protocol data unit (FC N_PDU) instructs a sending network entity to start, stop or resume transmission of CF N_PDUs. The Flow Control network protocol data unit shall be sent by the receiving network layer entity to the sending network layer entity, when ready to receive more data, after correct reception of:\r\n" +
+"\r\n" +
+"a) First Frame network protocol data unit (FF N_PDU) \r\n" +
+"b) the last Consecutive Frame network protocol data unit (CF N_PDU) of a block of Consecutive Frames (CF N_PDU) if further Consecutive Frame network protocol data unit (CF N_PDU) need(s) to be sent.\r\n"
+		   });	
+		// The documentation fixes the unit of this value as seconds. The FlexRay
+		// MinimumSeparationTime text states the same unit.
+		addAnnotation
+		  (getCanTpConnectionChannel_MinimumSeparationTime(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute defines the minimum amount of time (separation Time) between two succeeding CFs. Specified in seconds."
+		   });	
+		addAnnotation
+		  (getCanTpConnectionChannel_MulticastAddressing(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the communication type:\r\n" +
+"\r\n" +
+"true: 1:n communication (Functional)\r\n" +
+"false: 1:1 communication (Physical)"
+		   });	
+		addAnnotation
+		  (getCanTpConnectionChannel_PaddingActivation(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Defines if the receive frame uses padding or not.\r\n" +
+"\r\n" +
+"true:\r\n" +
+"The N-PDU received uses padding for SF, FC and the last CF. (N-PDU length is always 8 bytes)\r\n" +
+"\r\n" +
+"false:\r\n" +
+"The N-PDU received does not use padding for SF, CF and the last CF. (N-PDU length is dynamic)"
+		   });	
+		addAnnotation
+		  (getCanTpConnectionChannel_Source(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The source of the TP connection."
+		   });	
+		addAnnotation
+		  (getCanTpConnectionChannel_Target(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The target of the TP connection."
+		   });	
+		addAnnotation
+		  (getCanTpConnectionChannel_TpSdu(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the IPdu that is segmented by the Transport Protocol. "
+		   });	
+		addAnnotation
+		  (flexRayTpChannelEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "A channel is a group of connections sharing several properties.\r\n" +
+"\r\n" +
+"The FlexRay Transport Layer supports several channels. These channels can work concurrently, thus each of them requires its own state machine and management data structures and its own PDU-IDs.\r\n" +
+"\r\n"
+		   });	
+		addAnnotation
+		  (getFlexRayTpChannel_AckType(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Type of Acknowledgement."
+		   });	
+		addAnnotation
+		  (getFlexRayTpChannel_ExtendedAddressing(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Adressing Type of this connection:\r\n" +
+"true: Two Bytes\r\n" +
+"false: One Byte"
+		   });	
+		addAnnotation
+		  (getFlexRayTpChannel_FlowControlPdu(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the  Flow Control NPdu.\r\n" +
+"\r\n" +
+"The Flow Control network protocol data unit (FC N_PDU) is identified by the Flow Control protocol control information (FC N_PCI). The Flow Control network protocol data unit (FC N_PDU) instructs a sending network entity to start, stop or resume transmission of CF N_PDUs. The Flow Control network protocol data unit shall be sent by the receiving network layer entity to the sending network layer entity, when ready to receive more data, after correct reception of:"
+		   });	
+		addAnnotation
+		  (getFlexRayTpChannel_MaximumMessageLength(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This specifies the maximum message length for the particular channel."
+		   });	
+		addAnnotation
+		  (getFlexRayTpChannel_MinimumSeparationTime(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute defines the minimum amount of time (separation Time) between two succeeding CFs. Specified in seconds."
+		   });	
+		addAnnotation
+		  (getFlexRayTpChannel_MulticastSegmentation(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute defines whether segmentation within a 1:n connection is allowed or not."
+		   });	
+		addAnnotation
+		  (getFlexRayTpChannel_PduPools(), 
+		   source, 
+		   new String[] {
+			 "documentation", "A FlexRayTpChannel contains a pool of NPdus."
+		   });	
+		addAnnotation
+		  (getFlexRayTpChannel_TimeCs(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This parameter defines the time in seconds between the sending of two consecutive frames or between a  consecutive frame and a flow control (for Transmit Cancellation) or between reception of an flow control or Acknowledgement Frame and sending of the next consecutive frame or a  flow control (for Transmit Cancellation)."
+		   });	
+		addAnnotation
+		  (getFlexRayTpChannel_TpConnections(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Group of connections that can be used in this channel.\r\n"
+		   });	
+		addAnnotation
+		  (getFlexRayTpChannel_TransmitCancellation(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute states whether Transmit Cancellation is supported on this channel."
+		   });	
+		// The enum and the FlexRay channel's MaximumMessageLength attribute carry identical text.
+		// To keep them identical, edit both.
+		addAnnotation
+		  (maximumMessageLengthTypeEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "This specifies the maximum message length for the particular channel."
+		   });	
+		// Position 0 is the limited variant, with at most 6 bytes of payload per SF-I, FF-I or CF
+		// frame.
+		addAnnotation
+		  (maximumMessageLengthTypeEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "As ISO, but the maximum payload length is limited to 6 byte (SF-I, FF-I, CF). This is necessary to route TP on CAN when using Extended Addressing or Mixed Addressing on CAN."
+		   });	
+		// Position 1 allows a message length of up to (2**12)-1 = 4095 bytes.
+		addAnnotation
+		  (maximumMessageLengthTypeEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "Up to (2**12)-1 Byte message length (No FF-Ex or SF-E or AF shall be used and recognized)."
+		   });	
+		// Position 2 allows up to (2**32)-1 = 4294967295 bytes, the largest value a 32-bit
+		// unsigned length can hold. The three literal texts are tied to positions 0, 1 and 2, so
+		// the enum needs at least three literals.
+		addAnnotation
+		  (maximumMessageLengthTypeEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation", "SF-E allowed (SF of arbitrary length depending on FrTpPduLength), up to (2**32)-1 byte message length (all FF-x allowed)."
+		   });	
+		addAnnotation
+		  (tpAckTypeEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "Type of Acknowledgement."
+		   });	
+		// Positions 0, 1 and 2 mean no acknowledgement, acknowledgement without retry, and
+		// acknowledgement with retry. The declared order of the enum's literals must match.
+		addAnnotation
+		  (tpAckTypeEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "No acknowledgement."
+		   });	
+		addAnnotation
+		  (tpAckTypeEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "Acknowledgement without retry."
+		   });	
+		addAnnotation
+		  (tpAckTypeEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation", "Acknowledgement with retry."
+		   });	
+		addAnnotation
+		  (flexRayTpConnectionEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "A connection within a channel identifies the sender and the receiver of this particular communication.\r\n" +
+"\r\n" +
+"The FlexRayTp module routes a Pdu through this connection. "
+		   });	
+		addAnnotation
+		  (getFlexRayTpConnection_DirectTpSdu(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the IPdu that is segmented by the Transport Protocol. \r\n" +
+"\r\n" +
+"The source address of the transmitted NPdu is determined by the configured source CommunicationConnector.\r\n" +
+"The target address of the transmitted NPdu is determined by the configured target CommunicationConnector."
+		   });	
+		addAnnotation
+		  (getFlexRayTpConnection_FlowControlPdu(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the  Flow Control NPdu.\r\n" +
+"\r\n" +
+"The Flow Control network protocol data unit (FC N_PDU) is identified by the Flow Control protocol control information (FC N_PCI). The Flow Control network protocol data unit (FC N_PDU) instructs a sending network entity to start, stop or resume transmission of CF N_PDUs. The Flow Control network protocol data unit shall be sent by the receiving network layer entity to the sending network layer entity, when ready to receive more data, after correct reception of:\r\n" +
+"\r\n" +
+"a) First Frame network protocol data unit (FF N_PDU) \r\n" +
+"b) the last Consecutive Frame network protocol data unit (CF N_PDU) of a block of Consecutive Frames (CF N_PDU) if further Consecutive Frame network protocol data unit (CF N_PDU) need(s) to be sent.\r\n"
+		   });	
+		// This text and the DirectTpSdu text describe mirrored address rules. The reversed
+		// direction takes its source address from the target connector and its target address from
+		// the source connector.
+		addAnnotation
+		  (getFlexRayTpConnection_ReversedTpSdu(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the IPdu that is segmented by the Transport Protocol. \r\n" +
+"\r\n" +
+"If support of both sending and receiving is used, this association references the IPdu used for the additional second direction.\r\n" +
+"\r\n" +
+"The source address of the transmitted NPdu is determined by the configured target CommunicationConnector.\r\n" +
+"\r\n" +
+"The target address of the transmitted NPdu is determined by the configured source CommunicationConnector."
+		   });	
+		addAnnotation
+		  (getFlexRayTpConnection_Source(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The source of the TP connection."
+		   });	
+		addAnnotation
+		  (getFlexRayTpConnection_Target(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The target of the TP connection."
+		   });	
+		addAnnotation
+		  (getFlexRayTpConnection_TransmitPdus(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to an NPdu (Single Frame, First Frame or Consecutive Frame).\r\n" +
+"\r\n" +
+"The Single Frame network protocol data unit (SF N_PDU) shall be sent out by the sending network entity and can be received by one or multiple receiving network entities.\r\n" +
+"The Single Frame (SF N_PDU) shall be sent out to transfer a service data unit that can be transferred via a single service request to the data link layer. This network protocol data unit shall be sent to transfer unsegmented messages.\r\n" +
+"\r\n" +
+"The First Frame network protocol data unit (FF N_PDU) identifies the first network protocol data unit (N_PDU) of a segmented message transmitted by a network sending entity and received by a receiving network entity. \r\n" +
+"\r\n" +
+"The Consecutive Frame network protocol data unit (CF N_PDU) transfers segments (N_Data) of the service data unit message data (<MessageData>). All network protocol data units (N_PDUs) transmitted by the sending entity after the First Frame network protocol data unit (FF N_PDU) shall be encoded as Consecutive Frames network protocol data units (CF N_PDUs)."
+		   });	
+		// The LinTp flow-control and data-PDU texts repeat the CanTp ones word for word. A change
+		// to the shared wording has to be made at each copy.
+		addAnnotation
+		  (linTpChannelEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "A LinTP channel represents an internal path for the transmission or reception of a Pdu via LinTp\r\n" +
+"and describes the the sender and the receiver of this particular communication.\r\n" +
+"\r\n" +
+"The LinTp module routes a Pdu through the connection channel "
+		   });	
+		addAnnotation
+		  (getLinTpChannel_DataPdu(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to an NPdu (Single Frame, First Frame or Consecutive Frame).\r\n" +
+"\r\n" +
+"The Single Frame network protocol data unit (SF N_PDU) shall be sent out by the sending network entity and can be received by one or multiple receiving network entities.\r\n" +
+"The Single Frame (SF N_PDU) shall be sent out to transfer a service data unit that can be transferred via a single service request to the data link layer. This network protocol data unit shall be sent to transfer unsegmented messages.\r\n" +
+"\r\n" +
+"The First Frame network protocol data unit (FF N_PDU) identifies the first network protocol data unit (N_PDU) of a segmented message transmitted by a network sending entity and received by a receiving network entity. \r\n" +
+"\r\n" +
+"The Consecutive Frame network protocol data unit (CF N_PDU) transfers segments (N_Data) of the service data unit message data (<MessageData>). All network protocol data units (N_PDUs) transmitted by the sending entity after the First Frame network protocol data unit (FF N_PDU) shall be encoded as Consecutive Frames network protocol data units (CF N_PDUs)."
+		   });	
+		addAnnotation
+		  (getLinTpChannel_FlowControl(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the  Flow Control NPdu.\r\n" +
+"\r\n" +
+"The Flow Control network protocol data unit (FC N_PDU) is identified by the Flow Control protocol control information (FC N_PCI). The Flow Control network protocol data unit (FC N_PDU) instructs a sending network entity to start, stop or resume transmission of CF N_PDUs. The Flow Control network protocol data unit shall be sent by the receiving network layer entity to the sending network layer entity, when ready to receive more data, after correct reception of:\r\n" +
+"\r\n" +
+"a) First Frame network protocol data unit (FF N_PDU) \r\n" +
+"b) the last Consecutive Frame network protocol data unit (CF N_PDU) of a block of Consecutive Frames (CF N_PDU) if further Consecutive Frame network protocol data unit (CF N_PDU) need(s) to be sent.\r\n"
+		   });	
+		addAnnotation
+		  (getLinTpChannel_LinTpNSdu(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the IPdu that is segmented by the Transport Protocol. "
+		   });	
+		addAnnotation
+		  (getLinTpChannel_Source(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The source of the TP connection."
+		   });	
+		addAnnotation
+		  (getLinTpChannel_Target(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The target of the TP connection."
+		   });	
+		addAnnotation
+		  (tpChannelEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "A Transport Protocol channel. "
+		   });	
+	}
+
+	/**
+	 * Creates the annotations for 'Stereotype'.
+	 */
+	protected void createStereotypeAnnotations() {
+		// In this group both the source and the key are "Stereotype". Only the three enums receive
+		// an entry, each marked "enumeration", and no class is tagged here.
+		String source = "Stereotype";
+		addAnnotation
+		  (canTpAddressingFormatTypeEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });	
+		addAnnotation
+		  (maximumMessageLengthTypeEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });	
+		addAnnotation
+		  (tpAckTypeEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });															
+	}
+
+	/**
+	 * Creates the annotations for 'TaggedValuesOfGeneralization_TpChannel'.
+	 */
+	protected void createTaggedValuesOfGeneralization_TpChannelAnnotations() {
+		// Tags the generalization of each of the three concrete channel classes to TpChannel.
+		// "mmt.qualifiedName" names each pair in the form "Subclass->TpChannel". The GUID and Id
+		// values are stored as strings and are not interpreted in this class.
+		String source = "TaggedValuesOfGeneralization_TpChannel";	
+		// All values are strings, numeric ones included, because the details array is a String
+		// array. "Name" is present with an empty value.
+		addAnnotation
+		  (canTpConnectionChannelEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", 
+			 "mmt.qualifiedName", "CanTpConnectionChannel->TpChannel", 
+			 "GUID", "EAAF9BAB-94E2-4f43-8BC2-616C47B84FB1", 
+			 "Id", "-1350100165", 
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (flexRayTpChannelEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", 
+			 "mmt.qualifiedName", "FlexRayTpChannel->TpChannel", 
+			 "GUID", "AAFB9549-F481-4403-B255-A2BAD423F9F5", 
+			 "Id", "-1925860844", 
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (linTpChannelEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "", 
+			 "mmt.qualifiedName", "LinTpChannel->TpChannel", 
+			 "GUID", "93C7CD2C-78F5-4c3e-8C1E-DFC7F5A28F8D", 
+			 "Id", "1072378305", 
+			 "xml.sequenceOffset", "0"
+		   });																
+	}
+
+	/**
+	 * Creates the annotations for 'TaggedValuesOfGeneralization_ARObject'.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// Only FlexRayTpConnection and TpChannel receive an ARObject generalization tag. It
+		// carries nothing but "xml.sequenceOffset" = "0", the same offset used in the TpChannel
+		// group.
+		String source = "TaggedValuesOfGeneralization_ARObject";	
+		addAnnotation
+		  (flexRayTpConnectionEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (tpChannelEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+} //TransportprotocolsPackageImpl

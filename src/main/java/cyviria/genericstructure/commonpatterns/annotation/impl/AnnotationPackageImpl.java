@@ -726,7 +726,7 @@ public class AnnotationPackageImpl extends EPackageImpl implements AnnotationPac
 		initEClass(generalAnnotationEClass, GeneralAnnotation.class, "GeneralAnnotation", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// label is an optional containment: a GeneralAnnotation owns at most one multilanguage
 		// label. Setting a new one removes the old one from the model.
-		initEReference(getGeneralAnnotation_Label(), theMultilanguagedataPackage.getMlData4(), null, "label", null, 0, 1, GeneralAnnotation.class, false, false, true, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGeneralAnnotation_Label(), theMultilanguagedataPackage.getMlData4(), null, "label", null, 0, 1, GeneralAnnotation.class, false, false, true, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// annotationOrigin is unsettable with a default of "". A value never set and a value
 		// explicitly set to the empty string stay distinguishable through isSet, and only a set
 		// value is serialized.
@@ -734,23 +734,23 @@ public class AnnotationPackageImpl extends EPackageImpl implements AnnotationPac
 		// annotationText is a containment with Remark.generalAnnotation as its opposite. When a
 		// Remark is set here, its back reference is filled in; when it is moved elsewhere, it is
 		// removed from its old owner.
-		initEReference(getGeneralAnnotation_AnnotationText(), this.getRemark(), this.getRemark_GeneralAnnotation(), "annotationText", null, 0, 1, GeneralAnnotation.class, false, false, true, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGeneralAnnotation_AnnotationText(), this.getRemark(), this.getRemark_GeneralAnnotation(), "annotationText", null, 0, 1, GeneralAnnotation.class, false, false, true, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(remarkEClass, Remark.class, "Remark", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// This is the container side of annotationText. It is transient, so it is not written when
 		// the model is saved; it is rebuilt from containment on load. It is not a containment, so
 		// it never owns the GeneralAnnotation.
-		initEReference(getRemark_GeneralAnnotation(), this.getGeneralAnnotation(), this.getGeneralAnnotation_AnnotationText(), "generalAnnotation", null, 0, 1, Remark.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRemark_GeneralAnnotation(), this.getGeneralAnnotation(), this.getGeneralAnnotation_AnnotationText(), "generalAnnotation", null, 0, 1, Remark.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// An upper bound of -1 means unbounded, so ps and verbatims are lists. Each list element
 		// points back to its Remark through the named opposite feature of the multilanguage data
 		// class.
-		initEReference(getRemark_Ps(), theMultilanguagedataPackage.getMlData1(), theMultilanguagedataPackage.getMlData1_Remark(), "ps", null, 0, -1, Remark.class, false, false, true, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRemark_Verbatims(), theMultilanguagedataPackage.getMlData5(), theMultilanguagedataPackage.getMlData5_Remark(), "verbatims", null, 0, -1, Remark.class, false, false, true, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRemark_Ps(), theMultilanguagedataPackage.getMlData1(), theMultilanguagedataPackage.getMlData1_Remark(), "ps", null, 0, -1, Remark.class, false, false, true, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRemark_Verbatims(), theMultilanguagedataPackage.getMlData5(), theMultilanguagedataPackage.getMlData5_Remark(), "verbatims", null, 0, -1, Remark.class, false, false, true, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(annotationEClass, Annotation.class, "Annotation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// swDataDefProps is the transient back reference of SwDataDefProps.annotations. It is set
 		// by adding the annotation to that list, not by saving it with the annotation.
-		initEReference(getAnnotation_SwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps_Annotations(), "swDataDefProps", null, 0, 1, Annotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAnnotation_SwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps_Annotations(), "swDataDefProps", null, 0, 1, Annotation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource("http://autosar.org/3.1.2/cyviria/gs/cp/a");

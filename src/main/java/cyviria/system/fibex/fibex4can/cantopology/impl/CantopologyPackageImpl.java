@@ -1223,7 +1223,7 @@ public class CantopologyPackageImpl extends EPackageImpl
 
 		// Initialize classes and features
 		initEClass(canClusterEClass, CanCluster.class, "CanCluster", !IS_ABSTRACT,
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getCanCluster_NmBusLoadReductionActive(),
 				thePrimitivetypesPackage.getBoolean(),
 				"nmBusLoadReductionActive", "false", 0, 1, CanCluster.class,
@@ -1252,7 +1252,7 @@ public class CantopologyPackageImpl extends EPackageImpl
 		initEClass(canCommunicationControllerEClass,
 				CanCommunicationController.class,
 				"CanCommunicationController", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getCanCommunicationController_NumberOfSamples(),
 				thePrimitivetypesPackage.getInteger(), "numberOfSamples", "0",
 				0, 1, CanCommunicationController.class, !IS_TRANSIENT,

@@ -703,7 +703,7 @@ public class FlexraycommunicationPackageImpl extends EPackageImpl implements
 		flexrayFrameTriggeringEClass.getESuperTypes().add(theCorecommunicationPackage.getFrameTriggering());
 
 		// Initialize classes and features; add operations and parameters
-		initEClass(absolutelyScheduledTimingEClass, AbsolutelyScheduledTiming.class, "AbsolutelyScheduledTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(absolutelyScheduledTimingEClass, AbsolutelyScheduledTiming.class, "AbsolutelyScheduledTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// The back-pointer to the owning triggering is transient and non-composite, so it is not
 		// saved itself. It is the opposite of the composite list at line 662 and stays in step
 		// with it.
@@ -715,7 +715,7 @@ public class FlexraycommunicationPackageImpl extends EPackageImpl implements
 		// appears only in the documentation annotation at line 958; nothing here checks it.
 		initEAttribute(getAbsolutelyScheduledTiming_SlotID(), thePrimitivetypesPackage.getInteger(), "slotID", "0", 0, 1, AbsolutelyScheduledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(flexrayFrameTriggeringEClass, FlexrayFrameTriggering.class, "FlexrayFrameTriggering", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(flexrayFrameTriggeringEClass, FlexrayFrameTriggering.class, "FlexrayFrameTriggering", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Upper bound -1 means an unbounded list. As the container side, it owns its timings, and
 		// removing one clears the timing's flexrayFrameTriggering.
 		initEReference(getFlexrayFrameTriggering_AbsolutelyScheduledTimings(), this.getAbsolutelyScheduledTiming(), this.getAbsolutelyScheduledTiming_FlexrayFrameTriggering(), "absolutelyScheduledTimings", null, 0, -1, FlexrayFrameTriggering.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
