@@ -222,10 +222,12 @@ import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.Gmodede
 import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 

@@ -1,0 +1,58 @@
+package cyviria.bswmodule.bswimplementation.impl;
+
+import cyviria.bswmodule.bswimplementation.BswImplementation;
+import cyviria.bswmodule.bswimplementation.BswimplementationFactory;
+import cyviria.bswmodule.bswimplementation.BswimplementationPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class BswimplementationFactoryImpl extends EFactoryImpl implements BswimplementationFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static BswimplementationFactory init() {
+		try {
+			BswimplementationFactory theBswimplementationFactory = (BswimplementationFactory)EPackage.Registry.INSTANCE.getEFactory(BswimplementationPackage.eNS_URI);
+			if (theBswimplementationFactory != null) {
+				return theBswimplementationFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new BswimplementationFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public BswimplementationFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case BswimplementationPackage.BSW_IMPLEMENTATION: return createBswImplementation();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public BswImplementation createBswImplementation() {
+		BswImplementationImpl bswImplementation = new BswImplementationImpl();
+		return bswImplementation;
+	}
+
+	public BswimplementationPackage getBswimplementationPackage() {
+		return (BswimplementationPackage)getEPackage();
+	}
+
+} // BswimplementationFactoryImpl

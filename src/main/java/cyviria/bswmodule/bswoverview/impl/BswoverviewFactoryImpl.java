@@ -1,0 +1,58 @@
+package cyviria.bswmodule.bswoverview.impl;
+
+import cyviria.bswmodule.bswoverview.BswModuleDescription;
+import cyviria.bswmodule.bswoverview.BswoverviewFactory;
+import cyviria.bswmodule.bswoverview.BswoverviewPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class BswoverviewFactoryImpl extends EFactoryImpl implements BswoverviewFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static BswoverviewFactory init() {
+		try {
+			BswoverviewFactory theBswoverviewFactory = (BswoverviewFactory)EPackage.Registry.INSTANCE.getEFactory(BswoverviewPackage.eNS_URI);
+			if (theBswoverviewFactory != null) {
+				return theBswoverviewFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new BswoverviewFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public BswoverviewFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case BswoverviewPackage.BSW_MODULE_DESCRIPTION: return createBswModuleDescription();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public BswModuleDescription createBswModuleDescription() {
+		BswModuleDescriptionImpl bswModuleDescription = new BswModuleDescriptionImpl();
+		return bswModuleDescription;
+	}
+
+	public BswoverviewPackage getBswoverviewPackage() {
+		return (BswoverviewPackage)getEPackage();
+	}
+
+} // BswoverviewFactoryImpl

@@ -1,0 +1,9 @@
+package cyviria.commonstructure.axis;
+
+import cyviria.genericstructure.infrastructure.identifiable.ARElement;
+
+/**
+ * A representation of the model object '<em><b>SwAxisType</b></em>'.
+ */
+public interface SwAxisType extends ARElement {
+} // SwAxisType

@@ -1,0 +1,79 @@
+package cyviria.commonstructure.filter.impl;
+
+import cyviria.commonstructure.filter.DataFilter;
+import cyviria.commonstructure.filter.FilterPackage;
+import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
+
+import java.util.Map;
+
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
+
+/**
+ * An implementation of the model object '<em><b>DataFilter</b></em>'.
+ */
+public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected DataFilterImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FilterPackage.Literals.DATA_FILTER;
+	}
+
+	/**
+	 * The features from index 4 on are kept reflectively in the object's settings.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return 4;
+	}
+
+	/**
+	 * The invariant holds when mask0 holds.
+	 */
+	public boolean mask0(DiagnosticChain diagnostics, Map<Object, Object> context) {
+		if (!(true)) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 "cyviria.commonstructure.filter",
+						 0,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "mask0", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * The invariant holds when Periodgreater0 holds.
+	 */
+	public boolean Periodgreater0(DiagnosticChain diagnostics, Map<Object, Object> context) {
+		if (!(true)) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 "cyviria.commonstructure.filter",
+						 0,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "Periodgreater0", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
+	}
+
+} // DataFilterImpl

@@ -1,0 +1,25 @@
+package cyviria.commonstructure.filter.impl;
+
+import cyviria.commonstructure.filter.FilterPackage;
+import cyviria.commonstructure.filter.MaskedNewDiffersMaskedOld;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>MaskedNewDiffersMaskedOld</b></em>'.
+ */
+public class MaskedNewDiffersMaskedOldImpl extends DataFilterImpl implements MaskedNewDiffersMaskedOld {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected MaskedNewDiffersMaskedOldImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FilterPackage.Literals.MASKED_NEW_DIFFERS_MASKED_OLD;
+	}
+
+} // MaskedNewDiffersMaskedOldImpl

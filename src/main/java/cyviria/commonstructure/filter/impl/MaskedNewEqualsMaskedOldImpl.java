@@ -1,0 +1,25 @@
+package cyviria.commonstructure.filter.impl;
+
+import cyviria.commonstructure.filter.FilterPackage;
+import cyviria.commonstructure.filter.MaskedNewEqualsMaskedOld;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>MaskedNewEqualsMaskedOld</b></em>'.
+ */
+public class MaskedNewEqualsMaskedOldImpl extends DataFilterImpl implements MaskedNewEqualsMaskedOld {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected MaskedNewEqualsMaskedOldImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FilterPackage.Literals.MASKED_NEW_EQUALS_MASKED_OLD;
+	}
+
+} // MaskedNewEqualsMaskedOldImpl

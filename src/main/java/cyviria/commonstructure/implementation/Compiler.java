@@ -1,0 +1,24 @@
+package cyviria.commonstructure.implementation;
+
+import cyviria.genericstructure.infrastructure.identifiable.Identifiable;
+
+/**
+ * A representation of the model object '<em><b>Compiler</b></em>'.
+ */
+public interface Compiler extends Identifiable {
+
+	/**
+	 * Returns the value of the '<em><b>implementation</b></em>' reference.
+	 */
+	Implementation getImplementation();
+
+	/**
+	 * Returns the value of the '<em><b>name</b></em>' attribute.
+	 */
+	String getName();
+
+	/**
+	 * Sets the value of the '<em><b>name</b></em>' attribute.
+	 */
+	void setName(String value);
+} // Compiler

@@ -1,0 +1,58 @@
+package cyviria.commonstructure.internalbehavior.impl;
+
+import cyviria.commonstructure.internalbehavior.ExclusiveArea;
+import cyviria.commonstructure.internalbehavior.InternalbehaviorFactory;
+import cyviria.commonstructure.internalbehavior.InternalbehaviorPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class InternalbehaviorFactoryImpl extends EFactoryImpl implements InternalbehaviorFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static InternalbehaviorFactory init() {
+		try {
+			InternalbehaviorFactory theInternalbehaviorFactory = (InternalbehaviorFactory)EPackage.Registry.INSTANCE.getEFactory(InternalbehaviorPackage.eNS_URI);
+			if (theInternalbehaviorFactory != null) {
+				return theInternalbehaviorFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new InternalbehaviorFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public InternalbehaviorFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case InternalbehaviorPackage.EXCLUSIVE_AREA: return createExclusiveArea();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public ExclusiveArea createExclusiveArea() {
+		ExclusiveAreaImpl exclusiveArea = new ExclusiveAreaImpl();
+		return exclusiveArea;
+	}
+
+	public InternalbehaviorPackage getInternalbehaviorPackage() {
+		return (InternalbehaviorPackage)getEPackage();
+	}
+
+} // InternalbehaviorFactoryImpl

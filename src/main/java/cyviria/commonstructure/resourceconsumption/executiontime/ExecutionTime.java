@@ -1,0 +1,33 @@
+package cyviria.commonstructure.resourceconsumption.executiontime;
+
+import cyviria.commonstructure.internalbehavior.ExclusiveArea;
+import cyviria.commonstructure.resourceconsumption.HardwareConfiguration;
+import cyviria.commonstructure.resourceconsumption.ResourceConsumption;
+import cyviria.commonstructure.resourceconsumption.SoftwareContext;
+import cyviria.genericstructure.infrastructure.identifiable.Identifiable;
+
+/**
+ * A representation of the model object '<em><b>ExecutionTime</b></em>'.
+ */
+public interface ExecutionTime extends Identifiable {
+
+	/**
+	 * Returns the value of the '<em><b>resourceConsumption</b></em>' reference.
+	 */
+	ResourceConsumption getResourceConsumption();
+
+	/**
+	 * Returns the value of the '<em><b>exclusiveArea</b></em>' reference.
+	 */
+	ExclusiveArea getExclusiveArea();
+
+	/**
+	 * Returns the value of the '<em><b>hardwareConfiguration</b></em>' reference.
+	 */
+	HardwareConfiguration getHardwareConfiguration();
+
+	/**
+	 * Returns the value of the '<em><b>softwareContext</b></em>' reference.
+	 */
+	SoftwareContext getSoftwareContext();
+} // ExecutionTime

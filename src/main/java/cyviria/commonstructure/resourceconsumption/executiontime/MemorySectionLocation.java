@@ -1,0 +1,23 @@
+package cyviria.commonstructure.resourceconsumption.executiontime;
+
+import cyviria.genericstructure.infrastructure.ARObject;
+
+import java.util.Map;
+
+import org.eclipse.emf.common.util.DiagnosticChain;
+
+/**
+ * A representation of the model object '<em><b>MemorySectionLocation</b></em>'.
+ */
+public interface MemorySectionLocation extends ARObject {
+
+	/**
+	 * Returns the value of the '<em><b>executionTime</b></em>' reference.
+	 */
+	ExecutionTime getExecutionTime();
+
+	/**
+	 * Checks the invariant '<em><b>extimeecuhardwareMemorySectionecu</b></em>'; reports it to the diagnostics when it does not hold.
+	 */
+	boolean extimeecuhardwareMemorySectionecu(DiagnosticChain diagnostics, Map<Object, Object> context);
+} // MemorySectionLocation

@@ -1,0 +1,65 @@
+package cyviria.commonstructure.resourceconsumption.executiontime.impl;
+
+import cyviria.commonstructure.resourceconsumption.executiontime.ExecutionTime;
+import cyviria.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import cyviria.commonstructure.resourceconsumption.executiontime.MemorySectionLocation;
+import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
+
+import java.util.Map;
+
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
+
+/**
+ * An implementation of the model object '<em><b>MemorySectionLocation</b></em>'.
+ */
+public class MemorySectionLocationImpl extends ARObjectImpl implements MemorySectionLocation {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected MemorySectionLocationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ExecutiontimePackage.Literals.MEMORY_SECTION_LOCATION;
+	}
+
+	/**
+	 * The features from index 4 on are kept reflectively in the object's settings.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return 4;
+	}
+
+	public ExecutionTime getExecutionTime() {
+		return (ExecutionTime)eGet(ExecutiontimePackage.Literals.MEMORY_SECTION_LOCATION__EXECUTION_TIME, true);
+	}
+
+	/**
+	 * The invariant holds when extimeecuhardwareMemorySectionecu holds.
+	 */
+	public boolean extimeecuhardwareMemorySectionecu(DiagnosticChain diagnostics, Map<Object, Object> context) {
+		if (!(true)) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 "cyviria.commonstructure.resourceconsumption.executiontime",
+						 0,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "extimeecuhardwareMemorySectionecu", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
+	}
+
+} // MemorySectionLocationImpl

@@ -1,0 +1,7 @@
+package cyviria.commonstructure.resourceconsumption.heapusage;
+
+/**
+ * A representation of the model object '<em><b>MeasuredHeapUsage</b></em>'.
+ */
+public interface MeasuredHeapUsage extends HeapUsage {
+} // MeasuredHeapUsage

@@ -1,0 +1,45 @@
+package cyviria.commonstructure.serviceprocesstask;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>SwServiceImplPolicyEnum</b></em>'.
+ */
+public enum SwServiceImplPolicyEnum implements Enumerator {
+	STANDARD(0, "standard", "STANDARD"),
+	INLINE(1, "inline", "INLINE"),
+	MACRO(2, "macro", "MACRO");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private SwServiceImplPolicyEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} // SwServiceImplPolicyEnum

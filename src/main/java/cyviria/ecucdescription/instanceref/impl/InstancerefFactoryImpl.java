@@ -1,0 +1,58 @@
+package cyviria.ecucdescription.instanceref.impl;
+
+import cyviria.ecucdescription.instanceref.InstanceReferenceValueValue;
+import cyviria.ecucdescription.instanceref.InstancerefFactory;
+import cyviria.ecucdescription.instanceref.InstancerefPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static InstancerefFactory init() {
+		try {
+			InstancerefFactory theInstancerefFactory = (InstancerefFactory)EPackage.Registry.INSTANCE.getEFactory(InstancerefPackage.eNS_URI);
+			if (theInstancerefFactory != null) {
+				return theInstancerefFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new InstancerefFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public InstancerefFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case InstancerefPackage.INSTANCE_REFERENCE_VALUE_VALUE: return createInstanceReferenceValueValue();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public InstanceReferenceValueValue createInstanceReferenceValueValue() {
+		InstanceReferenceValueValueImpl instanceReferenceValueValue = new InstanceReferenceValueValueImpl();
+		return instanceReferenceValueValue;
+	}
+
+	public InstancerefPackage getInstancerefPackage() {
+		return (InstancerefPackage)getEPackage();
+	}
+
+} // InstancerefFactoryImpl

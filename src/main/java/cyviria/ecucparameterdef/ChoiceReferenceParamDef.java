@@ -1,0 +1,7 @@
+package cyviria.ecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>ChoiceReferenceParamDef</b></em>'.
+ */
+public interface ChoiceReferenceParamDef extends ConfigReference {
+} // ChoiceReferenceParamDef

@@ -1,0 +1,7 @@
+package cyviria.ecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>DerivedBooleanParamDef</b></em>'.
+ */
+public interface DerivedBooleanParamDef extends BooleanParamDef, DerivedParamType {
+} // DerivedBooleanParamDef

@@ -1,0 +1,7 @@
+package cyviria.ecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>FunctionNameDef</b></em>'.
+ */
+public interface FunctionNameDef extends LinkerSymbolDef {
+} // FunctionNameDef

@@ -1,0 +1,7 @@
+package cyviria.ecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>InstanceReferenceParamDef</b></em>'.
+ */
+public interface InstanceReferenceParamDef extends ConfigReference {
+} // InstanceReferenceParamDef

@@ -1,0 +1,7 @@
+package cyviria.ecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>LinkerSymbolDef</b></em>'.
+ */
+public interface LinkerSymbolDef extends StringParamDef {
+} // LinkerSymbolDef

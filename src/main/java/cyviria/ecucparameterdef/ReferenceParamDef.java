@@ -1,0 +1,7 @@
+package cyviria.ecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>ReferenceParamDef</b></em>'.
+ */
+public interface ReferenceParamDef extends ConfigReference {
+} // ReferenceParamDef

@@ -1,0 +1,7 @@
+package cyviria.ecucparameterdef;
+
+/**
+ * A representation of the model object '<em><b>SymbolicNameReferenceParamDef</b></em>'.
+ */
+public interface SymbolicNameReferenceParamDef extends ReferenceParamDef {
+} // SymbolicNameReferenceParamDef

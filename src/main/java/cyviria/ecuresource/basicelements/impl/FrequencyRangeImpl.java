@@ -1,0 +1,60 @@
+package cyviria.ecuresource.basicelements.impl;
+
+import cyviria.ecuresource.basicelements.BasicelementsPackage;
+import cyviria.ecuresource.basicelements.FrequencyRange;
+import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
+
+import java.util.Map;
+
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
+
+/**
+ * An implementation of the model object '<em><b>FrequencyRange</b></em>'.
+ */
+public class FrequencyRangeImpl extends ARObjectImpl implements FrequencyRange {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected FrequencyRangeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BasicelementsPackage.Literals.FREQUENCY_RANGE;
+	}
+
+	/**
+	 * The features from index 4 on are kept reflectively in the object's settings.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return 4;
+	}
+
+	/**
+	 * The invariant holds when _minFrequencytypicalFrequencyandtypicalFrequencymaxFrequency holds.
+	 */
+	public boolean _minFrequencytypicalFrequencyandtypicalFrequencymaxFrequency(DiagnosticChain diagnostics, Map<Object, Object> context) {
+		if (!(true)) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 "cyviria.ecuresource.basicelements",
+						 0,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "_minFrequencytypicalFrequencyandtypicalFrequencymaxFrequency", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
+	}
+
+} // FrequencyRangeImpl

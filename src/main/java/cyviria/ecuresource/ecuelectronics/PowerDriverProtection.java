@@ -1,0 +1,14 @@
+package cyviria.ecuresource.ecuelectronics;
+
+import cyviria.genericstructure.infrastructure.ARObject;
+
+/**
+ * A representation of the model object '<em><b>PowerDriverProtection</b></em>'.
+ */
+public interface PowerDriverProtection extends ARObject {
+
+	/**
+	 * Returns the value of the '<em><b>powerDriverHWElement</b></em>' reference.
+	 */
+	PowerDriverHWElement getPowerDriverHWElement();
+} // PowerDriverProtection

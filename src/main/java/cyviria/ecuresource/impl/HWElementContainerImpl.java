@@ -1,0 +1,25 @@
+package cyviria.ecuresource.impl;
+
+import cyviria.ecuresource.EcuresourcePackage;
+import cyviria.ecuresource.HWElementContainer;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>HWElementContainer</b></em>'.
+ */
+public abstract class HWElementContainerImpl extends HWElementImpl implements HWElementContainer {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected HWElementContainerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcuresourcePackage.Literals.HW_ELEMENT_CONTAINER;
+	}
+
+} // HWElementContainerImpl

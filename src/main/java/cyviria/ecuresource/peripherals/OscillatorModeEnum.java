@@ -1,0 +1,43 @@
+package cyviria.ecuresource.peripherals;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>OscillatorModeEnum</b></em>'.
+ */
+public enum OscillatorModeEnum implements Enumerator {
+	FUNDAMENTAL(0, "fundamental", "FUNDAMENTAL");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private OscillatorModeEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} // OscillatorModeEnum

@@ -1,0 +1,34 @@
+package cyviria.genericstructure.commonpatterns.inlinetextmodel.impl;
+
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import cyviria.genericstructure.commonpatterns.inlinetextmodel.MixedContent5;
+import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>MixedContent5</b></em>'.
+ */
+public abstract class MixedContent5Impl extends ARObjectImpl implements MixedContent5 {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected MixedContent5Impl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InlinetextmodelPackage.Literals.MIXED_CONTENT5;
+	}
+
+	/**
+	 * The features from index 4 on are kept reflectively in the object's settings.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return 4;
+	}
+
+} // MixedContent5Impl

@@ -1,0 +1,14 @@
+package cyviria.genericstructure.commonpatterns.specialdata;
+
+import cyviria.genericstructure.infrastructure.ARObject;
+
+/**
+ * A representation of the model object '<em><b>Sdx</b></em>'.
+ */
+public interface Sdx extends ARObject {
+
+	/**
+	 * Returns the value of the '<em><b>sdgContents</b></em>' reference.
+	 */
+	SdgContents getSdgContents();
+} // Sdx

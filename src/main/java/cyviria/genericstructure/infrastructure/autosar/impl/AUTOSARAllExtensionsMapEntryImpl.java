@@ -1,0 +1,71 @@
+package cyviria.genericstructure.infrastructure.autosar.impl;
+
+import cyviria.genericstructure.infrastructure.autosar.AutosarPackage;
+
+import org.eclipse.emf.common.util.BasicEMap;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>AUTOSARAllExtensionsMapEntry</b></em>', an entry of a map.
+ */
+public class AUTOSARAllExtensionsMapEntryImpl extends MinimalEObjectImpl.Container implements BasicEMap.Entry<String, EObject> {
+
+	/**
+	 * The cached hash of the key, -1 until it is first computed.
+	 */
+	protected int hash = -1;
+
+	protected AUTOSARAllExtensionsMapEntryImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AutosarPackage.Literals.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	public String getKey() {
+		return (String)eGet(AutosarPackage.Literals.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__KEY, true);
+	}
+
+	public void setKey(String key) {
+		eSet(AutosarPackage.Literals.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__KEY, key);
+	}
+
+	public EObject getValue() {
+		return (EObject)eGet(AutosarPackage.Literals.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__VALUE, true);
+	}
+
+	public EObject setValue(EObject value) {
+		EObject oldValue = getValue();
+		eSet(AutosarPackage.Literals.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__VALUE, value);
+		return oldValue;
+	}
+
+	public int getHash() {
+		if (hash == -1) {
+			Object theKey = getKey();
+			hash = (theKey == null ? 0 : theKey.hashCode());
+		}
+		return hash;
+	}
+
+	public void setHash(int hash) {
+		this.hash = hash;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EMap<String, EObject> getEMap() {
+		EObject container = eContainer();
+		return container == null ? null : (EMap<String, EObject>)container.eGet(eContainmentFeature());
+	}
+
+} // AUTOSARAllExtensionsMapEntryImpl

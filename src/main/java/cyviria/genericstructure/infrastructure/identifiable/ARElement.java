@@ -1,0 +1,7 @@
+package cyviria.genericstructure.infrastructure.identifiable;
+
+/**
+ * A representation of the model object '<em><b>ARElement</b></em>'.
+ */
+public interface ARElement extends PackageableElement {
+} // ARElement

@@ -1,0 +1,44 @@
+package cyviria.swcomponent.applicationattributes;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>PulseTestEnum</b></em>'.
+ */
+public enum PulseTestEnum implements Enumerator {
+	DISABLE(0, "disable", "DISABLE"),
+	ENABLE(1, "enable", "ENABLE");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private PulseTestEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} // PulseTestEnum

@@ -1,0 +1,44 @@
+package cyviria.swcomponent.applicationattributes;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>SignalFanEnum</b></em>'.
+ */
+public enum SignalFanEnum implements Enumerator {
+	NFOLD(0, "nfold", "NFOLD"),
+	SINGLE(1, "single", "SINGLE");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private SignalFanEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} // SignalFanEnum

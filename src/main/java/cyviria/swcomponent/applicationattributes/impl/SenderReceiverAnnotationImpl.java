@@ -1,0 +1,67 @@
+package cyviria.swcomponent.applicationattributes.impl;
+
+import cyviria.genericstructure.commonpatterns.annotation.impl.GeneralAnnotationImpl;
+import cyviria.swcomponent.applicationattributes.ApplicationattributesPackage;
+import cyviria.swcomponent.applicationattributes.LimitKind;
+import cyviria.swcomponent.applicationattributes.ProcessingKind;
+import cyviria.swcomponent.applicationattributes.SenderReceiverAnnotation;
+import cyviria.swcomponent.components.PortPrototype;
+
+import java.util.Map;
+
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
+
+/**
+ * An implementation of the model object '<em><b>SenderReceiverAnnotation</b></em>'.
+ */
+public abstract class SenderReceiverAnnotationImpl extends GeneralAnnotationImpl implements SenderReceiverAnnotation {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected SenderReceiverAnnotationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ApplicationattributesPackage.Literals.SENDER_RECEIVER_ANNOTATION;
+	}
+
+	public PortPrototype getPortPrototype() {
+		return (PortPrototype)eGet(ApplicationattributesPackage.Literals.SENDER_RECEIVER_ANNOTATION__PORT_PROTOTYPE, true);
+	}
+
+	public LimitKind getLimitKind() {
+		return (LimitKind)eGet(ApplicationattributesPackage.Literals.SENDER_RECEIVER_ANNOTATION__LIMIT_KIND, true);
+	}
+
+	public ProcessingKind getProcessingKind() {
+		return (ProcessingKind)eGet(ApplicationattributesPackage.Literals.SENDER_RECEIVER_ANNOTATION__PROCESSING_KIND, true);
+	}
+
+	/**
+	 * The invariant holds when _portsinterfaceisaSenderReceiverInterface holds.
+	 */
+	public boolean _portsinterfaceisaSenderReceiverInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
+		if (!(true)) {
+			if (diagnostics != null) {
+				diagnostics.add
+					(new BasicDiagnostic
+						(Diagnostic.ERROR,
+						 "cyviria.swcomponent.applicationattributes",
+						 0,
+						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "_portsinterfaceisaSenderReceiverInterface", EObjectValidator.getObjectLabel(this, context) }),
+						 new Object [] { this }));
+			}
+			return false;
+		}
+		return true;
+	}
+
+} // SenderReceiverAnnotationImpl

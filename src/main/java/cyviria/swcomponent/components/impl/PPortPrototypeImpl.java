@@ -1,0 +1,25 @@
+package cyviria.swcomponent.components.impl;
+
+import cyviria.swcomponent.components.ComponentsPackage;
+import cyviria.swcomponent.components.PPortPrototype;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>PPortPrototype</b></em>'.
+ */
+public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortPrototype {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected PPortPrototypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ComponentsPackage.Literals.PPORT_PROTOTYPE;
+	}
+
+} // PPortPrototypeImpl

@@ -1,0 +1,31 @@
+package cyviria.swcomponent.composition;
+
+import java.util.Map;
+
+import org.eclipse.emf.common.util.DiagnosticChain;
+
+/**
+ * A representation of the model object '<em><b>AssemblyConnectorPrototype</b></em>'.
+ */
+public interface AssemblyConnectorPrototype extends ConnectorPrototype {
+
+	/**
+	 * Checks the invariant '<em><b>_clientservern1</b></em>'; reports it to the diagnostics when it does not hold.
+	 */
+	boolean _clientservern1(DiagnosticChain diagnostics, Map<Object, Object> context);
+
+	/**
+	 * Checks the invariant '<em><b>_senderreceiver1norn1</b></em>'; reports it to the diagnostics when it does not hold.
+	 */
+	boolean _senderreceiver1norn1(DiagnosticChain diagnostics, Map<Object, Object> context);
+
+	/**
+	 * Checks the invariant '<em><b>_provideroclIsTypeOfServerPortPrototypeandrequesteroclIsTypeOfClientPortPrototypeorprovideroclIsTypeOfSenderPortPrototypeandrequesteroclIsTypeOfReceiverPortPrototype</b></em>'; reports it to the diagnostics when it does not hold.
+	 */
+	boolean _provideroclIsTypeOfServerPortPrototypeandrequesteroclIsTypeOfClientPortPrototypeorprovideroclIsTypeOfSenderPortPrototypeandrequesteroclIsTypeOfReceiverPortPrototype(DiagnosticChain diagnostics, Map<Object, Object> context);
+
+	/**
+	 * Checks the invariant '<em><b>compositionports_includesproviderandcompositionports_includesrequester</b></em>'; reports it to the diagnostics when it does not hold.
+	 */
+	boolean compositionports_includesproviderandcompositionports_includesrequester(DiagnosticChain diagnostics, Map<Object, Object> context);
+} // AssemblyConnectorPrototype

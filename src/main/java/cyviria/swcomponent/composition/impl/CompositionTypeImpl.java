@@ -1,0 +1,26 @@
+package cyviria.swcomponent.composition.impl;
+
+import cyviria.swcomponent.components.impl.ComponentTypeImpl;
+import cyviria.swcomponent.composition.CompositionPackage;
+import cyviria.swcomponent.composition.CompositionType;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>CompositionType</b></em>'.
+ */
+public class CompositionTypeImpl extends ComponentTypeImpl implements CompositionType {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected CompositionTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CompositionPackage.Literals.COMPOSITION_TYPE;
+	}
+
+} // CompositionTypeImpl

@@ -1,0 +1,86 @@
+package cyviria.swcomponent.composition.instanceref.impl;
+
+import cyviria.swcomponent.composition.instanceref.AssemblyConnectorPrototypeProvider;
+import cyviria.swcomponent.composition.instanceref.AssemblyConnectorPrototypeRequester;
+import cyviria.swcomponent.composition.instanceref.DelegationConnectorPrototypeInnerPort;
+import cyviria.swcomponent.composition.instanceref.InstancerefFactory;
+import cyviria.swcomponent.composition.instanceref.InstancerefPackage;
+import cyviria.swcomponent.composition.instanceref.ServiceConnectorPrototypeApplicationPort;
+import cyviria.swcomponent.composition.instanceref.ServiceConnectorPrototypeServicePort;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static InstancerefFactory init() {
+		try {
+			InstancerefFactory theInstancerefFactory = (InstancerefFactory)EPackage.Registry.INSTANCE.getEFactory(InstancerefPackage.eNS_URI);
+			if (theInstancerefFactory != null) {
+				return theInstancerefFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new InstancerefFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public InstancerefFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case InstancerefPackage.ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER: return createAssemblyConnectorPrototypeProvider();
+			case InstancerefPackage.ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER: return createAssemblyConnectorPrototypeRequester();
+			case InstancerefPackage.DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT: return createDelegationConnectorPrototypeInnerPort();
+			case InstancerefPackage.SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT: return createServiceConnectorPrototypeApplicationPort();
+			case InstancerefPackage.SERVICE_CONNECTOR_PROTOTYPE_SERVICE_PORT: return createServiceConnectorPrototypeServicePort();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public AssemblyConnectorPrototypeProvider createAssemblyConnectorPrototypeProvider() {
+		AssemblyConnectorPrototypeProviderImpl assemblyConnectorPrototypeProvider = new AssemblyConnectorPrototypeProviderImpl();
+		return assemblyConnectorPrototypeProvider;
+	}
+
+	public AssemblyConnectorPrototypeRequester createAssemblyConnectorPrototypeRequester() {
+		AssemblyConnectorPrototypeRequesterImpl assemblyConnectorPrototypeRequester = new AssemblyConnectorPrototypeRequesterImpl();
+		return assemblyConnectorPrototypeRequester;
+	}
+
+	public DelegationConnectorPrototypeInnerPort createDelegationConnectorPrototypeInnerPort() {
+		DelegationConnectorPrototypeInnerPortImpl delegationConnectorPrototypeInnerPort = new DelegationConnectorPrototypeInnerPortImpl();
+		return delegationConnectorPrototypeInnerPort;
+	}
+
+	public ServiceConnectorPrototypeApplicationPort createServiceConnectorPrototypeApplicationPort() {
+		ServiceConnectorPrototypeApplicationPortImpl serviceConnectorPrototypeApplicationPort = new ServiceConnectorPrototypeApplicationPortImpl();
+		return serviceConnectorPrototypeApplicationPort;
+	}
+
+	public ServiceConnectorPrototypeServicePort createServiceConnectorPrototypeServicePort() {
+		ServiceConnectorPrototypeServicePortImpl serviceConnectorPrototypeServicePort = new ServiceConnectorPrototypeServicePortImpl();
+		return serviceConnectorPrototypeServicePort;
+	}
+
+	public InstancerefPackage getInstancerefPackage() {
+		return (InstancerefPackage)getEPackage();
+	}
+
+} // InstancerefFactoryImpl

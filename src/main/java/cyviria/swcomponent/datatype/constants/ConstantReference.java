@@ -1,0 +1,7 @@
+package cyviria.swcomponent.datatype.constants;
+
+/**
+ * A representation of the model object '<em><b>ConstantReference</b></em>'.
+ */
+public interface ConstantReference extends ValueSpecification {
+} // ConstantReference

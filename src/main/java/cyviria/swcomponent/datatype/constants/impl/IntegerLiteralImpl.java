@@ -1,0 +1,25 @@
+package cyviria.swcomponent.datatype.constants.impl;
+
+import cyviria.swcomponent.datatype.constants.ConstantsPackage;
+import cyviria.swcomponent.datatype.constants.IntegerLiteral;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>IntegerLiteral</b></em>'.
+ */
+public class IntegerLiteralImpl extends PrimitiveSpecificationImpl implements IntegerLiteral {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected IntegerLiteralImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ConstantsPackage.Literals.INTEGER_LITERAL;
+	}
+
+} // IntegerLiteralImpl

@@ -1,0 +1,33 @@
+package cyviria.swcomponent.measurementandcalibration.characteristic.instanceref;
+
+import cyviria.genericstructure.infrastructure.ARObject;
+import cyviria.swcomponent.components.PortPrototype;
+import cyviria.swcomponent.composition.ComponentPrototype;
+import cyviria.swcomponent.measurementandcalibration.characteristic.CalprmAccess;
+import cyviria.swcomponent.measurementandcalibration.characteristic.CalprmElementPrototype;
+
+/**
+ * A representation of the model object '<em><b>CalprmAccessCalprmElementPrototype</b></em>'.
+ */
+public interface CalprmAccessCalprmElementPrototype extends ARObject {
+
+	/**
+	 * Returns the value of the '<em><b>calprmAccess</b></em>' reference.
+	 */
+	CalprmAccess getCalprmAccess();
+
+	/**
+	 * Returns the value of the '<em><b>componentPrototype</b></em>' reference.
+	 */
+	ComponentPrototype getComponentPrototype();
+
+	/**
+	 * Returns the value of the '<em><b>portPrototype</b></em>' reference.
+	 */
+	PortPrototype getPortPrototype();
+
+	/**
+	 * Returns the value of the '<em><b>calprmElementPrototype</b></em>' reference.
+	 */
+	CalprmElementPrototype getCalprmElementPrototype();
+} // CalprmAccessCalprmElementPrototype

@@ -1,0 +1,14 @@
+package cyviria.swcomponent.portinterface;
+
+import cyviria.swcomponent.datatype.datatypes.DataPrototype;
+
+/**
+ * A representation of the model object '<em><b>DataElementPrototype</b></em>'.
+ */
+public interface DataElementPrototype extends DataPrototype {
+
+	/**
+	 * Returns the value of the '<em><b>senderReceiverInterface</b></em>' reference.
+	 */
+	SenderReceiverInterface getSenderReceiverInterface();
+} // DataElementPrototype

@@ -1,0 +1,39 @@
+package cyviria.swcomponent.swcinternalbehavior.dataelements.impl;
+
+import cyviria.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import cyviria.swcomponent.swcinternalbehavior.RunnableEntity;
+import cyviria.swcomponent.swcinternalbehavior.dataelements.DataReadAccess;
+import cyviria.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>DataReadAccess</b></em>'.
+ */
+public class DataReadAccessImpl extends IdentifiableImpl implements DataReadAccess {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected DataReadAccessImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DataelementsPackage.Literals.DATA_READ_ACCESS;
+	}
+
+	/**
+	 * The features from index 16 on are kept reflectively in the object's settings.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return 16;
+	}
+
+	public RunnableEntity getRunnableEntity() {
+		return (RunnableEntity)eGet(DataelementsPackage.Literals.DATA_READ_ACCESS__RUNNABLE_ENTITY, true);
+	}
+
+} // DataReadAccessImpl

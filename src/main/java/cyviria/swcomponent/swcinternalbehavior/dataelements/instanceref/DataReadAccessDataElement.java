@@ -1,0 +1,27 @@
+package cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref;
+
+import cyviria.genericstructure.infrastructure.ARObject;
+import cyviria.swcomponent.components.RPortPrototype;
+import cyviria.swcomponent.portinterface.DataElementPrototype;
+import cyviria.swcomponent.swcinternalbehavior.dataelements.DataReadAccess;
+
+/**
+ * A representation of the model object '<em><b>DataReadAccessDataElement</b></em>'.
+ */
+public interface DataReadAccessDataElement extends ARObject {
+
+	/**
+	 * Returns the value of the '<em><b>dataReadAccess</b></em>' reference.
+	 */
+	DataReadAccess getDataReadAccess();
+
+	/**
+	 * Returns the value of the '<em><b>rPortPrototype</b></em>' reference.
+	 */
+	RPortPrototype getRPortPrototype();
+
+	/**
+	 * Returns the value of the '<em><b>dataElementPrototype</b></em>' reference.
+	 */
+	DataElementPrototype getDataElementPrototype();
+} // DataReadAccessDataElement

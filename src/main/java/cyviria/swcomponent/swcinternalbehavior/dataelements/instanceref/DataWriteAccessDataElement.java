@@ -1,0 +1,27 @@
+package cyviria.swcomponent.swcinternalbehavior.dataelements.instanceref;
+
+import cyviria.genericstructure.infrastructure.ARObject;
+import cyviria.swcomponent.components.PPortPrototype;
+import cyviria.swcomponent.portinterface.DataElementPrototype;
+import cyviria.swcomponent.swcinternalbehavior.dataelements.DataWriteAccess;
+
+/**
+ * A representation of the model object '<em><b>DataWriteAccessDataElement</b></em>'.
+ */
+public interface DataWriteAccessDataElement extends ARObject {
+
+	/**
+	 * Returns the value of the '<em><b>dataWriteAccess</b></em>' reference.
+	 */
+	DataWriteAccess getDataWriteAccess();
+
+	/**
+	 * Returns the value of the '<em><b>pPortPrototype</b></em>' reference.
+	 */
+	PPortPrototype getPPortPrototype();
+
+	/**
+	 * Returns the value of the '<em><b>dataElementPrototype</b></em>' reference.
+	 */
+	DataElementPrototype getDataElementPrototype();
+} // DataWriteAccessDataElement

@@ -1,0 +1,58 @@
+package cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl;
+
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefFactory;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefPackage;
+import cyviria.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.ModeSwitchPointModeGroup;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static InstancerefFactory init() {
+		try {
+			InstancerefFactory theInstancerefFactory = (InstancerefFactory)EPackage.Registry.INSTANCE.getEFactory(InstancerefPackage.eNS_URI);
+			if (theInstancerefFactory != null) {
+				return theInstancerefFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new InstancerefFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public InstancerefFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case InstancerefPackage.MODE_SWITCH_POINT_MODE_GROUP: return createModeSwitchPointModeGroup();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public ModeSwitchPointModeGroup createModeSwitchPointModeGroup() {
+		ModeSwitchPointModeGroupImpl modeSwitchPointModeGroup = new ModeSwitchPointModeGroupImpl();
+		return modeSwitchPointModeGroup;
+	}
+
+	public InstancerefPackage getInstancerefPackage() {
+		return (InstancerefPackage)getEPackage();
+	}
+
+} // InstancerefFactoryImpl

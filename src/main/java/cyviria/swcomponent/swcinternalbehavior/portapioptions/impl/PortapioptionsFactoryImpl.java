@@ -1,0 +1,58 @@
+package cyviria.swcomponent.swcinternalbehavior.portapioptions.impl;
+
+import cyviria.swcomponent.swcinternalbehavior.portapioptions.PortAPIOption;
+import cyviria.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsFactory;
+import cyviria.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class PortapioptionsFactoryImpl extends EFactoryImpl implements PortapioptionsFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static PortapioptionsFactory init() {
+		try {
+			PortapioptionsFactory thePortapioptionsFactory = (PortapioptionsFactory)EPackage.Registry.INSTANCE.getEFactory(PortapioptionsPackage.eNS_URI);
+			if (thePortapioptionsFactory != null) {
+				return thePortapioptionsFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new PortapioptionsFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public PortapioptionsFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case PortapioptionsPackage.PORT_API_OPTION: return createPortAPIOption();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public PortAPIOption createPortAPIOption() {
+		PortAPIOptionImpl portAPIOption = new PortAPIOptionImpl();
+		return portAPIOption;
+	}
+
+	public PortapioptionsPackage getPortapioptionsPackage() {
+		return (PortapioptionsPackage)getEPackage();
+	}
+
+} // PortapioptionsFactoryImpl

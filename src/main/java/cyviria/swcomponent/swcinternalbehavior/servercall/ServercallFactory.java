@@ -1,0 +1,21 @@
+package cyviria.swcomponent.swcinternalbehavior.servercall;
+
+import cyviria.swcomponent.swcinternalbehavior.servercall.impl.ServercallFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The <b>Factory</b> for the model.
+ */
+public interface ServercallFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 */
+	ServercallFactory eINSTANCE = ServercallFactoryImpl.init();
+
+	/**
+	 * Returns the package supported by this factory.
+	 */
+	ServercallPackage getServercallPackage();
+
+} // ServercallFactory

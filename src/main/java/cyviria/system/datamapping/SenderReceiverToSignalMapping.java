@@ -1,0 +1,7 @@
+package cyviria.system.datamapping;
+
+/**
+ * A representation of the model object '<em><b>SenderReceiverToSignalMapping</b></em>'.
+ */
+public interface SenderReceiverToSignalMapping extends DataMapping {
+} // SenderReceiverToSignalMapping

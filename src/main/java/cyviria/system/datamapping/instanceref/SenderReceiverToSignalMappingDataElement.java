@@ -1,0 +1,27 @@
+package cyviria.system.datamapping.instanceref;
+
+import cyviria.genericstructure.infrastructure.ARObject;
+import cyviria.swcomponent.components.PortPrototype;
+import cyviria.system.SoftwareComposition;
+import cyviria.system.datamapping.SenderReceiverToSignalMapping;
+
+/**
+ * A representation of the model object '<em><b>SenderReceiverToSignalMappingDataElement</b></em>'.
+ */
+public interface SenderReceiverToSignalMappingDataElement extends ARObject {
+
+	/**
+	 * Returns the value of the '<em><b>senderReceiverToSignalMapping</b></em>' reference.
+	 */
+	SenderReceiverToSignalMapping getSenderReceiverToSignalMapping();
+
+	/**
+	 * Returns the value of the '<em><b>portPrototype</b></em>' reference.
+	 */
+	PortPrototype getPortPrototype();
+
+	/**
+	 * Returns the value of the '<em><b>softwareComposition</b></em>' reference.
+	 */
+	SoftwareComposition getSoftwareComposition();
+} // SenderReceiverToSignalMappingDataElement

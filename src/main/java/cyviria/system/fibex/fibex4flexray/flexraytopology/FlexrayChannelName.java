@@ -1,0 +1,44 @@
+package cyviria.system.fibex.fibex4flexray.flexraytopology;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>FlexrayChannelName</b></em>'.
+ */
+public enum FlexrayChannelName implements Enumerator {
+	CHANNEL_A(0, "channelA", "CHANNEL-A"),
+	CHANNEL_B(1, "channelB", "CHANNEL-B");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private FlexrayChannelName(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} // FlexrayChannelName

@@ -1,0 +1,14 @@
+package cyviria.system.fibex.fibex4multiplatform;
+
+import cyviria.genericstructure.infrastructure.ARObject;
+
+/**
+ * A representation of the model object '<em><b>IPduMapping</b></em>'.
+ */
+public interface IPduMapping extends ARObject {
+
+	/**
+	 * Returns the value of the '<em><b>gateway</b></em>' reference.
+	 */
+	Gateway getGateway();
+} // IPduMapping

@@ -1,0 +1,14 @@
+package cyviria.system.fibex.fibex4multiplatform;
+
+import cyviria.genericstructure.infrastructure.ARObject;
+
+/**
+ * A representation of the model object '<em><b>TargetIPduRef</b></em>'.
+ */
+public interface TargetIPduRef extends ARObject {
+
+	/**
+	 * Returns the value of the '<em><b>iPduMapping</b></em>' reference.
+	 */
+	IPduMapping getIPduMapping();
+} // TargetIPduRef

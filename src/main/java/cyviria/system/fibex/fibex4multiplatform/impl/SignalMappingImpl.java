@@ -1,0 +1,39 @@
+package cyviria.system.fibex.fibex4multiplatform.impl;
+
+import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
+import cyviria.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
+import cyviria.system.fibex.fibex4multiplatform.Gateway;
+import cyviria.system.fibex.fibex4multiplatform.SignalMapping;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>SignalMapping</b></em>'.
+ */
+public class SignalMappingImpl extends ARObjectImpl implements SignalMapping {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected SignalMappingImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Fibex4multiplatformPackage.Literals.SIGNAL_MAPPING;
+	}
+
+	/**
+	 * The features from index 4 on are kept reflectively in the object's settings.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return 4;
+	}
+
+	public Gateway getGateway() {
+		return (Gateway)eGet(Fibex4multiplatformPackage.Literals.SIGNAL_MAPPING__GATEWAY, true);
+	}
+
+} // SignalMappingImpl

@@ -1,0 +1,39 @@
+package cyviria.system.fibex.fibex4multiplatform.impl;
+
+import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
+import cyviria.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
+import cyviria.system.fibex.fibex4multiplatform.IPduMapping;
+import cyviria.system.fibex.fibex4multiplatform.SourceIPduRef;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>SourceIPduRef</b></em>'.
+ */
+public class SourceIPduRefImpl extends ARObjectImpl implements SourceIPduRef {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected SourceIPduRefImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Fibex4multiplatformPackage.Literals.SOURCE_IPDU_REF;
+	}
+
+	/**
+	 * The features from index 4 on are kept reflectively in the object's settings.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return 4;
+	}
+
+	public IPduMapping getIPduMapping() {
+		return (IPduMapping)eGet(Fibex4multiplatformPackage.Literals.SOURCE_IPDU_REF__IPDU_MAPPING, true);
+	}
+
+} // SourceIPduRefImpl

@@ -1,0 +1,9 @@
+package cyviria.system.fibex.fibexcore.corecommunication;
+
+import cyviria.system.fibex.fibexcore.FibexElement;
+
+/**
+ * A representation of the model object '<em><b>ISignal</b></em>'.
+ */
+public interface ISignal extends FibexElement {
+} // ISignal

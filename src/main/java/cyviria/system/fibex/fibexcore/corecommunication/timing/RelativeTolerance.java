@@ -1,0 +1,7 @@
+package cyviria.system.fibex.fibexcore.corecommunication.timing;
+
+/**
+ * A representation of the model object '<em><b>RelativeTolerance</b></em>'.
+ */
+public interface RelativeTolerance extends TimeRangeTypeTolerance {
+} // RelativeTolerance

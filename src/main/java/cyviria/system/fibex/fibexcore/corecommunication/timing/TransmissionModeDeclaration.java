@@ -1,0 +1,20 @@
+package cyviria.system.fibex.fibexcore.corecommunication.timing;
+
+import cyviria.genericstructure.infrastructure.ARObject;
+import cyviria.system.fibex.fibexcore.corecommunication.IPduTiming;
+
+/**
+ * A representation of the model object '<em><b>TransmissionModeDeclaration</b></em>'.
+ */
+public interface TransmissionModeDeclaration extends ARObject {
+
+	/**
+	 * Returns the value of the '<em><b>iPduTiming</b></em>' reference.
+	 */
+	IPduTiming getIPduTiming();
+
+	/**
+	 * Returns the value of the '<em><b>transmissionModeFalseTiming</b></em>' reference.
+	 */
+	TransmissionModeFalseTiming getTransmissionModeFalseTiming();
+} // TransmissionModeDeclaration

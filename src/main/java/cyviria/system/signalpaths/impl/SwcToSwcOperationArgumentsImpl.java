@@ -1,0 +1,34 @@
+package cyviria.system.signalpaths.impl;
+
+import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
+import cyviria.system.signalpaths.SignalpathsPackage;
+import cyviria.system.signalpaths.SwcToSwcOperationArguments;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>SwcToSwcOperationArguments</b></em>'.
+ */
+public class SwcToSwcOperationArgumentsImpl extends ARObjectImpl implements SwcToSwcOperationArguments {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected SwcToSwcOperationArgumentsImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SignalpathsPackage.Literals.SWC_TO_SWC_OPERATION_ARGUMENTS;
+	}
+
+	/**
+	 * The features from index 4 on are kept reflectively in the object's settings.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return 4;
+	}
+
+} // SwcToSwcOperationArgumentsImpl

@@ -1,0 +1,21 @@
+package cyviria.system.swmapping;
+
+import cyviria.system.swmapping.impl.SwmappingFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The <b>Factory</b> for the model.
+ */
+public interface SwmappingFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 */
+	SwmappingFactory eINSTANCE = SwmappingFactoryImpl.init();
+
+	/**
+	 * Returns the package supported by this factory.
+	 */
+	SwmappingPackage getSwmappingPackage();
+
+} // SwmappingFactory

@@ -1,0 +1,30 @@
+package cyviria.system.swmapping.impl;
+
+import cyviria.system.swmapping.SwcToEcuMappingConstraint;
+import cyviria.system.swmapping.SwcToEcuMappingConstraintType;
+import cyviria.system.swmapping.SwmappingPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>SwcToEcuMappingConstraint</b></em>'.
+ */
+public class SwcToEcuMappingConstraintImpl extends MappingConstraintImpl implements SwcToEcuMappingConstraint {
+
+	/**
+	 * Instances are made through the package factory.
+	 */
+	protected SwcToEcuMappingConstraintImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SwmappingPackage.Literals.SWC_TO_ECU_MAPPING_CONSTRAINT;
+	}
+
+	public SwcToEcuMappingConstraintType getSwcToEcuMappingConstraintType() {
+		return (SwcToEcuMappingConstraintType)eGet(SwmappingPackage.Literals.SWC_TO_ECU_MAPPING_CONSTRAINT__SWC_TO_ECU_MAPPING_CONSTRAINT_TYPE, true);
+	}
+
+} // SwcToEcuMappingConstraintImpl

@@ -1,0 +1,20 @@
+package gautosar.gswcomponents.gcomposition.ginstancerefs;
+
+import gautosar.gswcomponents.gcomposition.ginstancerefs.impl.GinstancerefsPackageImpl;
+
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * Stand-in for the host framework's generic package 'ginstancerefs': the classes that the release's
+ * packages extend, with the generic G features that their feature IDs count (transient, never stored or written).
+ */
+public interface GinstancerefsPackage extends EPackage {
+	String eNAME = "ginstancerefs";
+
+	String eNS_URI = "http://gautosar/gswcomponents/gcomposition/ginstancerefs";
+
+	String eNS_PREFIX = "ginstancerefs";
+
+	GinstancerefsPackage eINSTANCE = GinstancerefsPackageImpl.init();
+
+}
