@@ -16,6 +16,11 @@ public interface Container extends Identifiable {
 	ContainerDef getDefinition();
 
 	/**
+	 * Sets the value of the '<em><b>definition</b></em>' reference.
+	 */
+	void setDefinition(ContainerDef value);
+
+	/**
 	 * Returns the value of the '<em><b>subContainers</b></em>' reference.
 	 */
 	EList<cyviria.ecucdescription.Container> getSubContainers();

@@ -14,6 +14,16 @@ public interface EcucdescriptionFactory extends EFactory {
 	EcucdescriptionFactory eINSTANCE = EcucdescriptionFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>ModuleConfiguration</em>'.
+	 */
+	ModuleConfiguration createModuleConfiguration();
+
+	/**
+	 * Returns a new object of class '<em>Container</em>'.
+	 */
+	cyviria.ecucdescription.Container createContainer();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	EcucdescriptionPackage getEcucdescriptionPackage();

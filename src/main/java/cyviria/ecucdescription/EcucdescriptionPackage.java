@@ -32,9 +32,12 @@ public interface EcucdescriptionPackage extends EPackage {
 
 	int MODULE_CONFIGURATION = 0;
 	int CONTAINER = 1;
+	int CONTAINER__DEFINITION = 16;
 	int INSTANCE_REFERENCE_VALUE = 2;
 
 	EClass getModuleConfiguration();
+
+	EReference getModuleConfiguration_Containers();
 
 	EClass getContainer();
 
@@ -52,6 +55,8 @@ public interface EcucdescriptionPackage extends EPackage {
 	interface Literals {
 		EClass MODULE_CONFIGURATION = eINSTANCE.getModuleConfiguration();
 
+		EReference MODULE_CONFIGURATION__CONTAINERS = eINSTANCE.getModuleConfiguration_Containers();
+
 		EClass CONTAINER = eINSTANCE.getContainer();
 
 		EReference CONTAINER__DEFINITION = eINSTANCE.getContainer_Definition();
@@ -59,6 +64,8 @@ public interface EcucdescriptionPackage extends EPackage {
 		EReference CONTAINER__SUB_CONTAINERS = eINSTANCE.getContainer_SubContainers();
 
 		EClass INSTANCE_REFERENCE_VALUE = eINSTANCE.getInstanceReferenceValue();
+
+		EReference INSTANCE_REFERENCE_VALUE__VALUE = eINSTANCE.getInstanceReferenceValue_Value();
 	}
 
 } // EcucdescriptionPackage

@@ -7,7 +7,19 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum CalculationLanguage implements Enumerator {
 	INFORMAL(0, "informal", "INFORMAL"),
-	ARFORMAL(1, "arformal", "ARFORMAL");
+	ARFORMAL(1, "ARformal", "A-RFORMAL");
+
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static CalculationLanguage get(String literal) {
+		for (CalculationLanguage result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
 
 	private final int value;
 

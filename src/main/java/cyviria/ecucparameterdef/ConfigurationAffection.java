@@ -6,11 +6,23 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>ConfigurationAffection</b></em>'.
  */
 public enum ConfigurationAffection implements Enumerator {
-	PC_AFFECTS_PB(0, "pcAffectsPb", "PC-AFFECTS-PB"),
-	PC_AFFECTS_LT(1, "pcAffectsLt", "PC-AFFECTS-LT"),
-	PC_AFFECTS_LT_AND_PB(2, "pcAffectsLtAndPb", "PC-AFFECTS-LT-AND-PB"),
-	NO_AFFECT(3, "noAffect", "NO-AFFECT"),
-	LT_AFFECTS_PB(4, "ltAffectsPb", "LT-AFFECTS-PB");
+	PC_AFFECTS_PB(0, "PCAffectsPB", "PC-AFFECTS-PB"),
+	PC_AFFECTS_LT(1, "PCAffectsLT", "PC-AFFECTS-LT"),
+	PC_AFFECTS_LT_AND_PB(2, "PCAffectsLTAndPB", "PC-AFFECTS-LT-AND-PB"),
+	NO_AFFECT(3, "NOAffect", "NO-AFFECT"),
+	LT_AFFECTS_PB(4, "LTAffectsPB", "LT-AFFECTS-PB");
+
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static ConfigurationAffection get(String literal) {
+		for (ConfigurationAffection result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
 
 	private final int value;
 

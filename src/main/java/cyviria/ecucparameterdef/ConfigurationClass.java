@@ -6,10 +6,22 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>ConfigurationClass</b></em>'.
  */
 public enum ConfigurationClass implements Enumerator {
-	POST_BUILD(0, "postBuild", "POST-BUILD"),
-	PRE_COMPILE(1, "preCompile", "PRE-COMPILE"),
-	PUBLISHED_INFORMATION(2, "publishedInformation", "PUBLISHED-INFORMATION"),
-	LINK(3, "link", "LINK");
+	POST_BUILD(0, "PostBuild", "POST-BUILD"),
+	PRE_COMPILE(1, "PreCompile", "PRE-COMPILE"),
+	PUBLISHED_INFORMATION(2, "PublishedInformation", "PUBLISHED-INFORMATION"),
+	LINK(3, "Link", "LINK");
+
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static ConfigurationClass get(String literal) {
+		for (ConfigurationClass result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
 
 	private final int value;
 

@@ -59,6 +59,7 @@ public interface EcucparameterdefPackage extends EPackage {
 	int LINKER_SYMBOL_DEF = 25;
 	int INSTANCE_REFERENCE_PARAM_DEF = 26;
 	int REFERENCE_PARAM_DEF = 27;
+	int REFERENCE_PARAM_DEF__DESTINATION = 22;
 	int SYMBOLIC_NAME_REFERENCE_PARAM_DEF = 28;
 	int MODULE_DEF = 29;
 	int CONFIGURATION_AFFECTION = 30;
@@ -67,6 +68,8 @@ public interface EcucparameterdefPackage extends EPackage {
 	int CALCULATION_LANGUAGE = 33;
 
 	EClass getBooleanParamDef();
+
+	EAttribute getBooleanParamDef_DefaultValue();
 
 	EClass getConfigParameter();
 
@@ -96,6 +99,8 @@ public interface EcucparameterdefPackage extends EPackage {
 
 	EReference getParamConfContainerDef_ChoiceContainerDef();
 
+	EReference getParamConfContainerDef_References();
+
 	EReference getParamConfContainerDef_SubContainers();
 
 	EClass getConfigReference();
@@ -112,6 +117,8 @@ public interface EcucparameterdefPackage extends EPackage {
 
 	EClass getEnumerationParamDef();
 
+	EAttribute getEnumerationParamDef_DefaultValue();
+
 	EClass getEnumerationLiteralDef();
 
 	EReference getEnumerationLiteralDef_EnumerationParamDef();
@@ -120,13 +127,27 @@ public interface EcucparameterdefPackage extends EPackage {
 
 	EClass getFloatParamDef();
 
+	EAttribute getFloatParamDef_DefaultValue();
+
+	EAttribute getFloatParamDef_Max();
+
+	EAttribute getFloatParamDef_Min();
+
 	EClass getDerivedIntegerParamDef();
 
 	EClass getIntegerParamDef();
 
+	EAttribute getIntegerParamDef_DefaultValue();
+
+	EAttribute getIntegerParamDef_Max();
+
+	EAttribute getIntegerParamDef_Min();
+
 	EClass getDerivedStringParamDef();
 
 	EClass getStringParamDef();
+
+	EAttribute getStringParamDef_DefaultValue();
 
 	EClass getEcuParameterDefinition();
 
@@ -140,15 +161,21 @@ public interface EcucparameterdefPackage extends EPackage {
 
 	EClass getReferenceParamDef();
 
+	EReference getReferenceParamDef_Destination();
+
 	EClass getSymbolicNameReferenceParamDef();
 
 	EClass getModuleDef();
+
+	EReference getModuleDef_Containers();
 
 	/**
 	 * Defines literals for the meta objects that the code uses.
 	 */
 	interface Literals {
 		EClass BOOLEAN_PARAM_DEF = eINSTANCE.getBooleanParamDef();
+
+		EAttribute BOOLEAN_PARAM_DEF__DEFAULT_VALUE = eINSTANCE.getBooleanParamDef_DefaultValue();
 
 		EClass CONFIG_PARAMETER = eINSTANCE.getConfigParameter();
 
@@ -178,6 +205,8 @@ public interface EcucparameterdefPackage extends EPackage {
 
 		EReference PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF = eINSTANCE.getParamConfContainerDef_ChoiceContainerDef();
 
+		EReference PARAM_CONF_CONTAINER_DEF__REFERENCES = eINSTANCE.getParamConfContainerDef_References();
+
 		EReference PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS = eINSTANCE.getParamConfContainerDef_SubContainers();
 
 		EClass CONFIG_REFERENCE = eINSTANCE.getConfigReference();
@@ -194,6 +223,8 @@ public interface EcucparameterdefPackage extends EPackage {
 
 		EClass ENUMERATION_PARAM_DEF = eINSTANCE.getEnumerationParamDef();
 
+		EAttribute ENUMERATION_PARAM_DEF__DEFAULT_VALUE = eINSTANCE.getEnumerationParamDef_DefaultValue();
+
 		EClass ENUMERATION_LITERAL_DEF = eINSTANCE.getEnumerationLiteralDef();
 
 		EReference ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF = eINSTANCE.getEnumerationLiteralDef_EnumerationParamDef();
@@ -202,13 +233,27 @@ public interface EcucparameterdefPackage extends EPackage {
 
 		EClass FLOAT_PARAM_DEF = eINSTANCE.getFloatParamDef();
 
+		EAttribute FLOAT_PARAM_DEF__DEFAULT_VALUE = eINSTANCE.getFloatParamDef_DefaultValue();
+
+		EAttribute FLOAT_PARAM_DEF__MAX = eINSTANCE.getFloatParamDef_Max();
+
+		EAttribute FLOAT_PARAM_DEF__MIN = eINSTANCE.getFloatParamDef_Min();
+
 		EClass DERIVED_INTEGER_PARAM_DEF = eINSTANCE.getDerivedIntegerParamDef();
 
 		EClass INTEGER_PARAM_DEF = eINSTANCE.getIntegerParamDef();
 
+		EAttribute INTEGER_PARAM_DEF__DEFAULT_VALUE = eINSTANCE.getIntegerParamDef_DefaultValue();
+
+		EAttribute INTEGER_PARAM_DEF__MAX = eINSTANCE.getIntegerParamDef_Max();
+
+		EAttribute INTEGER_PARAM_DEF__MIN = eINSTANCE.getIntegerParamDef_Min();
+
 		EClass DERIVED_STRING_PARAM_DEF = eINSTANCE.getDerivedStringParamDef();
 
 		EClass STRING_PARAM_DEF = eINSTANCE.getStringParamDef();
+
+		EAttribute STRING_PARAM_DEF__DEFAULT_VALUE = eINSTANCE.getStringParamDef_DefaultValue();
 
 		EClass ECU_PARAMETER_DEFINITION = eINSTANCE.getEcuParameterDefinition();
 
@@ -222,9 +267,13 @@ public interface EcucparameterdefPackage extends EPackage {
 
 		EClass REFERENCE_PARAM_DEF = eINSTANCE.getReferenceParamDef();
 
+		EReference REFERENCE_PARAM_DEF__DESTINATION = eINSTANCE.getReferenceParamDef_Destination();
+
 		EClass SYMBOLIC_NAME_REFERENCE_PARAM_DEF = eINSTANCE.getSymbolicNameReferenceParamDef();
 
 		EClass MODULE_DEF = eINSTANCE.getModuleDef();
+
+		EReference MODULE_DEF__CONTAINERS = eINSTANCE.getModuleDef_Containers();
 	}
 
 } // EcucparameterdefPackage

@@ -13,6 +13,11 @@ public interface ParamConfContainerDef extends ContainerDef {
 	ChoiceContainerDef getChoiceContainerDef();
 
 	/**
+	 * Returns the value of the '<em><b>references</b></em>' reference.
+	 */
+	EList<ConfigReference> getReferences();
+
+	/**
 	 * Returns the value of the '<em><b>subContainers</b></em>' reference.
 	 */
 	EList<ContainerDef> getSubContainers();

@@ -14,6 +14,16 @@ public interface EcuresourceFactory extends EFactory {
 	EcuresourceFactory eINSTANCE = EcuresourceFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>ECU</em>'.
+	 */
+	ECU createECU();
+
+	/**
+	 * Returns a new object of class '<em>HWContainer</em>'.
+	 */
+	HWContainer createHWContainer();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	EcuresourcePackage getEcuresourcePackage();

@@ -2,6 +2,7 @@ package cyviria.ecuresource;
 
 import cyviria.ecuresource.impl.EcuresourcePackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -60,6 +61,8 @@ public interface EcuresourcePackage extends EPackage {
 
 	EReference getHWPort_HWElement();
 
+	EAttribute getHWPort_Direction();
+
 	EClass getHWElement();
 
 	EReference getHWElement_HWElementContainer();
@@ -78,9 +81,15 @@ public interface EcuresourcePackage extends EPackage {
 
 	EClass getDelegationHWConnection();
 
+	EReference getDelegationHWConnection_InnerPort();
+
+	EReference getDelegationHWConnection_OuterPort();
+
 	EClass getECU();
 
 	EClass getHWElementContainer();
+
+	EReference getHWElementContainer_ContainedElements();
 
 	EClass getHWContainer();
 
@@ -106,6 +115,8 @@ public interface EcuresourcePackage extends EPackage {
 
 		EReference HW_PORT__HW_ELEMENT = eINSTANCE.getHWPort_HWElement();
 
+		EAttribute HW_PORT__DIRECTION = eINSTANCE.getHWPort_Direction();
+
 		EClass HW_ELEMENT = eINSTANCE.getHWElement();
 
 		EReference HW_ELEMENT__HW_ELEMENT_CONTAINER = eINSTANCE.getHWElement_HWElementContainer();
@@ -122,9 +133,15 @@ public interface EcuresourcePackage extends EPackage {
 
 		EClass DELEGATION_HW_CONNECTION = eINSTANCE.getDelegationHWConnection();
 
+		EReference DELEGATION_HW_CONNECTION__INNER_PORT = eINSTANCE.getDelegationHWConnection_InnerPort();
+
+		EReference DELEGATION_HW_CONNECTION__OUTER_PORT = eINSTANCE.getDelegationHWConnection_OuterPort();
+
 		EClass ECU = eINSTANCE.getECU();
 
 		EClass HW_ELEMENT_CONTAINER = eINSTANCE.getHWElementContainer();
+
+		EReference HW_ELEMENT_CONTAINER__CONTAINED_ELEMENTS = eINSTANCE.getHWElementContainer_ContainedElements();
 
 		EClass HW_CONTAINER = eINSTANCE.getHWContainer();
 	}

@@ -14,7 +14,17 @@ public interface SoftwareComposition extends Identifiable {
 	cyviria.system.System getSystem();
 
 	/**
+	 * Sets the value of the '<em><b>system</b></em>' reference.
+	 */
+	void setSystem(cyviria.system.System value);
+
+	/**
 	 * Returns the value of the '<em><b>softwareComposition</b></em>' reference.
 	 */
 	CompositionType getSoftwareComposition();
+
+	/**
+	 * Sets the value of the '<em><b>softwareComposition</b></em>' reference.
+	 */
+	void setSoftwareComposition(CompositionType value);
 } // SoftwareComposition

@@ -14,6 +14,21 @@ public interface SystemFactory extends EFactory {
 	SystemFactory eINSTANCE = SystemFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>SoftwareComposition</em>'.
+	 */
+	SoftwareComposition createSoftwareComposition();
+
+	/**
+	 * Returns a new object of class '<em>SystemMapping</em>'.
+	 */
+	SystemMapping createSystemMapping();
+
+	/**
+	 * Returns a new object of class '<em>System</em>'.
+	 */
+	cyviria.system.System createSystem();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	SystemPackage getSystemPackage();

@@ -31,8 +31,14 @@ public interface SystemPackage extends EPackage {
 	SystemPackage eINSTANCE = SystemPackageImpl.init();
 
 	int SOFTWARE_COMPOSITION = 0;
+	int SOFTWARE_COMPOSITION__SYSTEM = 16;
 	int SYSTEM_MAPPING = 1;
+	int SYSTEM_MAPPING__SYSTEM = 16;
+	int SYSTEM_MAPPING__SW_MAPPINGS = 23;
 	int SYSTEM = 2;
+	int SYSTEM__FIBEX_ELEMENTS = 18;
+	int SYSTEM__MAPPING = 19;
+	int SYSTEM__SOFTWARE_COMPOSITION = 20;
 
 	EClass getSoftwareComposition();
 
@@ -41,6 +47,8 @@ public interface SystemPackage extends EPackage {
 	EReference getSoftwareComposition_SoftwareComposition();
 
 	EClass getSystemMapping();
+
+	EReference getSystemMapping_System();
 
 	EReference getSystemMapping_DataMappings();
 
@@ -58,6 +66,12 @@ public interface SystemPackage extends EPackage {
 
 	EClass getSystem();
 
+	EReference getSystem_FibexElements();
+
+	EReference getSystem_Mapping();
+
+	EReference getSystem_SoftwareComposition();
+
 	/**
 	 * Defines literals for the meta objects that the code uses.
 	 */
@@ -70,7 +84,17 @@ public interface SystemPackage extends EPackage {
 
 		EClass SYSTEM_MAPPING = eINSTANCE.getSystemMapping();
 
+		EReference SYSTEM_MAPPING__SYSTEM = eINSTANCE.getSystemMapping_System();
+
+		EReference SYSTEM_MAPPING__SW_MAPPINGS = eINSTANCE.getSystemMapping_SwMappings();
+
 		EClass SYSTEM = eINSTANCE.getSystem();
+
+		EReference SYSTEM__FIBEX_ELEMENTS = eINSTANCE.getSystem_FibexElements();
+
+		EReference SYSTEM__MAPPING = eINSTANCE.getSystem_Mapping();
+
+		EReference SYSTEM__SOFTWARE_COMPOSITION = eINSTANCE.getSystem_SoftwareComposition();
 	}
 
 } // SystemPackage

@@ -11,6 +11,18 @@ public enum BswCallType implements Enumerator {
 	INTERRUPT(2, "interrupt", "INTERRUPT"),
 	SCHEDULED(3, "scheduled", "SCHEDULED");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static BswCallType get(String literal) {
+		for (BswCallType result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

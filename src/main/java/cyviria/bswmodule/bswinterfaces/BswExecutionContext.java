@@ -10,6 +10,18 @@ public enum BswExecutionContext implements Enumerator {
 	UNSPECIFIED(1, "unspecified", "UNSPECIFIED"),
 	TASK(2, "task", "TASK");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static BswExecutionContext get(String literal) {
+		for (BswExecutionContext result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

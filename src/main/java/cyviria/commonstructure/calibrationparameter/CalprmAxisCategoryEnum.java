@@ -7,10 +7,22 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum CalprmAxisCategoryEnum implements Enumerator {
 	STD_AXIS(0, "stdAxis", "STD-AXIS"),
-	FIX_AXIS(1, "fixAxis", "FIX-AXIS"),
+	FIX_AXIS(1, "fixAXIS", "FIX-AXIS"),
 	CURVE_AXIS(2, "curveAxis", "CURVE-AXIS"),
 	COM_AXIS(3, "comAxis", "COM-AXIS"),
 	RES_AXIS(4, "resAxis", "RES-AXIS");
+
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static CalprmAxisCategoryEnum get(String literal) {
+		for (CalprmAxisCategoryEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
 
 	private final int value;
 

@@ -8,6 +8,18 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum SwCalibrationAccessEnum implements Enumerator {
 	READ_ONLY(0, "readOnly", "READ-ONLY");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static SwCalibrationAccessEnum get(String literal) {
+		for (SwCalibrationAccessEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -14,6 +14,21 @@ public interface FilterFactory extends EFactory {
 	FilterFactory eINSTANCE = FilterFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>MaskedNewDiffersMaskedOld</em>'.
+	 */
+	MaskedNewDiffersMaskedOld createMaskedNewDiffersMaskedOld();
+
+	/**
+	 * Returns a new object of class '<em>MaskedNewEqualsX</em>'.
+	 */
+	MaskedNewEqualsX createMaskedNewEqualsX();
+
+	/**
+	 * Returns a new object of class '<em>OneEveryN</em>'.
+	 */
+	OneEveryN createOneEveryN();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	FilterPackage getFilterPackage();

@@ -2,6 +2,7 @@ package cyviria.commonstructure.filter;
 
 import cyviria.commonstructure.filter.impl.FilterPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
@@ -64,11 +65,23 @@ public interface FilterPackage extends EPackage {
 
 	EClass getMaskedNewDiffersMaskedOld();
 
+	EAttribute getMaskedNewDiffersMaskedOld_Mask();
+
 	EClass getMaskedNewDiffersX();
+
+	EAttribute getMaskedNewDiffersX_Mask();
+
+	EAttribute getMaskedNewDiffersX_X();
 
 	EClass getMaskedNewEqualsMaskedOld();
 
+	EAttribute getMaskedNewEqualsMaskedOld_Mask();
+
 	EClass getMaskedNewEqualsX();
+
+	EAttribute getMaskedNewEqualsX_Mask();
+
+	EAttribute getMaskedNewEqualsX_X();
 
 	EClass getNever();
 
@@ -86,9 +99,19 @@ public interface FilterPackage extends EPackage {
 
 	EClass getNewIsOutside();
 
+	EAttribute getNewIsOutside_Max();
+
+	EAttribute getNewIsOutside_Min();
+
 	EClass getNewIsWithin();
 
+	EAttribute getNewIsWithin_Max();
+
+	EAttribute getNewIsWithin_Min();
+
 	EClass getOneEveryN();
+
+	EAttribute getOneEveryN_Period();
 
 	/**
 	 * Defines literals for the meta objects that the code uses.
@@ -100,11 +123,23 @@ public interface FilterPackage extends EPackage {
 
 		EClass MASKED_NEW_DIFFERS_MASKED_OLD = eINSTANCE.getMaskedNewDiffersMaskedOld();
 
+		EAttribute MASKED_NEW_DIFFERS_MASKED_OLD__MASK = eINSTANCE.getMaskedNewDiffersMaskedOld_Mask();
+
 		EClass MASKED_NEW_DIFFERS_X = eINSTANCE.getMaskedNewDiffersX();
+
+		EAttribute MASKED_NEW_DIFFERS_X__MASK = eINSTANCE.getMaskedNewDiffersX_Mask();
+
+		EAttribute MASKED_NEW_DIFFERS_X__X = eINSTANCE.getMaskedNewDiffersX_X();
 
 		EClass MASKED_NEW_EQUALS_MASKED_OLD = eINSTANCE.getMaskedNewEqualsMaskedOld();
 
+		EAttribute MASKED_NEW_EQUALS_MASKED_OLD__MASK = eINSTANCE.getMaskedNewEqualsMaskedOld_Mask();
+
 		EClass MASKED_NEW_EQUALS_X = eINSTANCE.getMaskedNewEqualsX();
+
+		EAttribute MASKED_NEW_EQUALS_X__MASK = eINSTANCE.getMaskedNewEqualsX_Mask();
+
+		EAttribute MASKED_NEW_EQUALS_X__X = eINSTANCE.getMaskedNewEqualsX_X();
 
 		EClass NEVER = eINSTANCE.getNever();
 
@@ -122,9 +157,19 @@ public interface FilterPackage extends EPackage {
 
 		EClass NEW_IS_OUTSIDE = eINSTANCE.getNewIsOutside();
 
+		EAttribute NEW_IS_OUTSIDE__MAX = eINSTANCE.getNewIsOutside_Max();
+
+		EAttribute NEW_IS_OUTSIDE__MIN = eINSTANCE.getNewIsOutside_Min();
+
 		EClass NEW_IS_WITHIN = eINSTANCE.getNewIsWithin();
 
+		EAttribute NEW_IS_WITHIN__MAX = eINSTANCE.getNewIsWithin_Max();
+
+		EAttribute NEW_IS_WITHIN__MIN = eINSTANCE.getNewIsWithin_Min();
+
 		EClass ONE_EVERY_N = eINSTANCE.getOneEveryN();
+
+		EAttribute ONE_EVERY_N__PERIOD = eINSTANCE.getOneEveryN_Period();
 	}
 
 } // FilterPackage

@@ -16,4 +16,9 @@ public interface Code extends Identifiable {
 	 * Returns the value of the '<em><b>type</b></em>' attribute.
 	 */
 	CodeTypeEnum getType();
+
+	/**
+	 * Sets the value of the '<em><b>type</b></em>' attribute.
+	 */
+	void setType(CodeTypeEnum value);
 } // Code

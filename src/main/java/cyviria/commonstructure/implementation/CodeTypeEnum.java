@@ -9,6 +9,18 @@ public enum CodeTypeEnum implements Enumerator {
 	SRC(0, "src", "SRC"),
 	OBJ(1, "obj", "OBJ");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static CodeTypeEnum get(String literal) {
+		for (CodeTypeEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -11,6 +11,18 @@ public enum DependencyUsageEnum implements Enumerator {
 	BUILD(2, "build", "BUILD"),
 	EXECUTE(3, "execute", "EXECUTE");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static DependencyUsageEnum get(String literal) {
+		for (DependencyUsageEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

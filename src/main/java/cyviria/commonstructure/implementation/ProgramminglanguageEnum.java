@@ -10,6 +10,18 @@ public enum ProgramminglanguageEnum implements Enumerator {
 	CPP(1, "cpp", "CPP"),
 	JAVA(2, "java", "JAVA");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static ProgramminglanguageEnum get(String literal) {
+		for (ProgramminglanguageEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

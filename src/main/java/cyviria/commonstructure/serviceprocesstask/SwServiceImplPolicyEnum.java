@@ -10,6 +10,18 @@ public enum SwServiceImplPolicyEnum implements Enumerator {
 	INLINE(1, "inline", "INLINE"),
 	MACRO(2, "macro", "MACRO");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static SwServiceImplPolicyEnum get(String literal) {
+		for (SwServiceImplPolicyEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

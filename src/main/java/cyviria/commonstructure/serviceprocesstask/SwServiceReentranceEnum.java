@@ -8,6 +8,18 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum SwServiceReentranceEnum implements Enumerator {
 	REENTRANCE(0, "reentrance", "REENTRANCE");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static SwServiceReentranceEnum get(String literal) {
+		for (SwServiceReentranceEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -36,6 +36,10 @@ public class ContainerImpl extends IdentifiableImpl implements cyviria.ecucdescr
 		return (ContainerDef)eGet(EcucdescriptionPackage.Literals.CONTAINER__DEFINITION, true);
 	}
 
+	public void setDefinition(ContainerDef value) {
+		eSet(EcucdescriptionPackage.Literals.CONTAINER__DEFINITION, value);
+	}
+
 	@SuppressWarnings("unchecked")
 	public EList<cyviria.ecucdescription.Container> getSubContainers() {
 		return (EList<cyviria.ecucdescription.Container>)eGet(EcucdescriptionPackage.Literals.CONTAINER__SUB_CONTAINERS, true);

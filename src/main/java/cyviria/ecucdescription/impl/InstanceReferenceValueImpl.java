@@ -2,6 +2,7 @@ package cyviria.ecucdescription.impl;
 
 import cyviria.ecucdescription.EcucdescriptionPackage;
 import cyviria.ecucdescription.InstanceReferenceValue;
+import cyviria.ecucdescription.instanceref.InstanceReferenceValueValue;
 import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
 
 import org.eclipse.emf.ecore.EClass;
@@ -29,6 +30,14 @@ public class InstanceReferenceValueImpl extends ARObjectImpl implements Instance
 	@Override
 	protected int eStaticFeatureCount() {
 		return 4;
+	}
+
+	public InstanceReferenceValueValue getValue() {
+		return (InstanceReferenceValueValue)eGet(EcucdescriptionPackage.Literals.INSTANCE_REFERENCE_VALUE__VALUE, true);
+	}
+
+	public void setValue(InstanceReferenceValueValue value) {
+		eSet(EcucdescriptionPackage.Literals.INSTANCE_REFERENCE_VALUE__VALUE, value);
 	}
 
 } // InstanceReferenceValueImpl

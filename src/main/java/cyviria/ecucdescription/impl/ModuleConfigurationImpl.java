@@ -4,6 +4,7 @@ import cyviria.ecucdescription.EcucdescriptionPackage;
 import cyviria.ecucdescription.ModuleConfiguration;
 import cyviria.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -29,6 +30,11 @@ public class ModuleConfigurationImpl extends ARElementImpl implements ModuleConf
 	@Override
 	protected int eStaticFeatureCount() {
 		return 18;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<cyviria.ecucdescription.Container> getContainers() {
+		return (EList<cyviria.ecucdescription.Container>)eGet(EcucdescriptionPackage.Literals.MODULE_CONFIGURATION__CONTAINERS, true);
 	}
 
 } // ModuleConfigurationImpl

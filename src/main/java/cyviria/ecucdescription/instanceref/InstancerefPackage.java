@@ -36,6 +36,8 @@ public interface InstancerefPackage extends EPackage {
 
 	EReference getInstanceReferenceValueValue_InstanceReferenceValue();
 
+	EReference getInstanceReferenceValueValue_Value();
+
 	/**
 	 * Defines literals for the meta objects that the code uses.
 	 */
@@ -43,6 +45,8 @@ public interface InstancerefPackage extends EPackage {
 		EClass INSTANCE_REFERENCE_VALUE_VALUE = eINSTANCE.getInstanceReferenceValueValue();
 
 		EReference INSTANCE_REFERENCE_VALUE_VALUE__INSTANCE_REFERENCE_VALUE = eINSTANCE.getInstanceReferenceValueValue_InstanceReferenceValue();
+
+		EReference INSTANCE_REFERENCE_VALUE_VALUE__VALUE = eINSTANCE.getInstanceReferenceValueValue_Value();
 	}
 
 } // InstancerefPackage

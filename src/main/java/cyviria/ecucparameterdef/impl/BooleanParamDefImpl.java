@@ -22,4 +22,8 @@ public class BooleanParamDefImpl extends ConfigParameterImpl implements BooleanP
 		return EcucparameterdefPackage.Literals.BOOLEAN_PARAM_DEF;
 	}
 
+	public Boolean getDefaultValue() {
+		return (Boolean)eGet(EcucparameterdefPackage.Literals.BOOLEAN_PARAM_DEF__DEFAULT_VALUE, true);
+	}
+
 } // BooleanParamDefImpl

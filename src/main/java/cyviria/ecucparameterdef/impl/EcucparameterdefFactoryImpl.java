@@ -1,9 +1,13 @@
 package cyviria.ecucparameterdef.impl;
 
 import cyviria.ecucparameterdef.BooleanParamDef;
+import cyviria.ecucparameterdef.CalculationLanguage;
 import cyviria.ecucparameterdef.ChoiceContainerDef;
 import cyviria.ecucparameterdef.ChoiceReferenceParamDef;
+import cyviria.ecucparameterdef.ConfigurationAffection;
+import cyviria.ecucparameterdef.ConfigurationClass;
 import cyviria.ecucparameterdef.ConfigurationClassAffection;
+import cyviria.ecucparameterdef.ConfigurationVariant;
 import cyviria.ecucparameterdef.DerivedBooleanParamDef;
 import cyviria.ecucparameterdef.DerivedEnumerationParamDef;
 import cyviria.ecucparameterdef.DerivedFloatParamDef;
@@ -28,6 +32,7 @@ import cyviria.ecucparameterdef.StringParamDef;
 import cyviria.ecucparameterdef.SymbolicNameReferenceParamDef;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -89,6 +94,47 @@ public class EcucparameterdefFactoryImpl extends EFactoryImpl implements Ecucpar
 			case EcucparameterdefPackage.MODULE_DEF: return createModuleDef();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case EcucparameterdefPackage.CONFIGURATION_AFFECTION:
+				return enumerator(ConfigurationAffection.get(initialValue), eDataType, initialValue);
+			case EcucparameterdefPackage.CONFIGURATION_VARIANT:
+				return enumerator(ConfigurationVariant.get(initialValue), eDataType, initialValue);
+			case EcucparameterdefPackage.CONFIGURATION_CLASS:
+				return enumerator(ConfigurationClass.get(initialValue), eDataType, initialValue);
+			case EcucparameterdefPackage.CALCULATION_LANGUAGE:
+				return enumerator(CalculationLanguage.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case EcucparameterdefPackage.CONFIGURATION_AFFECTION:
+			case EcucparameterdefPackage.CONFIGURATION_VARIANT:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS:
+			case EcucparameterdefPackage.CALCULATION_LANGUAGE:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

@@ -22,4 +22,8 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 		return EcucparameterdefPackage.Literals.ENUMERATION_PARAM_DEF;
 	}
 
+	public String getDefaultValue() {
+		return (String)eGet(EcucparameterdefPackage.Literals.ENUMERATION_PARAM_DEF__DEFAULT_VALUE, true);
+	}
+
 } // EnumerationParamDefImpl

@@ -3,6 +3,8 @@ package cyviria.ecucparameterdef.impl;
 import cyviria.ecucparameterdef.EcucparameterdefPackage;
 import cyviria.ecucparameterdef.IntegerParamDef;
 
+import java.math.BigInteger;
+
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -20,6 +22,30 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 	@Override
 	protected EClass eStaticClass() {
 		return EcucparameterdefPackage.Literals.INTEGER_PARAM_DEF;
+	}
+
+	public BigInteger getDefaultValue() {
+		return (BigInteger)eGet(EcucparameterdefPackage.Literals.INTEGER_PARAM_DEF__DEFAULT_VALUE, true);
+	}
+
+	public BigInteger getMax() {
+		return (BigInteger)eGet(EcucparameterdefPackage.Literals.INTEGER_PARAM_DEF__MAX, true);
+	}
+
+	public void setMax(BigInteger value) {
+		eSet(EcucparameterdefPackage.Literals.INTEGER_PARAM_DEF__MAX, value);
+	}
+
+	public boolean isSetMax() {
+		return eIsSet(EcucparameterdefPackage.Literals.INTEGER_PARAM_DEF__MAX);
+	}
+
+	public BigInteger getMin() {
+		return (BigInteger)eGet(EcucparameterdefPackage.Literals.INTEGER_PARAM_DEF__MIN, true);
+	}
+
+	public boolean isSetMin() {
+		return eIsSet(EcucparameterdefPackage.Literals.INTEGER_PARAM_DEF__MIN);
 	}
 
 } // IntegerParamDefImpl

@@ -1,9 +1,11 @@
 package cyviria.ecucparameterdef.impl;
 
+import cyviria.ecucparameterdef.ContainerDef;
 import cyviria.ecucparameterdef.EcucparameterdefPackage;
 import cyviria.ecucparameterdef.ModuleDef;
 import cyviria.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -29,6 +31,11 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef {
 	@Override
 	protected int eStaticFeatureCount() {
 		return 18;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<ContainerDef> getContainers() {
+		return (EList<ContainerDef>)eGet(EcucparameterdefPackage.Literals.MODULE_DEF__CONTAINERS, true);
 	}
 
 } // ModuleDefImpl

@@ -1,6 +1,7 @@
 package cyviria.ecucparameterdef.impl;
 
 import cyviria.ecucparameterdef.ChoiceContainerDef;
+import cyviria.ecucparameterdef.ConfigReference;
 import cyviria.ecucparameterdef.ContainerDef;
 import cyviria.ecucparameterdef.EcucparameterdefPackage;
 import cyviria.ecucparameterdef.ParamConfContainerDef;
@@ -27,6 +28,11 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 
 	public ChoiceContainerDef getChoiceContainerDef() {
 		return (ChoiceContainerDef)eGet(EcucparameterdefPackage.Literals.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF, true);
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<ConfigReference> getReferences() {
+		return (EList<ConfigReference>)eGet(EcucparameterdefPackage.Literals.PARAM_CONF_CONTAINER_DEF__REFERENCES, true);
 	}
 
 	@SuppressWarnings("unchecked")

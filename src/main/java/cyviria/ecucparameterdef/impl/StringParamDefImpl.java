@@ -22,4 +22,8 @@ public class StringParamDefImpl extends ConfigParameterImpl implements StringPar
 		return EcucparameterdefPackage.Literals.STRING_PARAM_DEF;
 	}
 
+	public String getDefaultValue() {
+		return (String)eGet(EcucparameterdefPackage.Literals.STRING_PARAM_DEF__DEFAULT_VALUE, true);
+	}
+
 } // StringParamDefImpl

@@ -14,6 +14,26 @@ public interface BasicelementsFactory extends EFactory {
 	BasicelementsFactory eINSTANCE = BasicelementsFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>ElectricalRange</em>'.
+	 */
+	ElectricalRange createElectricalRange();
+
+	/**
+	 * Returns a new object of class '<em>FrequencyRange</em>'.
+	 */
+	FrequencyRange createFrequencyRange();
+
+	/**
+	 * Returns a new object of class '<em>Temperature</em>'.
+	 */
+	Temperature createTemperature();
+
+	/**
+	 * Returns a new object of class '<em>TimeRange</em>'.
+	 */
+	TimeRange createTimeRange();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	BasicelementsPackage getBasicelementsPackage();

@@ -17,4 +17,9 @@ public interface Clock extends ECUElectronics {
 	 * Returns the value of the '<em><b>type</b></em>' attribute.
 	 */
 	ClockTypeEnum getType();
+
+	/**
+	 * Sets the value of the '<em><b>type</b></em>' attribute.
+	 */
+	void setType(ClockTypeEnum value);
 } // Clock

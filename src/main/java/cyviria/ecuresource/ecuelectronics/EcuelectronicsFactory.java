@@ -14,6 +14,11 @@ public interface EcuelectronicsFactory extends EFactory {
 	EcuelectronicsFactory eINSTANCE = EcuelectronicsFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>PowerSupplyHWPort</em>'.
+	 */
+	PowerSupplyHWPort createPowerSupplyHWPort();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	EcuelectronicsPackage getEcuelectronicsPackage();

@@ -53,6 +53,8 @@ public interface EcuelectronicsPackage extends EPackage {
 
 	EReference getBusTermination_CommunicationTransceiver();
 
+	EAttribute getBusTermination_Value();
+
 	EClass getClock();
 
 	EReference getClock_ProcessingUnit();
@@ -71,6 +73,14 @@ public interface EcuelectronicsPackage extends EPackage {
 
 	EReference getPowerDriverNotification_PowerDriverHWElement();
 
+	EAttribute getPowerDriverNotification_MaxCurrent();
+
+	EAttribute getPowerDriverNotification_MaxVoltage();
+
+	EAttribute getPowerDriverNotification_MinCurrent();
+
+	EAttribute getPowerDriverNotification_MinVoltage();
+
 	EClass getPowerDriverProtection();
 
 	EReference getPowerDriverProtection_PowerDriverHWElement();
@@ -82,6 +92,10 @@ public interface EcuelectronicsPackage extends EPackage {
 	EReference getPowerSupplyCurrentNotification_PowerSupplyHWElement();
 
 	EClass getPowerSupplyHWElement();
+
+	EAttribute getPowerSupplyHWElement_MaxVoltage();
+
+	EAttribute getPowerSupplyHWElement_MinVoltage();
 
 	EClass getPowerSupplyVoltageNotification();
 
@@ -98,6 +112,8 @@ public interface EcuelectronicsPackage extends EPackage {
 		EClass BUS_TERMINATION = eINSTANCE.getBusTermination();
 
 		EReference BUS_TERMINATION__COMMUNICATION_TRANSCEIVER = eINSTANCE.getBusTermination_CommunicationTransceiver();
+
+		EAttribute BUS_TERMINATION__VALUE = eINSTANCE.getBusTermination_Value();
 
 		EClass CLOCK = eINSTANCE.getClock();
 
@@ -117,6 +133,14 @@ public interface EcuelectronicsPackage extends EPackage {
 
 		EReference POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT = eINSTANCE.getPowerDriverNotification_PowerDriverHWElement();
 
+		EAttribute POWER_DRIVER_NOTIFICATION__MAX_CURRENT = eINSTANCE.getPowerDriverNotification_MaxCurrent();
+
+		EAttribute POWER_DRIVER_NOTIFICATION__MAX_VOLTAGE = eINSTANCE.getPowerDriverNotification_MaxVoltage();
+
+		EAttribute POWER_DRIVER_NOTIFICATION__MIN_CURRENT = eINSTANCE.getPowerDriverNotification_MinCurrent();
+
+		EAttribute POWER_DRIVER_NOTIFICATION__MIN_VOLTAGE = eINSTANCE.getPowerDriverNotification_MinVoltage();
+
 		EClass POWER_DRIVER_PROTECTION = eINSTANCE.getPowerDriverProtection();
 
 		EReference POWER_DRIVER_PROTECTION__POWER_DRIVER_HW_ELEMENT = eINSTANCE.getPowerDriverProtection_PowerDriverHWElement();
@@ -128,6 +152,10 @@ public interface EcuelectronicsPackage extends EPackage {
 		EReference POWER_SUPPLY_CURRENT_NOTIFICATION__POWER_SUPPLY_HW_ELEMENT = eINSTANCE.getPowerSupplyCurrentNotification_PowerSupplyHWElement();
 
 		EClass POWER_SUPPLY_HW_ELEMENT = eINSTANCE.getPowerSupplyHWElement();
+
+		EAttribute POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE = eINSTANCE.getPowerSupplyHWElement_MaxVoltage();
+
+		EAttribute POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE = eINSTANCE.getPowerSupplyHWElement_MinVoltage();
 
 		EClass POWER_SUPPLY_VOLTAGE_NOTIFICATION = eINSTANCE.getPowerSupplyVoltageNotification();
 

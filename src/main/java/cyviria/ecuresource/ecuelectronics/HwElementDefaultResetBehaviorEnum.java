@@ -11,6 +11,18 @@ public enum HwElementDefaultResetBehaviorEnum implements Enumerator {
 	OFF(2, "off", "OFF"),
 	OTHER(3, "other", "OTHER");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static HwElementDefaultResetBehaviorEnum get(String literal) {
+		for (HwElementDefaultResetBehaviorEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -12,6 +12,18 @@ public enum HwElementPowerDriverTypeEnum implements Enumerator {
 	FB(3, "fb", "FB"),
 	OTHER(4, "other", "OTHER");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static HwElementPowerDriverTypeEnum get(String literal) {
+		for (HwElementPowerDriverTypeEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -10,6 +10,18 @@ public enum HwElementResetOnFaultBehaviourEnum implements Enumerator {
 	RE_TRIGGER(1, "reTrigger", "RE-TRIGGER"),
 	FOLD_BACK(2, "foldBack", "FOLD-BACK");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static HwElementResetOnFaultBehaviourEnum get(String literal) {
+		for (HwElementResetOnFaultBehaviourEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -2,6 +2,7 @@ package cyviria.ecuresource.impl;
 
 import cyviria.ecuresource.DelegationHWConnection;
 import cyviria.ecuresource.EcuresourcePackage;
+import cyviria.ecuresource.HWPort;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -20,6 +21,22 @@ public class DelegationHWConnectionImpl extends HWConnectionImpl implements Dele
 	@Override
 	protected EClass eStaticClass() {
 		return EcuresourcePackage.Literals.DELEGATION_HW_CONNECTION;
+	}
+
+	public HWPort getInnerPort() {
+		return (HWPort)eGet(EcuresourcePackage.Literals.DELEGATION_HW_CONNECTION__INNER_PORT, true);
+	}
+
+	public void setInnerPort(HWPort value) {
+		eSet(EcuresourcePackage.Literals.DELEGATION_HW_CONNECTION__INNER_PORT, value);
+	}
+
+	public HWPort getOuterPort() {
+		return (HWPort)eGet(EcuresourcePackage.Literals.DELEGATION_HW_CONNECTION__OUTER_PORT, true);
+	}
+
+	public void setOuterPort(HWPort value) {
+		eSet(EcuresourcePackage.Literals.DELEGATION_HW_CONNECTION__OUTER_PORT, value);
 	}
 
 } // DelegationHWConnectionImpl

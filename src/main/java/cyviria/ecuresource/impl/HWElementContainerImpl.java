@@ -1,8 +1,10 @@
 package cyviria.ecuresource.impl;
 
 import cyviria.ecuresource.EcuresourcePackage;
+import cyviria.ecuresource.HWElement;
 import cyviria.ecuresource.HWElementContainer;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -20,6 +22,11 @@ public abstract class HWElementContainerImpl extends HWElementImpl implements HW
 	@Override
 	protected EClass eStaticClass() {
 		return EcuresourcePackage.Literals.HW_ELEMENT_CONTAINER;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<HWElement> getContainedElements() {
+		return (EList<HWElement>)eGet(EcuresourcePackage.Literals.HW_ELEMENT_CONTAINER__CONTAINED_ELEMENTS, true);
 	}
 
 } // HWElementContainerImpl

@@ -3,6 +3,7 @@ package cyviria.ecuresource.impl;
 import cyviria.ecuresource.EcuresourcePackage;
 import cyviria.ecuresource.HWElement;
 import cyviria.ecuresource.HWPort;
+import cyviria.ecuresource.peripherals.CommunicationDirectionEnum;
 import cyviria.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 
 import org.eclipse.emf.ecore.EClass;
@@ -34,6 +35,18 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 
 	public HWElement getHWElement() {
 		return (HWElement)eGet(EcuresourcePackage.Literals.HW_PORT__HW_ELEMENT, true);
+	}
+
+	public CommunicationDirectionEnum getDirection() {
+		return (CommunicationDirectionEnum)eGet(EcuresourcePackage.Literals.HW_PORT__DIRECTION, true);
+	}
+
+	public void setDirection(CommunicationDirectionEnum value) {
+		eSet(EcuresourcePackage.Literals.HW_PORT__DIRECTION, value);
+	}
+
+	public boolean isSetDirection() {
+		return eIsSet(EcuresourcePackage.Literals.HW_PORT__DIRECTION);
 	}
 
 } // HWPortImpl

@@ -14,6 +14,18 @@ public enum MemoryAccessTypeEnum implements Enumerator {
 	SEQUENCE(5, "sequence", "SEQUENCE"),
 	BURST(6, "burst", "BURST");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static MemoryAccessTypeEnum get(String literal) {
+		for (MemoryAccessTypeEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -14,6 +14,11 @@ public interface MemoryFactory extends EFactory {
 	MemoryFactory eINSTANCE = MemoryFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>ProvidedMemorySegment</em>'.
+	 */
+	ProvidedMemorySegment createProvidedMemorySegment();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	MemoryPackage getMemoryPackage();

@@ -11,6 +11,18 @@ public enum MemorySegmentUsageEnum implements Enumerator {
 	STACK(2, "stack", "STACK"),
 	BOOT(3, "boot", "BOOT");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static MemorySegmentUsageEnum get(String literal) {
+		for (MemorySegmentUsageEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

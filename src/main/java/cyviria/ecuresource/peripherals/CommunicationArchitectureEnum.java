@@ -8,6 +8,18 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum CommunicationArchitectureEnum implements Enumerator {
 	MASTER(0, "master", "MASTER");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static CommunicationArchitectureEnum get(String literal) {
+		for (CommunicationArchitectureEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -6,7 +6,20 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>CommunicationDirectionEnum</b></em>'.
  */
 public enum CommunicationDirectionEnum implements Enumerator {
-	INPUT(0, "input", "INPUT");
+	INPUT(0, "input", "INPUT"),
+	OUTPUT(1, "output", "OUTPUT");
+
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static CommunicationDirectionEnum get(String literal) {
+		for (CommunicationDirectionEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
 
 	private final int value;
 

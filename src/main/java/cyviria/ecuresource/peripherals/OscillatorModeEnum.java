@@ -8,6 +8,18 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum OscillatorModeEnum implements Enumerator {
 	FUNDAMENTAL(0, "fundamental", "FUNDAMENTAL");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static OscillatorModeEnum get(String literal) {
+		for (OscillatorModeEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -9,6 +9,18 @@ public enum ClockTypeEnum implements Enumerator {
 	PLL(0, "pll", "PLL"),
 	DIVIDER(1, "divider", "DIVIDER");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static ClockTypeEnum get(String literal) {
+		for (ClockTypeEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -10,6 +10,18 @@ public enum MemoryMappedHwPortTypeEnum implements Enumerator {
 	DATA(1, "data", "DATA"),
 	CONTROL(2, "control", "CONTROL");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static MemoryMappedHwPortTypeEnum get(String literal) {
+		for (MemoryMappedHwPortTypeEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -10,6 +10,18 @@ public enum ProcessingUnitAdressingModeEnum implements Enumerator {
 	INDIRECT(1, "indirect", "INDIRECT"),
 	INDEXED(2, "indexed", "INDEXED");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static ProcessingUnitAdressingModeEnum get(String literal) {
+		for (ProcessingUnitAdressingModeEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

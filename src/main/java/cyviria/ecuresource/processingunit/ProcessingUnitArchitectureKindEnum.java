@@ -9,6 +9,18 @@ public enum ProcessingUnitArchitectureKindEnum implements Enumerator {
 	HARVARD(0, "harvard", "HARVARD"),
 	NEUMANN(1, "neumann", "NEUMANN");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static ProcessingUnitArchitectureKindEnum get(String literal) {
+		for (ProcessingUnitArchitectureKindEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -11,6 +11,18 @@ public enum ProcessingUnitArchitectureTypeEnum implements Enumerator {
 	SIMD(2, "simd", "SIMD"),
 	MIND(3, "mind", "MIND");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static ProcessingUnitArchitectureTypeEnum get(String literal) {
+		for (ProcessingUnitArchitectureTypeEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -12,6 +12,18 @@ public enum ProcessingUnitSpecialOpcodesEnum implements Enumerator {
 	FLOAT(3, "float", "FLOAT"),
 	MAC(4, "mac", "MAC");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static ProcessingUnitSpecialOpcodesEnum get(String literal) {
+		for (ProcessingUnitSpecialOpcodesEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

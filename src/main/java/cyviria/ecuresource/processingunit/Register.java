@@ -16,4 +16,9 @@ public interface Register extends ARObject {
 	 * Returns the value of the '<em><b>type</b></em>' attribute.
 	 */
 	RegisterTypeEnum getType();
+
+	/**
+	 * Sets the value of the '<em><b>type</b></em>' attribute.
+	 */
+	void setType(RegisterTypeEnum value);
 } // Register

@@ -13,6 +13,18 @@ public enum RegisterTypeEnum implements Enumerator {
 	STACK_POINTER(4, "stackPointer", "STACK-POINTER"),
 	SPECIAL(5, "special", "SPECIAL");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static RegisterTypeEnum get(String literal) {
+		for (RegisterTypeEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -14,6 +14,26 @@ public interface ApplicationattributesFactory extends EFactory {
 	ApplicationattributesFactory eINSTANCE = ApplicationattributesFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>CalibrationPortAnnotation</em>'.
+	 */
+	CalibrationPortAnnotation createCalibrationPortAnnotation();
+
+	/**
+	 * Returns a new object of class '<em>DelegatedPortAnnotation</em>'.
+	 */
+	DelegatedPortAnnotation createDelegatedPortAnnotation();
+
+	/**
+	 * Returns a new object of class '<em>IoHwAbstractionServerAnnotation</em>'.
+	 */
+	IoHwAbstractionServerAnnotation createIoHwAbstractionServerAnnotation();
+
+	/**
+	 * Returns a new object of class '<em>ReceiverAnnotation</em>'.
+	 */
+	ReceiverAnnotation createReceiverAnnotation();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	ApplicationattributesPackage getApplicationattributesPackage();

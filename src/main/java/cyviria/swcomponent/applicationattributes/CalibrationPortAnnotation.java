@@ -18,6 +18,11 @@ public interface CalibrationPortAnnotation extends GeneralAnnotation {
 	PortPrototype getPortPrototype();
 
 	/**
+	 * Sets the value of the '<em><b>portPrototype</b></em>' reference.
+	 */
+	void setPortPrototype(PortPrototype value);
+
+	/**
 	 * Checks the invariant '<em><b>_ThecorrespondingportinterfacemustbeaCalprmInterface</b></em>'; reports it to the diagnostics when it does not hold.
 	 */
 	boolean _ThecorrespondingportinterfacemustbeaCalprmInterface(DiagnosticChain diagnostics, Map<Object, Object> context);

@@ -10,6 +10,18 @@ public enum FilterDebouncingEnum implements Enumerator {
 	DEBOUNCE_DATA(1, "debounceData", "DEBOUNCE-DATA"),
 	WAIT_TIME_DATE(2, "waitTimeDate", "WAIT-TIME-DATE");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static FilterDebouncingEnum get(String literal) {
+		for (FilterDebouncingEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

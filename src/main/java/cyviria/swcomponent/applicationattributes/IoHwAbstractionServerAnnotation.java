@@ -20,6 +20,11 @@ public interface IoHwAbstractionServerAnnotation extends GeneralAnnotation {
 	PortPrototype getPortPrototype();
 
 	/**
+	 * Sets the value of the '<em><b>portPrototype</b></em>' reference.
+	 */
+	void setPortPrototype(PortPrototype value);
+
+	/**
 	 * Returns the value of the '<em><b>argumentPrototype</b></em>' reference.
 	 */
 	ArgumentPrototype getArgumentPrototype();

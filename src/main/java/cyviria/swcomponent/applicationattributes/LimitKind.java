@@ -10,6 +10,18 @@ public enum LimitKind implements Enumerator {
 	MIN(1, "min", "MIN"),
 	MAX(2, "max", "MAX");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static LimitKind get(String literal) {
+		for (LimitKind result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -10,6 +10,18 @@ public enum ProcessingKind implements Enumerator {
 	RAW(1, "raw", "RAW"),
 	FILTERED(2, "filtered", "FILTERED");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static ProcessingKind get(String literal) {
+		for (ProcessingKind result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -9,6 +9,18 @@ public enum PulseTestEnum implements Enumerator {
 	DISABLE(0, "disable", "DISABLE"),
 	ENABLE(1, "enable", "ENABLE");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static PulseTestEnum get(String literal) {
+		for (PulseTestEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

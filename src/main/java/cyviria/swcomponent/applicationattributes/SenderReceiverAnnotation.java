@@ -18,6 +18,11 @@ public interface SenderReceiverAnnotation extends GeneralAnnotation {
 	PortPrototype getPortPrototype();
 
 	/**
+	 * Sets the value of the '<em><b>portPrototype</b></em>' reference.
+	 */
+	void setPortPrototype(PortPrototype value);
+
+	/**
 	 * Returns the value of the '<em><b>limitKind</b></em>' attribute.
 	 */
 	LimitKind getLimitKind();

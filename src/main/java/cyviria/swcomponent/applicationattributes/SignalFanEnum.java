@@ -9,6 +9,18 @@ public enum SignalFanEnum implements Enumerator {
 	NFOLD(0, "nfold", "NFOLD"),
 	SINGLE(1, "single", "SINGLE");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static SignalFanEnum get(String literal) {
+		for (SignalFanEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -9,6 +9,18 @@ public enum HandleInvalidType implements Enumerator {
 	KEEP(0, "keep", "KEEP"),
 	REPLACE(1, "replace", "REPLACE");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static HandleInvalidType get(String literal) {
+		for (HandleInvalidType result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

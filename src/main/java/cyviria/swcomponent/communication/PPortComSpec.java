@@ -12,4 +12,9 @@ public interface PPortComSpec extends ARObject {
 	 * Returns the value of the '<em><b>pPortPrototype</b></em>' reference.
 	 */
 	PPortPrototype getPPortPrototype();
+
+	/**
+	 * Sets the value of the '<em><b>pPortPrototype</b></em>' reference.
+	 */
+	void setPPortPrototype(PPortPrototype value);
 } // PPortComSpec

@@ -12,4 +12,9 @@ public interface RPortComSpec extends ARObject {
 	 * Returns the value of the '<em><b>rPortPrototype</b></em>' reference.
 	 */
 	RPortPrototype getRPortPrototype();
+
+	/**
+	 * Sets the value of the '<em><b>rPortPrototype</b></em>' reference.
+	 */
+	void setRPortPrototype(RPortPrototype value);
 } // RPortComSpec

@@ -14,6 +14,21 @@ public interface ComponentsFactory extends EFactory {
 	ComponentsFactory eINSTANCE = ComponentsFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>PPortPrototype</em>'.
+	 */
+	PPortPrototype createPPortPrototype();
+
+	/**
+	 * Returns a new object of class '<em>RPortPrototype</em>'.
+	 */
+	RPortPrototype createRPortPrototype();
+
+	/**
+	 * Returns a new object of class '<em>ApplicationSoftwareComponentType</em>'.
+	 */
+	ApplicationSoftwareComponentType createApplicationSoftwareComponentType();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	ComponentsPackage getComponentsPackage();

@@ -46,6 +46,8 @@ public interface ComponentsPackage extends EPackage {
 
 	EReference getPPortPrototype_ProvidedComSpecs();
 
+	EReference getPPortPrototype_ProvidedInterface();
+
 	EClass getPortPrototype();
 
 	EReference getPortPrototype_ComponentType();
@@ -61,6 +63,8 @@ public interface ComponentsPackage extends EPackage {
 	EClass getRPortPrototype();
 
 	EReference getRPortPrototype_RequiredComSpecs();
+
+	EReference getRPortPrototype_RequiredInterface();
 
 	EClass getAtomicSoftwareComponentType();
 
@@ -86,13 +90,23 @@ public interface ComponentsPackage extends EPackage {
 	interface Literals {
 		EClass PPORT_PROTOTYPE = eINSTANCE.getPPortPrototype();
 
+		EReference PPORT_PROTOTYPE__PROVIDED_INTERFACE = eINSTANCE.getPPortPrototype_ProvidedInterface();
+
 		EClass PORT_PROTOTYPE = eINSTANCE.getPortPrototype();
 
 		EReference PORT_PROTOTYPE__COMPONENT_TYPE = eINSTANCE.getPortPrototype_ComponentType();
 
+		EReference PORT_PROTOTYPE__CALIBRATION_PORT_ANNOTATIONS = eINSTANCE.getPortPrototype_CalibrationPortAnnotations();
+
 		EReference PORT_PROTOTYPE__DELEGATED_PORT_ANNOTATION = eINSTANCE.getPortPrototype_DelegatedPortAnnotation();
 
+		EReference PORT_PROTOTYPE__IO_HW_ABSTRACTION_SERVER_ANNOTATIONS = eINSTANCE.getPortPrototype_IoHwAbstractionServerAnnotations();
+
+		EReference PORT_PROTOTYPE__SENDER_RECEIVER_ANNOTATIONS = eINSTANCE.getPortPrototype_SenderReceiverAnnotations();
+
 		EClass RPORT_PROTOTYPE = eINSTANCE.getRPortPrototype();
+
+		EReference RPORT_PROTOTYPE__REQUIRED_INTERFACE = eINSTANCE.getRPortPrototype_RequiredInterface();
 
 		EClass ATOMIC_SOFTWARE_COMPONENT_TYPE = eINSTANCE.getAtomicSoftwareComponentType();
 

@@ -1,5 +1,8 @@
 package cyviria.swcomponent.composition;
 
+import cyviria.swcomponent.composition.instanceref.AssemblyConnectorPrototypeProvider;
+import cyviria.swcomponent.composition.instanceref.AssemblyConnectorPrototypeRequester;
+
 import java.util.Map;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
@@ -8,6 +11,26 @@ import org.eclipse.emf.common.util.DiagnosticChain;
  * A representation of the model object '<em><b>AssemblyConnectorPrototype</b></em>'.
  */
 public interface AssemblyConnectorPrototype extends ConnectorPrototype {
+
+	/**
+	 * Returns the value of the '<em><b>provider</b></em>' reference.
+	 */
+	AssemblyConnectorPrototypeProvider getProvider();
+
+	/**
+	 * Sets the value of the '<em><b>provider</b></em>' reference.
+	 */
+	void setProvider(AssemblyConnectorPrototypeProvider value);
+
+	/**
+	 * Returns the value of the '<em><b>requester</b></em>' reference.
+	 */
+	AssemblyConnectorPrototypeRequester getRequester();
+
+	/**
+	 * Sets the value of the '<em><b>requester</b></em>' reference.
+	 */
+	void setRequester(AssemblyConnectorPrototypeRequester value);
 
 	/**
 	 * Checks the invariant '<em><b>_clientservern1</b></em>'; reports it to the diagnostics when it does not hold.

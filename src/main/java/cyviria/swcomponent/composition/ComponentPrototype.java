@@ -17,4 +17,9 @@ public interface ComponentPrototype extends Identifiable {
 	 * Returns the value of the '<em><b>type</b></em>' reference.
 	 */
 	ComponentType getType();
+
+	/**
+	 * Sets the value of the '<em><b>type</b></em>' reference.
+	 */
+	void setType(ComponentType value);
 } // ComponentPrototype

@@ -14,6 +14,26 @@ public interface CompositionFactory extends EFactory {
 	CompositionFactory eINSTANCE = CompositionFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>CompositionType</em>'.
+	 */
+	CompositionType createCompositionType();
+
+	/**
+	 * Returns a new object of class '<em>AssemblyConnectorPrototype</em>'.
+	 */
+	AssemblyConnectorPrototype createAssemblyConnectorPrototype();
+
+	/**
+	 * Returns a new object of class '<em>DelegationConnectorPrototype</em>'.
+	 */
+	DelegationConnectorPrototype createDelegationConnectorPrototype();
+
+	/**
+	 * Returns a new object of class '<em>ComponentPrototype</em>'.
+	 */
+	ComponentPrototype createComponentPrototype();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	CompositionPackage getCompositionPackage();

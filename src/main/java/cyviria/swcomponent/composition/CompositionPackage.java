@@ -51,6 +51,10 @@ public interface CompositionPackage extends EPackage {
 
 	EClass getCompositionType();
 
+	EReference getCompositionType_Components();
+
+	EReference getCompositionType_Connectors();
+
 	EClass getAssemblyConnectorPrototype();
 
 	EReference getAssemblyConnectorPrototype_Provider();
@@ -60,6 +64,8 @@ public interface CompositionPackage extends EPackage {
 	EClass getDelegationConnectorPrototype();
 
 	EReference getDelegationConnectorPrototype_InnerPort();
+
+	EReference getDelegationConnectorPrototype_OuterPort();
 
 	EClass getComponentPrototype();
 
@@ -81,9 +87,21 @@ public interface CompositionPackage extends EPackage {
 
 		EClass COMPOSITION_TYPE = eINSTANCE.getCompositionType();
 
+		EReference COMPOSITION_TYPE__COMPONENTS = eINSTANCE.getCompositionType_Components();
+
+		EReference COMPOSITION_TYPE__CONNECTORS = eINSTANCE.getCompositionType_Connectors();
+
 		EClass ASSEMBLY_CONNECTOR_PROTOTYPE = eINSTANCE.getAssemblyConnectorPrototype();
 
+		EReference ASSEMBLY_CONNECTOR_PROTOTYPE__PROVIDER = eINSTANCE.getAssemblyConnectorPrototype_Provider();
+
+		EReference ASSEMBLY_CONNECTOR_PROTOTYPE__REQUESTER = eINSTANCE.getAssemblyConnectorPrototype_Requester();
+
 		EClass DELEGATION_CONNECTOR_PROTOTYPE = eINSTANCE.getDelegationConnectorPrototype();
+
+		EReference DELEGATION_CONNECTOR_PROTOTYPE__INNER_PORT = eINSTANCE.getDelegationConnectorPrototype_InnerPort();
+
+		EReference DELEGATION_CONNECTOR_PROTOTYPE__OUTER_PORT = eINSTANCE.getDelegationConnectorPrototype_OuterPort();
 
 		EClass COMPONENT_PROTOTYPE = eINSTANCE.getComponentPrototype();
 

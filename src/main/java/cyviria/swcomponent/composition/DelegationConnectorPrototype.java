@@ -1,5 +1,8 @@
 package cyviria.swcomponent.composition;
 
+import cyviria.swcomponent.components.PortPrototype;
+import cyviria.swcomponent.composition.instanceref.DelegationConnectorPrototypeInnerPort;
+
 import java.util.Map;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
@@ -8,6 +11,26 @@ import org.eclipse.emf.common.util.DiagnosticChain;
  * A representation of the model object '<em><b>DelegationConnectorPrototype</b></em>'.
  */
 public interface DelegationConnectorPrototype extends ConnectorPrototype {
+
+	/**
+	 * Returns the value of the '<em><b>innerPort</b></em>' reference.
+	 */
+	DelegationConnectorPrototypeInnerPort getInnerPort();
+
+	/**
+	 * Sets the value of the '<em><b>innerPort</b></em>' reference.
+	 */
+	void setInnerPort(DelegationConnectorPrototypeInnerPort value);
+
+	/**
+	 * Returns the value of the '<em><b>outerPort</b></em>' reference.
+	 */
+	PortPrototype getOuterPort();
+
+	/**
+	 * Sets the value of the '<em><b>outerPort</b></em>' reference.
+	 */
+	void setOuterPort(PortPrototype value);
 
 	/**
 	 * Checks the invariant '<em><b>_allinnerportsareofsametype</b></em>'; reports it to the diagnostics when it does not hold.

@@ -9,6 +9,18 @@ public enum ModeActivationKind implements Enumerator {
 	ENTRY(0, "entry", "ENTRY"),
 	EXIT(1, "exit", "EXIT");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static ModeActivationKind get(String literal) {
+		for (ModeActivationKind result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

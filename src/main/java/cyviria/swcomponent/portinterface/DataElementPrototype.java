@@ -11,4 +11,9 @@ public interface DataElementPrototype extends DataPrototype {
 	 * Returns the value of the '<em><b>senderReceiverInterface</b></em>' reference.
 	 */
 	SenderReceiverInterface getSenderReceiverInterface();
+
+	/**
+	 * Sets the value of the '<em><b>isQueued</b></em>' attribute.
+	 */
+	void setIsQueued(Boolean value);
 } // DataElementPrototype

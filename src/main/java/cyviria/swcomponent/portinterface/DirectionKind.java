@@ -10,6 +10,18 @@ public enum DirectionKind implements Enumerator {
 	INOUT(1, "inout", "INOUT"),
 	IN(2, "in", "IN");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static DirectionKind get(String literal) {
+		for (DirectionKind result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

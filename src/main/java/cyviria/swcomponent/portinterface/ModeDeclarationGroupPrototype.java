@@ -17,4 +17,9 @@ public interface ModeDeclarationGroupPrototype extends Identifiable {
 	 * Returns the value of the '<em><b>type</b></em>' reference.
 	 */
 	ModeDeclarationGroup getType();
+
+	/**
+	 * Sets the value of the '<em><b>type</b></em>' reference.
+	 */
+	void setType(ModeDeclarationGroup value);
 } // ModeDeclarationGroupPrototype

@@ -41,6 +41,8 @@ public interface ServicesPackage extends EPackage {
 	 */
 	interface Literals {
 		EClass ECU_SW_COMPOSITION = eINSTANCE.getEcuSwComposition();
+
+		EReference ECU_SW_COMPOSITION__CONNECTORS = eINSTANCE.getEcuSwComposition_Connectors();
 	}
 
 } // ServicesPackage

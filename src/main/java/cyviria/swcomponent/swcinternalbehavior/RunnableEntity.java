@@ -4,6 +4,7 @@ import cyviria.commonstructure.internalbehavior.ExecutableEntity;
 import cyviria.swcomponent.measurementandcalibration.characteristic.CalprmAccess;
 import cyviria.swcomponent.swcinternalbehavior.dataelements.DataReadAccess;
 import cyviria.swcomponent.swcinternalbehavior.dataelements.DataWriteAccess;
+import cyviria.swcomponent.swcinternalbehavior.servercall.ServerCallPoint;
 
 import org.eclipse.emf.common.util.EList;
 
@@ -31,4 +32,9 @@ public interface RunnableEntity extends ExecutableEntity {
 	 * Returns the value of the '<em><b>dataWriteAccess</b></em>' reference.
 	 */
 	EList<DataWriteAccess> getDataWriteAccess();
+
+	/**
+	 * Returns the value of the '<em><b>serverCallPoints</b></em>' reference.
+	 */
+	EList<ServerCallPoint> getServerCallPoints();
 } // RunnableEntity

@@ -14,6 +14,16 @@ public interface SwcinternalbehaviorFactory extends EFactory {
 	SwcinternalbehaviorFactory eINSTANCE = SwcinternalbehaviorFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>InternalBehavior</em>'.
+	 */
+	InternalBehavior createInternalBehavior();
+
+	/**
+	 * Returns a new object of class '<em>RunnableEntity</em>'.
+	 */
+	RunnableEntity createRunnableEntity();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	SwcinternalbehaviorPackage getSwcinternalbehaviorPackage();

@@ -35,6 +35,8 @@ public interface SwcinternalbehaviorPackage extends EPackage {
 
 	EClass getInternalBehavior();
 
+	EReference getInternalBehavior_Component();
+
 	EReference getInternalBehavior_Events();
 
 	EReference getInternalBehavior_InterRunnableVariables();
@@ -42,6 +44,8 @@ public interface SwcinternalbehaviorPackage extends EPackage {
 	EReference getInternalBehavior_PerInstanceMemories();
 
 	EReference getInternalBehavior_PortAPIOptions();
+
+	EReference getInternalBehavior_Runnables();
 
 	EReference getInternalBehavior_ServiceNeeds();
 
@@ -71,6 +75,10 @@ public interface SwcinternalbehaviorPackage extends EPackage {
 	interface Literals {
 		EClass INTERNAL_BEHAVIOR = eINSTANCE.getInternalBehavior();
 
+		EReference INTERNAL_BEHAVIOR__COMPONENT = eINSTANCE.getInternalBehavior_Component();
+
+		EReference INTERNAL_BEHAVIOR__RUNNABLES = eINSTANCE.getInternalBehavior_Runnables();
+
 		EReference INTERNAL_BEHAVIOR__SERVICE_NEEDS = eINSTANCE.getInternalBehavior_ServiceNeeds();
 
 		EClass RUNNABLE_ENTITY = eINSTANCE.getRunnableEntity();
@@ -82,6 +90,8 @@ public interface SwcinternalbehaviorPackage extends EPackage {
 		EReference RUNNABLE_ENTITY__DATA_READ_ACCESS = eINSTANCE.getRunnableEntity_DataReadAccess();
 
 		EReference RUNNABLE_ENTITY__DATA_WRITE_ACCESS = eINSTANCE.getRunnableEntity_DataWriteAccess();
+
+		EReference RUNNABLE_ENTITY__SERVER_CALL_POINTS = eINSTANCE.getRunnableEntity_ServerCallPoints();
 	}
 
 } // SwcinternalbehaviorPackage

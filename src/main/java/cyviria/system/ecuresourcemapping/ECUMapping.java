@@ -1,5 +1,6 @@
 package cyviria.system.ecuresourcemapping;
 
+import cyviria.ecuresource.ECU;
 import cyviria.genericstructure.infrastructure.identifiable.Identifiable;
 import cyviria.system.SystemMapping;
 import cyviria.system.fibex.fibexcore.coretopology.EcuInstance;
@@ -18,4 +19,14 @@ public interface ECUMapping extends Identifiable {
 	 * Returns the value of the '<em><b>ecuInstance</b></em>' reference.
 	 */
 	EcuInstance getEcuInstance();
+
+	/**
+	 * Returns the value of the '<em><b>ecu</b></em>' reference.
+	 */
+	ECU getEcu();
+
+	/**
+	 * Sets the value of the '<em><b>ecu</b></em>' reference.
+	 */
+	void setEcu(ECU value);
 } // ECUMapping

@@ -54,6 +54,8 @@ public interface EcuresourcemappingPackage extends EPackage {
 
 	EReference getECUMapping_EcuInstance();
 
+	EReference getECUMapping_Ecu();
+
 	/**
 	 * Defines literals for the meta objects that the code uses.
 	 */
@@ -77,6 +79,8 @@ public interface EcuresourcemappingPackage extends EPackage {
 		EReference ECU_MAPPING__SYSTEM_MAPPING = eINSTANCE.getECUMapping_SystemMapping();
 
 		EReference ECU_MAPPING__ECU_INSTANCE = eINSTANCE.getECUMapping_EcuInstance();
+
+		EReference ECU_MAPPING__ECU = eINSTANCE.getECUMapping_Ecu();
 	}
 
 } // EcuresourcemappingPackage

@@ -36,8 +36,16 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 		return (cyviria.system.System)eGet(SystemPackage.Literals.SOFTWARE_COMPOSITION__SYSTEM, true);
 	}
 
+	public void setSystem(cyviria.system.System value) {
+		eSet(SystemPackage.Literals.SOFTWARE_COMPOSITION__SYSTEM, value);
+	}
+
 	public CompositionType getSoftwareComposition() {
 		return (CompositionType)eGet(SystemPackage.Literals.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION, true);
+	}
+
+	public void setSoftwareComposition(CompositionType value) {
+		eSet(SystemPackage.Literals.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION, value);
 	}
 
 } // SoftwareCompositionImpl

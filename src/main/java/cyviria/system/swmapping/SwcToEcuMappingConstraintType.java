@@ -9,6 +9,18 @@ public enum SwcToEcuMappingConstraintType implements Enumerator {
 	DEDICATED(0, "dedicated", "DEDICATED"),
 	EXCLUSIVE(1, "exclusive", "EXCLUSIVE");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static SwcToEcuMappingConstraintType get(String literal) {
+		for (SwcToEcuMappingConstraintType result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -3,6 +3,9 @@ package cyviria.system.swmapping;
 import cyviria.genericstructure.infrastructure.identifiable.Identifiable;
 import cyviria.system.SystemMapping;
 
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
 /**
  * A representation of the model object '<em><b>SwcToImplMapping</b></em>'.
  */
@@ -12,4 +15,9 @@ public interface SwcToImplMapping extends Identifiable {
 	 * Returns the value of the '<em><b>systemMapping</b></em>' reference.
 	 */
 	SystemMapping getSystemMapping();
+
+	/**
+	 * Returns the value of the '<em><b>components</b></em>' reference.
+	 */
+	EList<EObject> getComponents();
 } // SwcToImplMapping

@@ -14,6 +14,11 @@ public interface SwmappingFactory extends EFactory {
 	SwmappingFactory eINSTANCE = SwmappingFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>SwcToEcuMapping</em>'.
+	 */
+	SwcToEcuMapping createSwcToEcuMapping();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	SwmappingPackage getSwmappingPackage();

@@ -115,15 +115,21 @@ public interface SwmappingPackage extends EPackage {
 
 		EClass SWC_TO_ECU_MAPPING_CONSTRAINT = eINSTANCE.getSwcToEcuMappingConstraint();
 
+		EReference SWC_TO_ECU_MAPPING_CONSTRAINT__COMPONENTS = eINSTANCE.getSwcToEcuMappingConstraint_Components();
+
 		EAttribute SWC_TO_ECU_MAPPING_CONSTRAINT__SWC_TO_ECU_MAPPING_CONSTRAINT_TYPE = eINSTANCE.getSwcToEcuMappingConstraint_SwcToEcuMappingConstraintType();
 
 		EClass SWC_TO_IMPL_MAPPING = eINSTANCE.getSwcToImplMapping();
 
 		EReference SWC_TO_IMPL_MAPPING__SYSTEM_MAPPING = eINSTANCE.getSwcToImplMapping_SystemMapping();
 
+		EReference SWC_TO_IMPL_MAPPING__COMPONENTS = eINSTANCE.getSwcToImplMapping_Components();
+
 		EClass SWC_TO_ECU_MAPPING = eINSTANCE.getSwcToEcuMapping();
 
 		EReference SWC_TO_ECU_MAPPING__SYSTEM_MAPPING = eINSTANCE.getSwcToEcuMapping_SystemMapping();
+
+		EReference SWC_TO_ECU_MAPPING__COMPONENTS = eINSTANCE.getSwcToEcuMapping_Components();
 
 		EReference SWC_TO_ECU_MAPPING__ECU_INSTANCE = eINSTANCE.getSwcToEcuMapping_EcuInstance();
 	}

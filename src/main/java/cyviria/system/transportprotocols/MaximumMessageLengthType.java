@@ -6,9 +6,21 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>MaximumMessageLengthType</b></em>'.
  */
 public enum MaximumMessageLengthType implements Enumerator {
-	ISO6(0, "iso6", "ISO6"),
+	ISO6(0, "iso6", "ISO-6"),
 	ISO(1, "iso", "ISO"),
-	L4G(2, "l4g", "L4G");
+	L4G(2, "l4g", "L-4-G");
+
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static MaximumMessageLengthType get(String literal) {
+		for (MaximumMessageLengthType result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
 
 	private final int value;
 

@@ -10,6 +10,18 @@ public enum TpAckType implements Enumerator {
 	ACK_WITHOUT_RT(1, "ackWithoutRt", "ACK-WITHOUT-RT"),
 	ACK_WITH_RT(2, "ackWithRt", "ACK-WITH-RT");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static TpAckType get(String literal) {
+		for (TpAckType result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

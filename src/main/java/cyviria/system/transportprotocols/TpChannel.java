@@ -12,4 +12,9 @@ public interface TpChannel extends ARObject {
 	 * Returns the value of the '<em><b>physicalChannel</b></em>' reference.
 	 */
 	PhysicalChannel getPhysicalChannel();
+
+	/**
+	 * Sets the value of the '<em><b>physicalChannel</b></em>' reference.
+	 */
+	void setPhysicalChannel(PhysicalChannel value);
 } // TpChannel

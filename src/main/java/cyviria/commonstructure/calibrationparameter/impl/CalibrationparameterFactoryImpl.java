@@ -2,6 +2,7 @@ package cyviria.commonstructure.calibrationparameter.impl;
 
 import cyviria.commonstructure.calibrationparameter.CalibrationparameterFactory;
 import cyviria.commonstructure.calibrationparameter.CalibrationparameterPackage;
+import cyviria.commonstructure.calibrationparameter.CalprmAxisCategoryEnum;
 import cyviria.commonstructure.calibrationparameter.SwCalprmAxis;
 import cyviria.commonstructure.calibrationparameter.SwCalprmAxisCommonAxis;
 import cyviria.commonstructure.calibrationparameter.SwCalprmAxisIndividualAxis;
@@ -9,6 +10,7 @@ import cyviria.commonstructure.calibrationparameter.SwCalprmAxisSet;
 import cyviria.commonstructure.calibrationparameter.SwCalprmValueAxisLabels;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -51,6 +53,38 @@ public class CalibrationparameterFactoryImpl extends EFactoryImpl implements Cal
 			case CalibrationparameterPackage.SW_CALPRM_AXIS_INDIVIDUAL_AXIS: return createSwCalprmAxisIndividualAxis();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case CalibrationparameterPackage.CALPRM_AXIS_CATEGORY_ENUM:
+				return enumerator(CalprmAxisCategoryEnum.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case CalibrationparameterPackage.CALPRM_AXIS_CATEGORY_ENUM:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

@@ -4,12 +4,14 @@ import cyviria.commonstructure.filter.DataFilter;
 import cyviria.commonstructure.filter.FilterPackage;
 import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
 
+import java.math.BigInteger;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 
@@ -39,10 +41,11 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	}
 
 	/**
-	 * The invariant holds when mask0 holds.
+	 * The mask of a masked filter, when set, is not 0.
 	 */
 	public boolean mask0(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		EStructuralFeature mask = eClass().getEStructuralFeature("mask");
+		if (!(mask == null || !eIsSet(mask) || !BigInteger.ZERO.equals(eGet(mask)))) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic
@@ -58,10 +61,11 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	}
 
 	/**
-	 * The invariant holds when Periodgreater0 holds.
+	 * The period of a filter that has one, when set, is greater than 0.
 	 */
 	public boolean Periodgreater0(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		EStructuralFeature period = eClass().getEStructuralFeature("period");
+		if (!(period == null || !eIsSet(period) || !(eGet(period) instanceof BigInteger value) || value.signum() > 0)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

@@ -3,6 +3,8 @@ package cyviria.commonstructure.filter.impl;
 import cyviria.commonstructure.filter.FilterPackage;
 import cyviria.commonstructure.filter.MaskedNewDiffersMaskedOld;
 
+import java.math.BigInteger;
+
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -20,6 +22,10 @@ public class MaskedNewDiffersMaskedOldImpl extends DataFilterImpl implements Mas
 	@Override
 	protected EClass eStaticClass() {
 		return FilterPackage.Literals.MASKED_NEW_DIFFERS_MASKED_OLD;
+	}
+
+	public void setMask(BigInteger value) {
+		eSet(FilterPackage.Literals.MASKED_NEW_DIFFERS_MASKED_OLD__MASK, value);
 	}
 
 } // MaskedNewDiffersMaskedOldImpl

@@ -3,6 +3,8 @@ package cyviria.commonstructure.filter.impl;
 import cyviria.commonstructure.filter.FilterPackage;
 import cyviria.commonstructure.filter.NewIsOutside;
 
+import java.math.BigInteger;
+
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -20,6 +22,26 @@ public class NewIsOutsideImpl extends DataFilterImpl implements NewIsOutside {
 	@Override
 	protected EClass eStaticClass() {
 		return FilterPackage.Literals.NEW_IS_OUTSIDE;
+	}
+
+	public BigInteger getMax() {
+		return (BigInteger)eGet(FilterPackage.Literals.NEW_IS_OUTSIDE__MAX, true);
+	}
+
+	public void setMax(BigInteger value) {
+		eSet(FilterPackage.Literals.NEW_IS_OUTSIDE__MAX, value);
+	}
+
+	public boolean isSetMax() {
+		return eIsSet(FilterPackage.Literals.NEW_IS_OUTSIDE__MAX);
+	}
+
+	public BigInteger getMin() {
+		return (BigInteger)eGet(FilterPackage.Literals.NEW_IS_OUTSIDE__MIN, true);
+	}
+
+	public boolean isSetMin() {
+		return eIsSet(FilterPackage.Literals.NEW_IS_OUTSIDE__MIN);
 	}
 
 } // NewIsOutsideImpl

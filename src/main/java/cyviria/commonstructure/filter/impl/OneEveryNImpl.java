@@ -3,6 +3,8 @@ package cyviria.commonstructure.filter.impl;
 import cyviria.commonstructure.filter.FilterPackage;
 import cyviria.commonstructure.filter.OneEveryN;
 
+import java.math.BigInteger;
+
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -20,6 +22,10 @@ public class OneEveryNImpl extends DataFilterImpl implements OneEveryN {
 	@Override
 	protected EClass eStaticClass() {
 		return FilterPackage.Literals.ONE_EVERY_N;
+	}
+
+	public void setPeriod(BigInteger value) {
+		eSet(FilterPackage.Literals.ONE_EVERY_N__PERIOD, value);
 	}
 
 } // OneEveryNImpl

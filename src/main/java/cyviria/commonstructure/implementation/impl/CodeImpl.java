@@ -41,4 +41,8 @@ public class CodeImpl extends IdentifiableImpl implements Code {
 		return (CodeTypeEnum)eGet(ImplementationPackage.Literals.CODE__TYPE, true);
 	}
 
+	public void setType(CodeTypeEnum value) {
+		eSet(ImplementationPackage.Literals.CODE__TYPE, value);
+	}
+
 } // CodeImpl

@@ -1,14 +1,18 @@
 package cyviria.commonstructure.implementation.impl;
 
 import cyviria.commonstructure.implementation.Code;
+import cyviria.commonstructure.implementation.CodeTypeEnum;
 import cyviria.commonstructure.implementation.DependencyOnFile;
 import cyviria.commonstructure.implementation.DependencyOnLibrary;
+import cyviria.commonstructure.implementation.DependencyUsageEnum;
 import cyviria.commonstructure.implementation.Implementation;
 import cyviria.commonstructure.implementation.ImplementationFactory;
 import cyviria.commonstructure.implementation.ImplementationPackage;
 import cyviria.commonstructure.implementation.Linker;
+import cyviria.commonstructure.implementation.ProgramminglanguageEnum;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -52,6 +56,44 @@ public class ImplementationFactoryImpl extends EFactoryImpl implements Implement
 			case ImplementationPackage.LINKER: return createLinker();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case ImplementationPackage.CODE_TYPE_ENUM:
+				return enumerator(CodeTypeEnum.get(initialValue), eDataType, initialValue);
+			case ImplementationPackage.DEPENDENCY_USAGE_ENUM:
+				return enumerator(DependencyUsageEnum.get(initialValue), eDataType, initialValue);
+			case ImplementationPackage.PROGRAMMINGLANGUAGE_ENUM:
+				return enumerator(ProgramminglanguageEnum.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case ImplementationPackage.CODE_TYPE_ENUM:
+			case ImplementationPackage.DEPENDENCY_USAGE_ENUM:
+			case ImplementationPackage.PROGRAMMINGLANGUAGE_ENUM:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

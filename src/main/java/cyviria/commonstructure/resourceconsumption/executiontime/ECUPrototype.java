@@ -17,4 +17,9 @@ public interface ECUPrototype extends ARObject {
 	 * Returns the value of the '<em><b>eCU</b></em>' reference.
 	 */
 	ECU getECU();
+
+	/**
+	 * Sets the value of the '<em><b>eCU</b></em>' reference.
+	 */
+	void setECU(ECU value);
 } // ECUPrototype

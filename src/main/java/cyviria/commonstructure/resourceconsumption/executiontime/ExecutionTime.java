@@ -6,6 +6,8 @@ import cyviria.commonstructure.resourceconsumption.ResourceConsumption;
 import cyviria.commonstructure.resourceconsumption.SoftwareContext;
 import cyviria.genericstructure.infrastructure.identifiable.Identifiable;
 
+import org.eclipse.emf.common.util.EList;
+
 /**
  * A representation of the model object '<em><b>ExecutionTime</b></em>'.
  */
@@ -17,6 +19,16 @@ public interface ExecutionTime extends Identifiable {
 	ResourceConsumption getResourceConsumption();
 
 	/**
+	 * Returns the value of the '<em><b>ecu</b></em>' reference.
+	 */
+	ECUPrototype getEcu();
+
+	/**
+	 * Sets the value of the '<em><b>ecu</b></em>' reference.
+	 */
+	void setEcu(ECUPrototype value);
+
+	/**
 	 * Returns the value of the '<em><b>exclusiveArea</b></em>' reference.
 	 */
 	ExclusiveArea getExclusiveArea();
@@ -25,6 +37,11 @@ public interface ExecutionTime extends Identifiable {
 	 * Returns the value of the '<em><b>hardwareConfiguration</b></em>' reference.
 	 */
 	HardwareConfiguration getHardwareConfiguration();
+
+	/**
+	 * Returns the value of the '<em><b>memorySectionLocations</b></em>' reference.
+	 */
+	EList<MemorySectionLocation> getMemorySectionLocations();
 
 	/**
 	 * Returns the value of the '<em><b>softwareContext</b></em>' reference.

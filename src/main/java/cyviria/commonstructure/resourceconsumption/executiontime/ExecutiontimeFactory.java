@@ -14,6 +14,21 @@ public interface ExecutiontimeFactory extends EFactory {
 	ExecutiontimeFactory eINSTANCE = ExecutiontimeFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>ECUPrototype</em>'.
+	 */
+	ECUPrototype createECUPrototype();
+
+	/**
+	 * Returns a new object of class '<em>ExecutionTime</em>'.
+	 */
+	ExecutionTime createExecutionTime();
+
+	/**
+	 * Returns a new object of class '<em>MemorySectionLocation</em>'.
+	 */
+	MemorySectionLocation createMemorySectionLocation();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	ExecutiontimePackage getExecutiontimePackage();

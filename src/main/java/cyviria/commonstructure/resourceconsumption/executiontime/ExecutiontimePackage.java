@@ -48,15 +48,21 @@ public interface ExecutiontimePackage extends EPackage {
 
 	EReference getExecutionTime_ResourceConsumption();
 
+	EReference getExecutionTime_Ecu();
+
 	EReference getExecutionTime_ExclusiveArea();
 
 	EReference getExecutionTime_HardwareConfiguration();
+
+	EReference getExecutionTime_MemorySectionLocations();
 
 	EReference getExecutionTime_SoftwareContext();
 
 	EClass getMemorySectionLocation();
 
 	EReference getMemorySectionLocation_ExecutionTime();
+
+	EReference getMemorySectionLocation_ProvidedMemory();
 
 	EClass getMeasuredExecutionTime();
 
@@ -80,15 +86,21 @@ public interface ExecutiontimePackage extends EPackage {
 
 		EReference EXECUTION_TIME__RESOURCE_CONSUMPTION = eINSTANCE.getExecutionTime_ResourceConsumption();
 
+		EReference EXECUTION_TIME__ECU = eINSTANCE.getExecutionTime_Ecu();
+
 		EReference EXECUTION_TIME__EXCLUSIVE_AREA = eINSTANCE.getExecutionTime_ExclusiveArea();
 
 		EReference EXECUTION_TIME__HARDWARE_CONFIGURATION = eINSTANCE.getExecutionTime_HardwareConfiguration();
+
+		EReference EXECUTION_TIME__MEMORY_SECTION_LOCATIONS = eINSTANCE.getExecutionTime_MemorySectionLocations();
 
 		EReference EXECUTION_TIME__SOFTWARE_CONTEXT = eINSTANCE.getExecutionTime_SoftwareContext();
 
 		EClass MEMORY_SECTION_LOCATION = eINSTANCE.getMemorySectionLocation();
 
 		EReference MEMORY_SECTION_LOCATION__EXECUTION_TIME = eINSTANCE.getMemorySectionLocation_ExecutionTime();
+
+		EReference MEMORY_SECTION_LOCATION__PROVIDED_MEMORY = eINSTANCE.getMemorySectionLocation_ProvidedMemory();
 
 		EClass MEASURED_EXECUTION_TIME = eINSTANCE.getMeasuredExecutionTime();
 

@@ -39,6 +39,8 @@ public interface HeapusagePackage extends EPackage {
 
 	EReference getHeapUsage_ResourceConsumption();
 
+	EReference getHeapUsage_Ecu();
+
 	EReference getHeapUsage_HardwareConfiguration();
 
 	EReference getHeapUsage_SoftwareContext();
@@ -56,6 +58,8 @@ public interface HeapusagePackage extends EPackage {
 		EClass HEAP_USAGE = eINSTANCE.getHeapUsage();
 
 		EReference HEAP_USAGE__RESOURCE_CONSUMPTION = eINSTANCE.getHeapUsage_ResourceConsumption();
+
+		EReference HEAP_USAGE__ECU = eINSTANCE.getHeapUsage_Ecu();
 
 		EReference HEAP_USAGE__HARDWARE_CONFIGURATION = eINSTANCE.getHeapUsage_HardwareConfiguration();
 

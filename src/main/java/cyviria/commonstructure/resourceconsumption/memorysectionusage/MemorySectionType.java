@@ -15,6 +15,18 @@ public enum MemorySectionType implements Enumerator {
 	CONFIG_DATA(6, "configData", "CONFIG-DATA"),
 	USER_DEFINED(7, "userDefined", "USER-DEFINED");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static MemorySectionType get(String literal) {
+		for (MemorySectionType result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -3,6 +3,7 @@ package cyviria.ecucdescription.instanceref.impl;
 import cyviria.ecucdescription.InstanceReferenceValue;
 import cyviria.ecucdescription.instanceref.InstanceReferenceValueValue;
 import cyviria.ecucdescription.instanceref.InstancerefPackage;
+import cyviria.genericstructure.infrastructure.identifiable.Identifiable;
 import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
 
 import org.eclipse.emf.ecore.EClass;
@@ -34,6 +35,14 @@ public class InstanceReferenceValueValueImpl extends ARObjectImpl implements Ins
 
 	public InstanceReferenceValue getInstanceReferenceValue() {
 		return (InstanceReferenceValue)eGet(InstancerefPackage.Literals.INSTANCE_REFERENCE_VALUE_VALUE__INSTANCE_REFERENCE_VALUE, true);
+	}
+
+	public Identifiable getValue() {
+		return (Identifiable)eGet(InstancerefPackage.Literals.INSTANCE_REFERENCE_VALUE_VALUE__VALUE, true);
+	}
+
+	public void setValue(Identifiable value) {
+		eSet(InstancerefPackage.Literals.INSTANCE_REFERENCE_VALUE_VALUE__VALUE, value);
 	}
 
 } // InstanceReferenceValueValueImpl

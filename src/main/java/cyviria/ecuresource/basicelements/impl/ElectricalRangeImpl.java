@@ -38,11 +38,90 @@ public class ElectricalRangeImpl extends ARObjectImpl implements ElectricalRange
 		return 4;
 	}
 
+	public Double getMaxCurrent() {
+		return (Double)eGet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__MAX_CURRENT, true);
+	}
+
+	public void setMaxCurrent(Double value) {
+		eSet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__MAX_CURRENT, value);
+	}
+
+	public boolean isSetMaxCurrent() {
+		return eIsSet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__MAX_CURRENT);
+	}
+
+	public Double getMaxVoltage() {
+		return (Double)eGet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__MAX_VOLTAGE, true);
+	}
+
+	public void setMaxVoltage(Double value) {
+		eSet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__MAX_VOLTAGE, value);
+	}
+
+	public boolean isSetMaxVoltage() {
+		return eIsSet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__MAX_VOLTAGE);
+	}
+
+	public Double getMinCurrent() {
+		return (Double)eGet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__MIN_CURRENT, true);
+	}
+
+	public void setMinCurrent(Double value) {
+		eSet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__MIN_CURRENT, value);
+	}
+
+	public boolean isSetMinCurrent() {
+		return eIsSet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__MIN_CURRENT);
+	}
+
+	public Double getMinVoltage() {
+		return (Double)eGet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__MIN_VOLTAGE, true);
+	}
+
+	public void setMinVoltage(Double value) {
+		eSet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__MIN_VOLTAGE, value);
+	}
+
+	public boolean isSetMinVoltage() {
+		return eIsSet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__MIN_VOLTAGE);
+	}
+
+	public Double getTypicalCurrent() {
+		return (Double)eGet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__TYPICAL_CURRENT, true);
+	}
+
+	public void setTypicalCurrent(Double value) {
+		eSet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__TYPICAL_CURRENT, value);
+	}
+
+	public boolean isSetTypicalCurrent() {
+		return eIsSet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__TYPICAL_CURRENT);
+	}
+
+	public Double getTypicalVoltage() {
+		return (Double)eGet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__TYPICAL_VOLTAGE, true);
+	}
+
+	public void setTypicalVoltage(Double value) {
+		eSet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__TYPICAL_VOLTAGE, value);
+	}
+
+	public boolean isSetTypicalVoltage() {
+		return eIsSet(BasicelementsPackage.Literals.ELECTRICAL_RANGE__TYPICAL_VOLTAGE);
+	}
+
+	public void unsetTypicalVoltage() {
+		eUnset(BasicelementsPackage.Literals.ELECTRICAL_RANGE__TYPICAL_VOLTAGE);
+	}
+
 	/**
-	 * The invariant holds when _minCurrenttypicalCurrentandtypicalCurrentmaxCurrent holds.
+	 * minCurrent <= typicalCurrent <= maxCurrent for the values that are set.
 	 */
 	public boolean _minCurrenttypicalCurrentandtypicalCurrentmaxCurrent(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		Double min = this.isSetMinCurrent() ? this.getMinCurrent() : null;
+		Double typical = this.isSetTypicalCurrent() ? this.getTypicalCurrent() : null;
+		Double max = this.isSetMaxCurrent() ? this.getMaxCurrent() : null;
+		if (!((min == null || typical == null || min <= typical) && (typical == null || max == null || typical <= max) && (min == null || max == null || min <= max))) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic
@@ -58,10 +137,13 @@ public class ElectricalRangeImpl extends ARObjectImpl implements ElectricalRange
 	}
 
 	/**
-	 * The invariant holds when _minVoltagetypicalVoltageandtypicalVoltagemaxVoltage holds.
+	 * minVoltage <= typicalVoltage <= maxVoltage for the values that are set.
 	 */
 	public boolean _minVoltagetypicalVoltageandtypicalVoltagemaxVoltage(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		Double min = this.isSetMinVoltage() ? this.getMinVoltage() : null;
+		Double typical = this.isSetTypicalVoltage() ? this.getTypicalVoltage() : null;
+		Double max = this.isSetMaxVoltage() ? this.getMaxVoltage() : null;
+		if (!((min == null || typical == null || min <= typical) && (typical == null || max == null || typical <= max) && (min == null || max == null || min <= max))) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

@@ -38,11 +38,46 @@ public class FrequencyRangeImpl extends ARObjectImpl implements FrequencyRange {
 		return 4;
 	}
 
+	public Double getMaxFrequency() {
+		return (Double)eGet(BasicelementsPackage.Literals.FREQUENCY_RANGE__MAX_FREQUENCY, true);
+	}
+
+	public boolean isSetMaxFrequency() {
+		return eIsSet(BasicelementsPackage.Literals.FREQUENCY_RANGE__MAX_FREQUENCY);
+	}
+
+	public Double getMinFrequency() {
+		return (Double)eGet(BasicelementsPackage.Literals.FREQUENCY_RANGE__MIN_FREQUENCY, true);
+	}
+
+	public void setMinFrequency(Double value) {
+		eSet(BasicelementsPackage.Literals.FREQUENCY_RANGE__MIN_FREQUENCY, value);
+	}
+
+	public boolean isSetMinFrequency() {
+		return eIsSet(BasicelementsPackage.Literals.FREQUENCY_RANGE__MIN_FREQUENCY);
+	}
+
+	public Double getTypicalFrequency() {
+		return (Double)eGet(BasicelementsPackage.Literals.FREQUENCY_RANGE__TYPICAL_FREQUENCY, true);
+	}
+
+	public void setTypicalFrequency(Double value) {
+		eSet(BasicelementsPackage.Literals.FREQUENCY_RANGE__TYPICAL_FREQUENCY, value);
+	}
+
+	public boolean isSetTypicalFrequency() {
+		return eIsSet(BasicelementsPackage.Literals.FREQUENCY_RANGE__TYPICAL_FREQUENCY);
+	}
+
 	/**
-	 * The invariant holds when _minFrequencytypicalFrequencyandtypicalFrequencymaxFrequency holds.
+	 * minFrequency <= typicalFrequency <= maxFrequency for the values that are set.
 	 */
 	public boolean _minFrequencytypicalFrequencyandtypicalFrequencymaxFrequency(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		Double min = this.isSetMinFrequency() ? this.getMinFrequency() : null;
+		Double typical = this.isSetTypicalFrequency() ? this.getTypicalFrequency() : null;
+		Double max = this.isSetMaxFrequency() ? this.getMaxFrequency() : null;
+		if (!((min == null || typical == null || min <= typical) && (typical == null || max == null || typical <= max) && (min == null || max == null || min <= max))) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

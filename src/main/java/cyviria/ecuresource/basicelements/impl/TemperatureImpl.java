@@ -43,11 +43,70 @@ public class TemperatureImpl extends ARObjectImpl implements Temperature {
 		return (HWElement)eGet(BasicelementsPackage.Literals.TEMPERATURE__HW_ELEMENT, true);
 	}
 
+	public Integer getOperationMax() {
+		return (Integer)eGet(BasicelementsPackage.Literals.TEMPERATURE__OPERATION_MAX, true);
+	}
+
+	public boolean isSetOperationMax() {
+		return eIsSet(BasicelementsPackage.Literals.TEMPERATURE__OPERATION_MAX);
+	}
+
+	public Integer getOperationMin() {
+		return (Integer)eGet(BasicelementsPackage.Literals.TEMPERATURE__OPERATION_MIN, true);
+	}
+
+	public void setOperationMin(Integer value) {
+		eSet(BasicelementsPackage.Literals.TEMPERATURE__OPERATION_MIN, value);
+	}
+
+	public boolean isSetOperationMin() {
+		return eIsSet(BasicelementsPackage.Literals.TEMPERATURE__OPERATION_MIN);
+	}
+
+	public Integer getOperationTypical() {
+		return (Integer)eGet(BasicelementsPackage.Literals.TEMPERATURE__OPERATION_TYPICAL, true);
+	}
+
+	public void setOperationTypical(Integer value) {
+		eSet(BasicelementsPackage.Literals.TEMPERATURE__OPERATION_TYPICAL, value);
+	}
+
+	public boolean isSetOperationTypical() {
+		return eIsSet(BasicelementsPackage.Literals.TEMPERATURE__OPERATION_TYPICAL);
+	}
+
+	public Integer getStorageMax() {
+		return (Integer)eGet(BasicelementsPackage.Literals.TEMPERATURE__STORAGE_MAX, true);
+	}
+
+	public void setStorageMax(Integer value) {
+		eSet(BasicelementsPackage.Literals.TEMPERATURE__STORAGE_MAX, value);
+	}
+
+	public boolean isSetStorageMax() {
+		return eIsSet(BasicelementsPackage.Literals.TEMPERATURE__STORAGE_MAX);
+	}
+
+	public Integer getStorageMin() {
+		return (Integer)eGet(BasicelementsPackage.Literals.TEMPERATURE__STORAGE_MIN, true);
+	}
+
+	public void setStorageMin(Integer value) {
+		eSet(BasicelementsPackage.Literals.TEMPERATURE__STORAGE_MIN, value);
+	}
+
+	public boolean isSetStorageMin() {
+		return eIsSet(BasicelementsPackage.Literals.TEMPERATURE__STORAGE_MIN);
+	}
+
 	/**
-	 * The invariant holds when _operationMinoperationTypicalandoperationTypicaloperationMax holds.
+	 * operationMin <= operationTypical <= operationMax for the values that are set.
 	 */
 	public boolean _operationMinoperationTypicalandoperationTypicaloperationMax(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		Integer min = this.isSetOperationMin() ? this.getOperationMin() : null;
+		Integer typical = this.isSetOperationTypical() ? this.getOperationTypical() : null;
+		Integer max = this.isSetOperationMax() ? this.getOperationMax() : null;
+		if (!((min == null || typical == null || min <= typical) && (typical == null || max == null || typical <= max) && (min == null || max == null || min <= max))) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic
@@ -63,10 +122,12 @@ public class TemperatureImpl extends ARObjectImpl implements Temperature {
 	}
 
 	/**
-	 * The invariant holds when storageMinstorageMax holds.
+	 * storageMin <= storageMax when both are set.
 	 */
 	public boolean storageMinstorageMax(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		Integer min = this.isSetStorageMin() ? this.getStorageMin() : null;
+		Integer max = this.isSetStorageMax() ? this.getStorageMax() : null;
+		if (!(min == null || max == null || min <= max)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

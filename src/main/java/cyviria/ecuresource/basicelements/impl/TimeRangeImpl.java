@@ -38,11 +38,46 @@ public class TimeRangeImpl extends ARObjectImpl implements TimeRange {
 		return 4;
 	}
 
+	public Double getMax() {
+		return (Double)eGet(BasicelementsPackage.Literals.TIME_RANGE__MAX, true);
+	}
+
+	public void setMax(Double value) {
+		eSet(BasicelementsPackage.Literals.TIME_RANGE__MAX, value);
+	}
+
+	public boolean isSetMax() {
+		return eIsSet(BasicelementsPackage.Literals.TIME_RANGE__MAX);
+	}
+
+	public Double getMin() {
+		return (Double)eGet(BasicelementsPackage.Literals.TIME_RANGE__MIN, true);
+	}
+
+	public boolean isSetMin() {
+		return eIsSet(BasicelementsPackage.Literals.TIME_RANGE__MIN);
+	}
+
+	public Double getTypical() {
+		return (Double)eGet(BasicelementsPackage.Literals.TIME_RANGE__TYPICAL, true);
+	}
+
+	public void setTypical(Double value) {
+		eSet(BasicelementsPackage.Literals.TIME_RANGE__TYPICAL, value);
+	}
+
+	public boolean isSetTypical() {
+		return eIsSet(BasicelementsPackage.Literals.TIME_RANGE__TYPICAL);
+	}
+
 	/**
-	 * The invariant holds when _mintypicalandtypicalmax holds.
+	 * min <= typical <= max for the values that are set.
 	 */
 	public boolean _mintypicalandtypicalmax(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		Double min = this.isSetMin() ? this.getMin() : null;
+		Double typical = this.isSetTypical() ? this.getTypical() : null;
+		Double max = this.isSetMax() ? this.getMax() : null;
+		if (!((min == null || typical == null || min <= typical) && (typical == null || max == null || typical <= max) && (min == null || max == null || min <= max))) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

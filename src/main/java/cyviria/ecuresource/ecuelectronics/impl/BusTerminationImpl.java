@@ -36,4 +36,16 @@ public class BusTerminationImpl extends ARObjectImpl implements BusTermination {
 		return (CommunicationTransceiver)eGet(EcuelectronicsPackage.Literals.BUS_TERMINATION__COMMUNICATION_TRANSCEIVER, true);
 	}
 
+	public Integer getValue() {
+		return (Integer)eGet(EcuelectronicsPackage.Literals.BUS_TERMINATION__VALUE, true);
+	}
+
+	public void setValue(Integer value) {
+		eSet(EcuelectronicsPackage.Literals.BUS_TERMINATION__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(EcuelectronicsPackage.Literals.BUS_TERMINATION__VALUE);
+	}
+
 } // BusTerminationImpl

@@ -32,4 +32,8 @@ public class ClockImpl extends ECUElectronicsImpl implements Clock {
 		return (ClockTypeEnum)eGet(EcuelectronicsPackage.Literals.CLOCK__TYPE, true);
 	}
 
+	public void setType(ClockTypeEnum value) {
+		eSet(EcuelectronicsPackage.Literals.CLOCK__TYPE, value);
+	}
+
 } // ClockImpl

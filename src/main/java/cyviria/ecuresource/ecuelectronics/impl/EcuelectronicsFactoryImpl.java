@@ -6,6 +6,9 @@ import cyviria.ecuresource.ecuelectronics.CommunicationTransceiver;
 import cyviria.ecuresource.ecuelectronics.DiscreteECUElectronics;
 import cyviria.ecuresource.ecuelectronics.EcuelectronicsFactory;
 import cyviria.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import cyviria.ecuresource.ecuelectronics.HwElementDefaultResetBehaviorEnum;
+import cyviria.ecuresource.ecuelectronics.HwElementPowerDriverTypeEnum;
+import cyviria.ecuresource.ecuelectronics.HwElementResetOnFaultBehaviourEnum;
 import cyviria.ecuresource.ecuelectronics.Oscillator;
 import cyviria.ecuresource.ecuelectronics.PowerDriverHWElement;
 import cyviria.ecuresource.ecuelectronics.PowerDriverHWPort;
@@ -17,6 +20,7 @@ import cyviria.ecuresource.ecuelectronics.PowerSupplyHWPort;
 import cyviria.ecuresource.ecuelectronics.PowerSupplyVoltageNotification;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -67,6 +71,44 @@ public class EcuelectronicsFactoryImpl extends EFactoryImpl implements Ecuelectr
 			case EcuelectronicsPackage.OSCILLATOR: return createOscillator();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case EcuelectronicsPackage.HW_ELEMENT_DEFAULT_RESET_BEHAVIOR_ENUM:
+				return enumerator(HwElementDefaultResetBehaviorEnum.get(initialValue), eDataType, initialValue);
+			case EcuelectronicsPackage.HW_ELEMENT_POWER_DRIVER_TYPE_ENUM:
+				return enumerator(HwElementPowerDriverTypeEnum.get(initialValue), eDataType, initialValue);
+			case EcuelectronicsPackage.HW_ELEMENT_RESET_ON_FAULT_BEHAVIOUR_ENUM:
+				return enumerator(HwElementResetOnFaultBehaviourEnum.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case EcuelectronicsPackage.HW_ELEMENT_DEFAULT_RESET_BEHAVIOR_ENUM:
+			case EcuelectronicsPackage.HW_ELEMENT_POWER_DRIVER_TYPE_ENUM:
+			case EcuelectronicsPackage.HW_ELEMENT_RESET_ON_FAULT_BEHAVIOUR_ENUM:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

@@ -2801,8 +2801,8 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
         });
         addAnnotation(getPowerSupplyHWElement_WakeupCapability(), source, new String[] {"documentation", "Describes the feature of the power supply to turn on the output voltage by an external event. In some cases this feature is coupled with other ECU internal HW elements e.g. transceivers and is the main feature used by the car specific power management. Different to other HW elements with this feature the power supply is the receiver of the signal, as more ECU function is only possible if the power supply is activated. Example: Philips CAN Transceivers have an output called INH, which allow together with some Voltage regulators with wake up capability to wake up the ECU at the presence of a CAN bus telegram. \r\nExample: The Wake up Capability is connected to the terminal KL15 (ignition), the ECU is waked up at the presence of KL15."
         });
-        // The direction rules for "in" and "out" ports are documentation only. The method does not
-        // look at port direction or at which ports are connected.
+        // The rule on which ports a HW Connection joins is documentation only; the invariant
+        // _directioninordirectionout checks only that the port's direction is in or out.
         addAnnotation(powerSupplyHWPortEClass, source, new String[] {"documentation", "The Power Supply HW Port is used to model the power distribution within the ECU. If the direction is \"in\" the port is used to describe the power consumption of an HW Element. If the direction is \"out\" the port is used to describe a power source. The HW Connection between these two HW Ports can only be established between the Power Supply HW Port of the HW Element with direction \"out\" and a Power Supply HW Port of the Power Supply HW Element with direction \"in\"."
         });
         // The parameters are reached through the first entry of the class's operation list and

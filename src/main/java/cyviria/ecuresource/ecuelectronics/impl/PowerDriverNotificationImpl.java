@@ -36,4 +36,52 @@ public class PowerDriverNotificationImpl extends ARObjectImpl implements PowerDr
 		return (PowerDriverHWElement)eGet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__POWER_DRIVER_HW_ELEMENT, true);
 	}
 
+	public Boolean getMaxCurrent() {
+		return (Boolean)eGet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__MAX_CURRENT, true);
+	}
+
+	public void setMaxCurrent(Boolean value) {
+		eSet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__MAX_CURRENT, value);
+	}
+
+	public boolean isSetMaxCurrent() {
+		return eIsSet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__MAX_CURRENT);
+	}
+
+	public Boolean getMaxVoltage() {
+		return (Boolean)eGet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__MAX_VOLTAGE, true);
+	}
+
+	public void setMaxVoltage(Boolean value) {
+		eSet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__MAX_VOLTAGE, value);
+	}
+
+	public boolean isSetMaxVoltage() {
+		return eIsSet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__MAX_VOLTAGE);
+	}
+
+	public Boolean getMinCurrent() {
+		return (Boolean)eGet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__MIN_CURRENT, true);
+	}
+
+	public void setMinCurrent(Boolean value) {
+		eSet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__MIN_CURRENT, value);
+	}
+
+	public boolean isSetMinCurrent() {
+		return eIsSet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__MIN_CURRENT);
+	}
+
+	public Boolean getMinVoltage() {
+		return (Boolean)eGet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__MIN_VOLTAGE, true);
+	}
+
+	public void setMinVoltage(Boolean value) {
+		eSet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__MIN_VOLTAGE, value);
+	}
+
+	public boolean isSetMinVoltage() {
+		return eIsSet(EcuelectronicsPackage.Literals.POWER_DRIVER_NOTIFICATION__MIN_VOLTAGE);
+	}
+
 } // PowerDriverNotificationImpl

@@ -22,4 +22,28 @@ public class PowerSupplyHWElementImpl extends ECUElectronicsImpl implements Powe
 		return EcuelectronicsPackage.Literals.POWER_SUPPLY_HW_ELEMENT;
 	}
 
+	public Double getMaxVoltage() {
+		return (Double)eGet(EcuelectronicsPackage.Literals.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE, true);
+	}
+
+	public void setMaxVoltage(Double value) {
+		eSet(EcuelectronicsPackage.Literals.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE, value);
+	}
+
+	public boolean isSetMaxVoltage() {
+		return eIsSet(EcuelectronicsPackage.Literals.POWER_SUPPLY_HW_ELEMENT__MAX_VOLTAGE);
+	}
+
+	public Double getMinVoltage() {
+		return (Double)eGet(EcuelectronicsPackage.Literals.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE, true);
+	}
+
+	public void setMinVoltage(Double value) {
+		eSet(EcuelectronicsPackage.Literals.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE, value);
+	}
+
+	public boolean isSetMinVoltage() {
+		return eIsSet(EcuelectronicsPackage.Literals.POWER_SUPPLY_HW_ELEMENT__MIN_VOLTAGE);
+	}
+
 } // PowerSupplyHWElementImpl

@@ -3,6 +3,7 @@ package cyviria.ecuresource.ecuelectronics.impl;
 import cyviria.ecuresource.ecuelectronics.EcuelectronicsPackage;
 import cyviria.ecuresource.ecuelectronics.PowerSupplyHWPort;
 import cyviria.ecuresource.impl.HWPortImpl;
+import cyviria.ecuresource.peripherals.CommunicationDirectionEnum;
 
 import java.util.Map;
 
@@ -31,10 +32,10 @@ public class PowerSupplyHWPortImpl extends HWPortImpl implements PowerSupplyHWPo
 	}
 
 	/**
-	 * The invariant holds when _directioninordirectionout holds.
+	 * The direction of the port is set and is in or out.
 	 */
 	public boolean _directioninordirectionout(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		if (!(this.isSetDirection() && (this.getDirection() == CommunicationDirectionEnum.INPUT || this.getDirection() == CommunicationDirectionEnum.OUTPUT))) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

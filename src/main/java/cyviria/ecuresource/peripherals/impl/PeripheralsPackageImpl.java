@@ -713,11 +713,13 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
     initEClass(ecuCommunicationPortEClass, ECUCommunicationPort.class, "ECUCommunicationPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
     // Initialize enums and add enum literals
-    // Each enum holds the literal that the attributes typed by it use as their default.
+    // Each enum holds the literal that the attributes typed by it use as their default;
+    // CommunicationDirectionEnum also holds OUTPUT for PowerSupplyHWPort's direction invariant.
     initEEnum(communicationArchitectureEnumEEnum, CommunicationArchitectureEnum.class, "CommunicationArchitectureEnum");
     addEEnumLiteral(communicationArchitectureEnumEEnum, CommunicationArchitectureEnum.MASTER);
     initEEnum(communicationDirectionEnumEEnum, CommunicationDirectionEnum.class, "CommunicationDirectionEnum");
     addEEnumLiteral(communicationDirectionEnumEEnum, CommunicationDirectionEnum.INPUT);
+    addEEnumLiteral(communicationDirectionEnumEEnum, CommunicationDirectionEnum.OUTPUT);
     initEEnum(oscillatorModeEnumEEnum, OscillatorModeEnum.class, "OscillatorModeEnum");
     addEEnumLiteral(oscillatorModeEnumEEnum, OscillatorModeEnum.FUNDAMENTAL);
 

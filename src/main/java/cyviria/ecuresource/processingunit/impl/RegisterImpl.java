@@ -41,4 +41,8 @@ public class RegisterImpl extends ARObjectImpl implements Register {
 		return (RegisterTypeEnum)eGet(ProcessingunitPackage.Literals.REGISTER__TYPE, true);
 	}
 
+	public void setType(RegisterTypeEnum value) {
+		eSet(ProcessingunitPackage.Literals.REGISTER__TYPE, value);
+	}
+
 } // RegisterImpl

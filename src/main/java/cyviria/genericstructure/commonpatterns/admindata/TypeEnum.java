@@ -9,6 +9,18 @@ public enum TypeEnum implements Enumerator {
 	CONTENT_RELATED(0, "contentRelated", "CONTENT-RELATED"),
 	DOC_RELATED(1, "docRelated", "DOC-RELATED");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static TypeEnum get(String literal) {
+		for (TypeEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

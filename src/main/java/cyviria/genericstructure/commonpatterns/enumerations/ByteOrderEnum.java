@@ -9,6 +9,18 @@ public enum ByteOrderEnum implements Enumerator {
 	MOST_SIGNIFICANT_BYTE_LAST(0, "mostSignificantByteLast", "MOST-SIGNIFICANT-BYTE-LAST"),
 	MOST_SIGNIFICANT_BYTE_FIRST(1, "mostSignificantByteFirst", "MOST-SIGNIFICANT-BYTE-FIRST");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static ByteOrderEnum get(String literal) {
+		for (ByteOrderEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

@@ -12,6 +12,18 @@ public enum MonotonyEnum implements Enumerator {
 	STRICTLY_DECREASING(3, "strictlyDecreasing", "STRICTLY-DECREASING"),
 	NO_MONOTONY(4, "noMonotony", "NO-MONOTONY");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static MonotonyEnum get(String literal) {
+		for (MonotonyEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

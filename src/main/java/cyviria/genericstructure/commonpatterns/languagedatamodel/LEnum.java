@@ -8,6 +8,18 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum LEnum implements Enumerator {
 	FOR_ALL(0, "forAll", "FOR-ALL");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static LEnum get(String literal) {
+		for (LEnum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

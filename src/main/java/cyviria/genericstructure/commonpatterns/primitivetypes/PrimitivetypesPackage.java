@@ -2,6 +2,7 @@ package cyviria.genericstructure.commonpatterns.primitivetypes;
 
 import cyviria.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
@@ -51,13 +52,23 @@ public interface PrimitivetypesPackage extends EPackage {
 
 	EClass getStringContainer();
 
+	EAttribute getStringContainer_Value();
+
 	EClass getFloatContainer();
+
+	EAttribute getFloatContainer_Value();
 
 	EClass getIntegerContainer();
 
+	EAttribute getIntegerContainer_Value();
+
 	EClass getBigIntegerContainer();
 
+	EAttribute getBigIntegerContainer_Value();
+
 	EClass getBooleanContainer();
+
+	EAttribute getBooleanContainer_Value();
 
 	EDataType getString();
 
@@ -83,13 +94,23 @@ public interface PrimitivetypesPackage extends EPackage {
 	interface Literals {
 		EClass STRING_CONTAINER = eINSTANCE.getStringContainer();
 
+		EAttribute STRING_CONTAINER__VALUE = eINSTANCE.getStringContainer_Value();
+
 		EClass FLOAT_CONTAINER = eINSTANCE.getFloatContainer();
+
+		EAttribute FLOAT_CONTAINER__VALUE = eINSTANCE.getFloatContainer_Value();
 
 		EClass INTEGER_CONTAINER = eINSTANCE.getIntegerContainer();
 
+		EAttribute INTEGER_CONTAINER__VALUE = eINSTANCE.getIntegerContainer_Value();
+
 		EClass BIG_INTEGER_CONTAINER = eINSTANCE.getBigIntegerContainer();
 
+		EAttribute BIG_INTEGER_CONTAINER__VALUE = eINSTANCE.getBigIntegerContainer_Value();
+
 		EClass BOOLEAN_CONTAINER = eINSTANCE.getBooleanContainer();
+
+		EAttribute BOOLEAN_CONTAINER__VALUE = eINSTANCE.getBooleanContainer_Value();
 	}
 
 } // PrimitivetypesPackage

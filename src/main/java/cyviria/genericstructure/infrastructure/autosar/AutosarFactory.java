@@ -14,6 +14,16 @@ public interface AutosarFactory extends EFactory {
 	AutosarFactory eINSTANCE = AutosarFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>ARPackage</em>'.
+	 */
+	ARPackage createARPackage();
+
+	/**
+	 * Returns a new object of class '<em>AUTOSAR</em>'.
+	 */
+	AUTOSAR createAUTOSAR();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	AutosarPackage getAutosarPackage();

@@ -52,6 +52,8 @@ public interface AutosarPackage extends EPackage {
 
 	EReference getAUTOSAR_XSISchemaLocation();
 
+	EReference getAUTOSAR_ContainedExtensions();
+
 	EClass getAUTOSARAllExtensionsMapEntry();
 
 	EAttribute getAUTOSARAllExtensionsMapEntry_Key();
@@ -75,6 +77,8 @@ public interface AutosarPackage extends EPackage {
 		EReference AUTOSAR__TOP_LEVEL_PACKAGES = eINSTANCE.getAUTOSAR_TopLevelPackages();
 
 		EReference AUTOSAR__XSI_SCHEMA_LOCATION = eINSTANCE.getAUTOSAR_XSISchemaLocation();
+
+		EReference AUTOSAR__CONTAINED_EXTENSIONS = eINSTANCE.getAUTOSAR_ContainedExtensions();
 
 		EClass AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY = eINSTANCE.getAUTOSARAllExtensionsMapEntry();
 

@@ -3,7 +3,11 @@ package cyviria.swcomponent.applicationattributes.impl;
 import cyviria.genericstructure.commonpatterns.annotation.impl.GeneralAnnotationImpl;
 import cyviria.swcomponent.applicationattributes.ApplicationattributesPackage;
 import cyviria.swcomponent.applicationattributes.CalibrationPortAnnotation;
+import cyviria.swcomponent.components.PPortPrototype;
 import cyviria.swcomponent.components.PortPrototype;
+import cyviria.swcomponent.components.RPortPrototype;
+import cyviria.swcomponent.measurementandcalibration.characteristic.CalprmInterface;
+import cyviria.swcomponent.portinterface.PortInterface;
 
 import java.util.Map;
 
@@ -35,11 +39,16 @@ public class CalibrationPortAnnotationImpl extends GeneralAnnotationImpl impleme
 		return (PortPrototype)eGet(ApplicationattributesPackage.Literals.CALIBRATION_PORT_ANNOTATION__PORT_PROTOTYPE, true);
 	}
 
+	public void setPortPrototype(PortPrototype value) {
+		eSet(ApplicationattributesPackage.Literals.CALIBRATION_PORT_ANNOTATION__PORT_PROTOTYPE, value);
+	}
+
 	/**
-	 * The invariant holds when _ThecorrespondingportinterfacemustbeaCalprmInterface holds.
+	 * The interface of the annotated port is a calprm interface.
 	 */
 	public boolean _ThecorrespondingportinterfacemustbeaCalprmInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		PortInterface portInterface = this.getPortPrototype() instanceof PPortPrototype pPort ? pPort.getProvidedInterface() : this.getPortPrototype() instanceof RPortPrototype rPort ? rPort.getRequiredInterface() : null;
+		if (!(portInterface == null || portInterface instanceof CalprmInterface)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

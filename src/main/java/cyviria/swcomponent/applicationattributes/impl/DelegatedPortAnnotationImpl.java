@@ -4,6 +4,7 @@ import cyviria.genericstructure.commonpatterns.annotation.impl.GeneralAnnotation
 import cyviria.swcomponent.applicationattributes.ApplicationattributesPackage;
 import cyviria.swcomponent.applicationattributes.DelegatedPortAnnotation;
 import cyviria.swcomponent.components.PortPrototype;
+import cyviria.swcomponent.composition.CompositionType;
 
 import java.util.Map;
 
@@ -35,11 +36,15 @@ public class DelegatedPortAnnotationImpl extends GeneralAnnotationImpl implement
 		return (PortPrototype)eGet(ApplicationattributesPackage.Literals.DELEGATED_PORT_ANNOTATION__PORT_PROTOTYPE, true);
 	}
 
+	public void setPortPrototype(PortPrototype value) {
+		eSet(ApplicationattributesPackage.Literals.DELEGATED_PORT_ANNOTATION__PORT_PROTOTYPE, value);
+	}
+
 	/**
-	 * The invariant holds when aggregatingPortPrototypeisaportofaCompositionTypeDelegatedPort holds.
+	 * The annotated port is a port of a composition type.
 	 */
 	public boolean aggregatingPortPrototypeisaportofaCompositionTypeDelegatedPort(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		if (!(this.getPortPrototype() == null || this.getPortPrototype().getComponentType() == null || this.getPortPrototype().getComponentType() instanceof CompositionType)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

@@ -3,9 +3,13 @@ package cyviria.swcomponent.applicationattributes.impl;
 import cyviria.genericstructure.commonpatterns.annotation.impl.GeneralAnnotationImpl;
 import cyviria.swcomponent.applicationattributes.ApplicationattributesPackage;
 import cyviria.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation;
+import cyviria.swcomponent.components.PPortPrototype;
 import cyviria.swcomponent.components.PortPrototype;
+import cyviria.swcomponent.components.RPortPrototype;
 import cyviria.swcomponent.portinterface.ArgumentPrototype;
+import cyviria.swcomponent.portinterface.ClientServerInterface;
 import cyviria.swcomponent.portinterface.DataElementPrototype;
+import cyviria.swcomponent.portinterface.PortInterface;
 
 import java.util.Map;
 
@@ -37,6 +41,10 @@ public class IoHwAbstractionServerAnnotationImpl extends GeneralAnnotationImpl i
 		return (PortPrototype)eGet(ApplicationattributesPackage.Literals.IO_HW_ABSTRACTION_SERVER_ANNOTATION__PORT_PROTOTYPE, true);
 	}
 
+	public void setPortPrototype(PortPrototype value) {
+		eSet(ApplicationattributesPackage.Literals.IO_HW_ABSTRACTION_SERVER_ANNOTATION__PORT_PROTOTYPE, value);
+	}
+
 	public ArgumentPrototype getArgumentPrototype() {
 		return (ArgumentPrototype)eGet(ApplicationattributesPackage.Literals.IO_HW_ABSTRACTION_SERVER_ANNOTATION__ARGUMENT_PROTOTYPE, true);
 	}
@@ -50,10 +58,11 @@ public class IoHwAbstractionServerAnnotationImpl extends GeneralAnnotationImpl i
 	}
 
 	/**
-	 * The invariant holds when _portsinterfaceisaclientserverinterfaceusingtheoperationsGETandSET holds.
+	 * The interface of the annotated port is a client-server interface with the operations GET and SET.
 	 */
 	public boolean _portsinterfaceisaclientserverinterfaceusingtheoperationsGETandSET(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		PortInterface portInterface = this.getPortPrototype() instanceof PPortPrototype pPort ? pPort.getProvidedInterface() : this.getPortPrototype() instanceof RPortPrototype rPort ? rPort.getRequiredInterface() : null;
+		if (!(portInterface == null || portInterface instanceof ClientServerInterface clientServerInterface && clientServerInterface.getOperations().stream().anyMatch(operation -> "GET".equals(operation.getShortName())) && clientServerInterface.getOperations().stream().anyMatch(operation -> "SET".equals(operation.getShortName())))) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

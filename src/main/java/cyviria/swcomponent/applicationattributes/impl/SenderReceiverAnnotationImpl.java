@@ -5,7 +5,11 @@ import cyviria.swcomponent.applicationattributes.ApplicationattributesPackage;
 import cyviria.swcomponent.applicationattributes.LimitKind;
 import cyviria.swcomponent.applicationattributes.ProcessingKind;
 import cyviria.swcomponent.applicationattributes.SenderReceiverAnnotation;
+import cyviria.swcomponent.components.PPortPrototype;
 import cyviria.swcomponent.components.PortPrototype;
+import cyviria.swcomponent.components.RPortPrototype;
+import cyviria.swcomponent.portinterface.PortInterface;
+import cyviria.swcomponent.portinterface.SenderReceiverInterface;
 
 import java.util.Map;
 
@@ -37,6 +41,10 @@ public abstract class SenderReceiverAnnotationImpl extends GeneralAnnotationImpl
 		return (PortPrototype)eGet(ApplicationattributesPackage.Literals.SENDER_RECEIVER_ANNOTATION__PORT_PROTOTYPE, true);
 	}
 
+	public void setPortPrototype(PortPrototype value) {
+		eSet(ApplicationattributesPackage.Literals.SENDER_RECEIVER_ANNOTATION__PORT_PROTOTYPE, value);
+	}
+
 	public LimitKind getLimitKind() {
 		return (LimitKind)eGet(ApplicationattributesPackage.Literals.SENDER_RECEIVER_ANNOTATION__LIMIT_KIND, true);
 	}
@@ -46,10 +54,11 @@ public abstract class SenderReceiverAnnotationImpl extends GeneralAnnotationImpl
 	}
 
 	/**
-	 * The invariant holds when _portsinterfaceisaSenderReceiverInterface holds.
+	 * The interface of the annotated port is a sender-receiver interface.
 	 */
 	public boolean _portsinterfaceisaSenderReceiverInterface(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		PortInterface portInterface = this.getPortPrototype() instanceof PPortPrototype pPort ? pPort.getProvidedInterface() : this.getPortPrototype() instanceof RPortPrototype rPort ? rPort.getRequiredInterface() : null;
+		if (!(portInterface == null || portInterface instanceof SenderReceiverInterface)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

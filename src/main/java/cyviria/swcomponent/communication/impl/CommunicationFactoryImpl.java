@@ -3,6 +3,7 @@ package cyviria.swcomponent.communication.impl;
 import cyviria.swcomponent.communication.ClientComSpec;
 import cyviria.swcomponent.communication.CommunicationFactory;
 import cyviria.swcomponent.communication.CommunicationPackage;
+import cyviria.swcomponent.communication.HandleInvalidType;
 import cyviria.swcomponent.communication.ModeSwitchComSpec;
 import cyviria.swcomponent.communication.ModeSwitchedAckRequest;
 import cyviria.swcomponent.communication.QueuedReceiverComSpec;
@@ -13,6 +14,7 @@ import cyviria.swcomponent.communication.UnqueuedReceiverComSpec;
 import cyviria.swcomponent.communication.UnqueuedSenderComSpec;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -59,6 +61,38 @@ public class CommunicationFactoryImpl extends EFactoryImpl implements Communicat
 			case CommunicationPackage.CLIENT_COM_SPEC: return createClientComSpec();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case CommunicationPackage.HANDLE_INVALID_TYPE:
+				return enumerator(HandleInvalidType.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case CommunicationPackage.HANDLE_INVALID_TYPE:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

@@ -36,4 +36,8 @@ public abstract class PPortComSpecImpl extends ARObjectImpl implements PPortComS
 		return (PPortPrototype)eGet(CommunicationPackage.Literals.PPORT_COM_SPEC__PPORT_PROTOTYPE, true);
 	}
 
+	public void setPPortPrototype(PPortPrototype value) {
+		eSet(CommunicationPackage.Literals.PPORT_COM_SPEC__PPORT_PROTOTYPE, value);
+	}
+
 } // PPortComSpecImpl

@@ -36,4 +36,8 @@ public abstract class RPortComSpecImpl extends ARObjectImpl implements RPortComS
 		return (RPortPrototype)eGet(CommunicationPackage.Literals.RPORT_COM_SPEC__RPORT_PROTOTYPE, true);
 	}
 
+	public void setRPortPrototype(RPortPrototype value) {
+		eSet(CommunicationPackage.Literals.RPORT_COM_SPEC__RPORT_PROTOTYPE, value);
+	}
+
 } // RPortComSpecImpl

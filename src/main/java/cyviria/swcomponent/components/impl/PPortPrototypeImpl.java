@@ -2,6 +2,7 @@ package cyviria.swcomponent.components.impl;
 
 import cyviria.swcomponent.components.ComponentsPackage;
 import cyviria.swcomponent.components.PPortPrototype;
+import cyviria.swcomponent.portinterface.PortInterface;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -20,6 +21,14 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	@Override
 	protected EClass eStaticClass() {
 		return ComponentsPackage.Literals.PPORT_PROTOTYPE;
+	}
+
+	public PortInterface getProvidedInterface() {
+		return (PortInterface)eGet(ComponentsPackage.Literals.PPORT_PROTOTYPE__PROVIDED_INTERFACE, true);
+	}
+
+	public void setProvidedInterface(PortInterface value) {
+		eSet(ComponentsPackage.Literals.PPORT_PROTOTYPE__PROVIDED_INTERFACE, value);
 	}
 
 } // PPortPrototypeImpl

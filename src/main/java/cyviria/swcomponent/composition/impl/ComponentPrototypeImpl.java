@@ -41,4 +41,8 @@ public class ComponentPrototypeImpl extends IdentifiableImpl implements Componen
 		return (ComponentType)eGet(CompositionPackage.Literals.COMPONENT_PROTOTYPE__TYPE, true);
 	}
 
+	public void setType(ComponentType value) {
+		eSet(CompositionPackage.Literals.COMPONENT_PROTOTYPE__TYPE, value);
+	}
+
 } // ComponentPrototypeImpl

@@ -1,9 +1,12 @@
 package cyviria.swcomponent.composition.impl;
 
 import cyviria.swcomponent.components.impl.ComponentTypeImpl;
+import cyviria.swcomponent.composition.ComponentPrototype;
 import cyviria.swcomponent.composition.CompositionPackage;
 import cyviria.swcomponent.composition.CompositionType;
+import cyviria.swcomponent.composition.ConnectorPrototype;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -21,6 +24,16 @@ public class CompositionTypeImpl extends ComponentTypeImpl implements Compositio
 	@Override
 	protected EClass eStaticClass() {
 		return CompositionPackage.Literals.COMPOSITION_TYPE;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<ComponentPrototype> getComponents() {
+		return (EList<ComponentPrototype>)eGet(CompositionPackage.Literals.COMPOSITION_TYPE__COMPONENTS, true);
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<ConnectorPrototype> getConnectors() {
+		return (EList<ConnectorPrototype>)eGet(CompositionPackage.Literals.COMPOSITION_TYPE__CONNECTORS, true);
 	}
 
 } // CompositionTypeImpl

@@ -14,6 +14,21 @@ public interface InstancerefFactory extends EFactory {
 	InstancerefFactory eINSTANCE = InstancerefFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>AssemblyConnectorPrototypeProvider</em>'.
+	 */
+	AssemblyConnectorPrototypeProvider createAssemblyConnectorPrototypeProvider();
+
+	/**
+	 * Returns a new object of class '<em>AssemblyConnectorPrototypeRequester</em>'.
+	 */
+	AssemblyConnectorPrototypeRequester createAssemblyConnectorPrototypeRequester();
+
+	/**
+	 * Returns a new object of class '<em>DelegationConnectorPrototypeInnerPort</em>'.
+	 */
+	DelegationConnectorPrototypeInnerPort createDelegationConnectorPrototypeInnerPort();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	InstancerefPackage getInstancerefPackage();

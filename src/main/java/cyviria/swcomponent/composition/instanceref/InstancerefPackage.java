@@ -40,13 +40,25 @@ public interface InstancerefPackage extends EPackage {
 
 	EReference getAssemblyConnectorPrototypeProvider_AssemblyConnectorPrototype();
 
+	EReference getAssemblyConnectorPrototypeProvider_ComponentPrototype();
+
+	EReference getAssemblyConnectorPrototypeProvider_PPortPrototype();
+
 	EClass getAssemblyConnectorPrototypeRequester();
 
 	EReference getAssemblyConnectorPrototypeRequester_AssemblyConnectorPrototype();
 
+	EReference getAssemblyConnectorPrototypeRequester_ComponentPrototype();
+
+	EReference getAssemblyConnectorPrototypeRequester_RPortPrototype();
+
 	EClass getDelegationConnectorPrototypeInnerPort();
 
 	EReference getDelegationConnectorPrototypeInnerPort_DelegationConnectorPrototype();
+
+	EReference getDelegationConnectorPrototypeInnerPort_ComponentPrototype();
+
+	EReference getDelegationConnectorPrototypeInnerPort_PortPrototype();
 
 	EClass getServiceConnectorPrototypeApplicationPort();
 
@@ -64,13 +76,25 @@ public interface InstancerefPackage extends EPackage {
 
 		EReference ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER__ASSEMBLY_CONNECTOR_PROTOTYPE = eINSTANCE.getAssemblyConnectorPrototypeProvider_AssemblyConnectorPrototype();
 
+		EReference ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER__COMPONENT_PROTOTYPE = eINSTANCE.getAssemblyConnectorPrototypeProvider_ComponentPrototype();
+
+		EReference ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER__PPORT_PROTOTYPE = eINSTANCE.getAssemblyConnectorPrototypeProvider_PPortPrototype();
+
 		EClass ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER = eINSTANCE.getAssemblyConnectorPrototypeRequester();
 
 		EReference ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER__ASSEMBLY_CONNECTOR_PROTOTYPE = eINSTANCE.getAssemblyConnectorPrototypeRequester_AssemblyConnectorPrototype();
 
+		EReference ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER__COMPONENT_PROTOTYPE = eINSTANCE.getAssemblyConnectorPrototypeRequester_ComponentPrototype();
+
+		EReference ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER__RPORT_PROTOTYPE = eINSTANCE.getAssemblyConnectorPrototypeRequester_RPortPrototype();
+
 		EClass DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT = eINSTANCE.getDelegationConnectorPrototypeInnerPort();
 
 		EReference DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT__DELEGATION_CONNECTOR_PROTOTYPE = eINSTANCE.getDelegationConnectorPrototypeInnerPort_DelegationConnectorPrototype();
+
+		EReference DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT__COMPONENT_PROTOTYPE = eINSTANCE.getDelegationConnectorPrototypeInnerPort_ComponentPrototype();
+
+		EReference DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT__PORT_PROTOTYPE = eINSTANCE.getDelegationConnectorPrototypeInnerPort_PortPrototype();
 
 		EClass SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT = eINSTANCE.getServiceConnectorPrototypeApplicationPort();
 

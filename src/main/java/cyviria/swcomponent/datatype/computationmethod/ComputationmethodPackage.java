@@ -98,6 +98,10 @@ public interface ComputationmethodPackage extends EPackage {
 
 	EReference getCompuScale_CompuScales();
 
+	EReference getCompuScale_LowerLimit();
+
+	EReference getCompuScale_UpperLimit();
+
 	EClass getCompuScaleContents();
 
 	EReference getCompuScaleContents_CompuScale();
@@ -167,6 +171,10 @@ public interface ComputationmethodPackage extends EPackage {
 		EClass COMPU_SCALE = eINSTANCE.getCompuScale();
 
 		EReference COMPU_SCALE__COMPU_SCALES = eINSTANCE.getCompuScale_CompuScales();
+
+		EReference COMPU_SCALE__LOWER_LIMIT = eINSTANCE.getCompuScale_LowerLimit();
+
+		EReference COMPU_SCALE__UPPER_LIMIT = eINSTANCE.getCompuScale_UpperLimit();
 
 		EClass COMPU_SCALE_CONTENTS = eINSTANCE.getCompuScaleContents();
 

@@ -14,6 +14,41 @@ public interface ConstantsFactory extends EFactory {
 	ConstantsFactory eINSTANCE = ConstantsFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>ArraySpecification</em>'.
+	 */
+	ArraySpecification createArraySpecification();
+
+	/**
+	 * Returns a new object of class '<em>BooleanLiteral</em>'.
+	 */
+	BooleanLiteral createBooleanLiteral();
+
+	/**
+	 * Returns a new object of class '<em>CharLiteral</em>'.
+	 */
+	CharLiteral createCharLiteral();
+
+	/**
+	 * Returns a new object of class '<em>ConstantSpecification</em>'.
+	 */
+	ConstantSpecification createConstantSpecification();
+
+	/**
+	 * Returns a new object of class '<em>OpaqueLiteral</em>'.
+	 */
+	OpaqueLiteral createOpaqueLiteral();
+
+	/**
+	 * Returns a new object of class '<em>RealLiteral</em>'.
+	 */
+	RealLiteral createRealLiteral();
+
+	/**
+	 * Returns a new object of class '<em>StringLiteral</em>'.
+	 */
+	StringLiteral createStringLiteral();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	ConstantsPackage getConstantsPackage();

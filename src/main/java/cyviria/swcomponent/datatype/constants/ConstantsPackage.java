@@ -2,6 +2,7 @@ package cyviria.swcomponent.datatype.constants;
 
 import cyviria.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -61,23 +62,37 @@ public interface ConstantsPackage extends EPackage {
 
 	EClass getBooleanLiteral();
 
+	EAttribute getBooleanLiteral_Value();
+
 	EClass getCharLiteral();
+
+	EAttribute getCharLiteral_Value();
 
 	EClass getConstantReference();
 
 	EClass getConstantSpecification();
 
+	EReference getConstantSpecification_Value();
+
 	EClass getIntegerLiteral();
+
+	EAttribute getIntegerLiteral_Value();
 
 	EClass getOpaqueLiteral();
 
+	EAttribute getOpaqueLiteral_Value();
+
 	EClass getRealLiteral();
+
+	EAttribute getRealLiteral_Value();
 
 	EClass getRecordSpecification();
 
 	EReference getRecordSpecification_Elements();
 
 	EClass getStringLiteral();
+
+	EAttribute getStringLiteral_Value();
 
 	EClass getPrimitiveSpecification();
 
@@ -93,23 +108,37 @@ public interface ConstantsPackage extends EPackage {
 
 		EClass BOOLEAN_LITERAL = eINSTANCE.getBooleanLiteral();
 
+		EAttribute BOOLEAN_LITERAL__VALUE = eINSTANCE.getBooleanLiteral_Value();
+
 		EClass CHAR_LITERAL = eINSTANCE.getCharLiteral();
+
+		EAttribute CHAR_LITERAL__VALUE = eINSTANCE.getCharLiteral_Value();
 
 		EClass CONSTANT_REFERENCE = eINSTANCE.getConstantReference();
 
 		EClass CONSTANT_SPECIFICATION = eINSTANCE.getConstantSpecification();
 
+		EReference CONSTANT_SPECIFICATION__VALUE = eINSTANCE.getConstantSpecification_Value();
+
 		EClass INTEGER_LITERAL = eINSTANCE.getIntegerLiteral();
+
+		EAttribute INTEGER_LITERAL__VALUE = eINSTANCE.getIntegerLiteral_Value();
 
 		EClass OPAQUE_LITERAL = eINSTANCE.getOpaqueLiteral();
 
+		EAttribute OPAQUE_LITERAL__VALUE = eINSTANCE.getOpaqueLiteral_Value();
+
 		EClass REAL_LITERAL = eINSTANCE.getRealLiteral();
+
+		EAttribute REAL_LITERAL__VALUE = eINSTANCE.getRealLiteral_Value();
 
 		EClass RECORD_SPECIFICATION = eINSTANCE.getRecordSpecification();
 
 		EReference RECORD_SPECIFICATION__ELEMENTS = eINSTANCE.getRecordSpecification_Elements();
 
 		EClass STRING_LITERAL = eINSTANCE.getStringLiteral();
+
+		EAttribute STRING_LITERAL__VALUE = eINSTANCE.getStringLiteral_Value();
 
 		EClass PRIMITIVE_SPECIFICATION = eINSTANCE.getPrimitiveSpecification();
 	}

@@ -10,6 +10,21 @@ import org.eclipse.emf.common.util.DiagnosticChain;
 public interface StringLiteral extends PrimitiveSpecification {
 
 	/**
+	 * Returns the value of the '<em><b>value</b></em>' attribute.
+	 */
+	String getValue();
+
+	/**
+	 * Sets the value of the '<em><b>value</b></em>' attribute.
+	 */
+	void setValue(String value);
+
+	/**
+	 * Returns whether the value of the '<em><b>value</b></em>' attribute is set.
+	 */
+	boolean isSetValue();
+
+	/**
 	 * Checks the invariant '<em><b>_charactersarepartofencoding</b></em>'; reports it to the diagnostics when it does not hold.
 	 */
 	boolean _charactersarepartofencoding(DiagnosticChain diagnostics, Map<Object, Object> context);

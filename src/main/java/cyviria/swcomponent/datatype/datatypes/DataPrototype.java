@@ -17,4 +17,9 @@ public interface DataPrototype extends Identifiable {
 	 * Returns the value of the '<em><b>type</b></em>' reference.
 	 */
 	DataType getType();
+
+	/**
+	 * Sets the value of the '<em><b>type</b></em>' reference.
+	 */
+	void setType(DataType value);
 } // DataPrototype

@@ -14,6 +14,36 @@ public interface DatatypesFactory extends EFactory {
 	DatatypesFactory eINSTANCE = DatatypesFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>DataType</em>'.
+	 */
+	DataType createDataType();
+
+	/**
+	 * Returns a new object of class '<em>BooleanType</em>'.
+	 */
+	BooleanType createBooleanType();
+
+	/**
+	 * Returns a new object of class '<em>CharType</em>'.
+	 */
+	CharType createCharType();
+
+	/**
+	 * Returns a new object of class '<em>OpaqueType</em>'.
+	 */
+	OpaqueType createOpaqueType();
+
+	/**
+	 * Returns a new object of class '<em>RealType</em>'.
+	 */
+	RealType createRealType();
+
+	/**
+	 * Returns a new object of class '<em>StringType</em>'.
+	 */
+	StringType createStringType();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	DatatypesPackage getDatatypesPackage();

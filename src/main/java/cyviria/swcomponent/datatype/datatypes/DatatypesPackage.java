@@ -2,6 +2,7 @@ package cyviria.swcomponent.datatype.datatypes;
 
 import cyviria.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -33,6 +34,11 @@ public interface DatatypesPackage extends EPackage {
 	int DATA_PROTOTYPE = 0;
 	int RECORD_ELEMENT = 1;
 	int DATA_TYPE = 2;
+	int BOOLEAN_TYPE = 3;
+	int CHAR_TYPE = 4;
+	int OPAQUE_TYPE = 5;
+	int REAL_TYPE = 6;
+	int STRING_TYPE = 7;
 
 	EClass getDataPrototype();
 
@@ -43,6 +49,26 @@ public interface DatatypesPackage extends EPackage {
 	EClass getRecordElement();
 
 	EClass getDataType();
+
+	EClass getBooleanType();
+
+	EClass getCharType();
+
+	EAttribute getCharType_Encoding();
+
+	EClass getOpaqueType();
+
+	EClass getRealType();
+
+	EReference getRealType_LowerLimit();
+
+	EReference getRealType_UpperLimit();
+
+	EClass getStringType();
+
+	EAttribute getStringType_Encoding();
+
+	EAttribute getStringType_MaxLength();
 
 	/**
 	 * Defines literals for the meta objects that the code uses.
@@ -57,6 +83,26 @@ public interface DatatypesPackage extends EPackage {
 		EClass RECORD_ELEMENT = eINSTANCE.getRecordElement();
 
 		EClass DATA_TYPE = eINSTANCE.getDataType();
+
+		EClass BOOLEAN_TYPE = eINSTANCE.getBooleanType();
+
+		EClass CHAR_TYPE = eINSTANCE.getCharType();
+
+		EAttribute CHAR_TYPE__ENCODING = eINSTANCE.getCharType_Encoding();
+
+		EClass OPAQUE_TYPE = eINSTANCE.getOpaqueType();
+
+		EClass REAL_TYPE = eINSTANCE.getRealType();
+
+		EReference REAL_TYPE__LOWER_LIMIT = eINSTANCE.getRealType_LowerLimit();
+
+		EReference REAL_TYPE__UPPER_LIMIT = eINSTANCE.getRealType_UpperLimit();
+
+		EClass STRING_TYPE = eINSTANCE.getStringType();
+
+		EAttribute STRING_TYPE__ENCODING = eINSTANCE.getStringType_Encoding();
+
+		EAttribute STRING_TYPE__MAX_LENGTH = eINSTANCE.getStringType_MaxLength();
 	}
 
 } // DatatypesPackage

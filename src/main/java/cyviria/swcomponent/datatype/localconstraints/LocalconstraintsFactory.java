@@ -14,6 +14,11 @@ public interface LocalconstraintsFactory extends EFactory {
 	LocalconstraintsFactory eINSTANCE = LocalconstraintsFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>Limit</em>'.
+	 */
+	Limit createLimit();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	LocalconstraintsPackage getLocalconstraintsPackage();

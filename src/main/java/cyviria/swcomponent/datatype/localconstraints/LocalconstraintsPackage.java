@@ -2,6 +2,7 @@ package cyviria.swcomponent.datatype.localconstraints;
 
 import cyviria.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
@@ -33,11 +34,15 @@ public interface LocalconstraintsPackage extends EPackage {
 
 	EClass getLimit();
 
+	EAttribute getLimit_Value();
+
 	/**
 	 * Defines literals for the meta objects that the code uses.
 	 */
 	interface Literals {
 		EClass LIMIT = eINSTANCE.getLimit();
+
+		EAttribute LIMIT__VALUE = eINSTANCE.getLimit_Value();
 	}
 
 } // LocalconstraintsPackage

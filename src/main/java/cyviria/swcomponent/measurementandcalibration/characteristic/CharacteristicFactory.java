@@ -14,6 +14,11 @@ public interface CharacteristicFactory extends EFactory {
 	CharacteristicFactory eINSTANCE = CharacteristicFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>CalprmInterface</em>'.
+	 */
+	CalprmInterface createCalprmInterface();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	CharacteristicPackage getCharacteristicPackage();

@@ -1,5 +1,6 @@
 package cyviria.swcomponent.modedeclaration.impl;
 
+import cyviria.swcomponent.modedeclaration.ModeActivationKind;
 import cyviria.swcomponent.modedeclaration.ModeDeclaration;
 import cyviria.swcomponent.modedeclaration.ModeDeclarationGroup;
 import cyviria.swcomponent.modedeclaration.ModeDisablingDependency;
@@ -7,6 +8,7 @@ import cyviria.swcomponent.modedeclaration.ModedeclarationFactory;
 import cyviria.swcomponent.modedeclaration.ModedeclarationPackage;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -47,6 +49,38 @@ public class ModedeclarationFactoryImpl extends EFactoryImpl implements Modedecl
 			case ModedeclarationPackage.MODE_DECLARATION_GROUP: return createModeDeclarationGroup();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case ModedeclarationPackage.MODE_ACTIVATION_KIND:
+				return enumerator(ModeActivationKind.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case ModedeclarationPackage.MODE_ACTIVATION_KIND:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

@@ -2,6 +2,7 @@ package cyviria.swcomponent.portinterface.impl;
 
 import cyviria.swcomponent.datatype.datatypes.impl.DataPrototypeImpl;
 import cyviria.swcomponent.portinterface.ArgumentPrototype;
+import cyviria.swcomponent.portinterface.DirectionKind;
 import cyviria.swcomponent.portinterface.OperationPrototype;
 import cyviria.swcomponent.portinterface.PortinterfacePackage;
 
@@ -26,6 +27,22 @@ public class ArgumentPrototypeImpl extends DataPrototypeImpl implements Argument
 
 	public OperationPrototype getOperationPrototype() {
 		return (OperationPrototype)eGet(PortinterfacePackage.Literals.ARGUMENT_PROTOTYPE__OPERATION_PROTOTYPE, true);
+	}
+
+	public void setOperationPrototype(OperationPrototype value) {
+		eSet(PortinterfacePackage.Literals.ARGUMENT_PROTOTYPE__OPERATION_PROTOTYPE, value);
+	}
+
+	public DirectionKind getDirection() {
+		return (DirectionKind)eGet(PortinterfacePackage.Literals.ARGUMENT_PROTOTYPE__DIRECTION, true);
+	}
+
+	public void setDirection(DirectionKind value) {
+		eSet(PortinterfacePackage.Literals.ARGUMENT_PROTOTYPE__DIRECTION, value);
+	}
+
+	public boolean isSetDirection() {
+		return eIsSet(PortinterfacePackage.Literals.ARGUMENT_PROTOTYPE__DIRECTION);
 	}
 
 } // ArgumentPrototypeImpl

@@ -28,4 +28,8 @@ public class DataElementPrototypeImpl extends DataPrototypeImpl implements DataE
 		return (SenderReceiverInterface)eGet(PortinterfacePackage.Literals.DATA_ELEMENT_PROTOTYPE__SENDER_RECEIVER_INTERFACE, true);
 	}
 
+	public void setIsQueued(Boolean value) {
+		eSet(PortinterfacePackage.Literals.DATA_ELEMENT_PROTOTYPE__IS_QUEUED, value);
+	}
+
 } // DataElementPrototypeImpl

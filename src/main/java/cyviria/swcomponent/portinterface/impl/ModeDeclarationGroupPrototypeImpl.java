@@ -41,4 +41,8 @@ public class ModeDeclarationGroupPrototypeImpl extends IdentifiableImpl implemen
 		return (ModeDeclarationGroup)eGet(PortinterfacePackage.Literals.MODE_DECLARATION_GROUP_PROTOTYPE__TYPE, true);
 	}
 
+	public void setType(ModeDeclarationGroup value) {
+		eSet(PortinterfacePackage.Literals.MODE_DECLARATION_GROUP_PROTOTYPE__TYPE, value);
+	}
+
 } // ModeDeclarationGroupPrototypeImpl

@@ -4,6 +4,7 @@ import cyviria.swcomponent.portinterface.ApplicationError;
 import cyviria.swcomponent.portinterface.ArgumentPrototype;
 import cyviria.swcomponent.portinterface.ClientServerInterface;
 import cyviria.swcomponent.portinterface.DataElementPrototype;
+import cyviria.swcomponent.portinterface.DirectionKind;
 import cyviria.swcomponent.portinterface.ModeDeclarationGroupPrototype;
 import cyviria.swcomponent.portinterface.OperationPrototype;
 import cyviria.swcomponent.portinterface.PortinterfaceFactory;
@@ -11,6 +12,7 @@ import cyviria.swcomponent.portinterface.PortinterfacePackage;
 import cyviria.swcomponent.portinterface.SenderReceiverInterface;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -55,6 +57,38 @@ public class PortinterfaceFactoryImpl extends EFactoryImpl implements Portinterf
 			case PortinterfacePackage.ARGUMENT_PROTOTYPE: return createArgumentPrototype();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case PortinterfacePackage.DIRECTION_KIND:
+				return enumerator(DirectionKind.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case PortinterfacePackage.DIRECTION_KIND:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

@@ -43,10 +43,10 @@ public class SenderReceiverInterfaceImpl extends PortInterfaceImpl implements Se
 	}
 
 	/**
-	 * The invariant holds when atleastonedataelementormodegroup holds.
+	 * The interface has at least one data element or mode group.
 	 */
 	public boolean atleastonedataelementormodegroup(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		if (!(!this.getDataElements().isEmpty() || !this.getModeGroups().isEmpty())) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

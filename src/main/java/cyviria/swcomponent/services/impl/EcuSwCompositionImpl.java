@@ -1,9 +1,11 @@
 package cyviria.swcomponent.services.impl;
 
 import cyviria.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
+import cyviria.swcomponent.composition.ServiceConnectorPrototype;
 import cyviria.swcomponent.services.EcuSwComposition;
 import cyviria.swcomponent.services.ServicesPackage;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -29,6 +31,11 @@ public class EcuSwCompositionImpl extends ARElementImpl implements EcuSwComposit
 	@Override
 	protected int eStaticFeatureCount() {
 		return 18;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<ServiceConnectorPrototype> getConnectors() {
+		return (EList<ServiceConnectorPrototype>)eGet(ServicesPackage.Literals.ECU_SW_COMPOSITION__CONNECTORS, true);
 	}
 
 } // EcuSwCompositionImpl

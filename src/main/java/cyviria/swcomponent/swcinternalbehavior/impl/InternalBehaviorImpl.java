@@ -2,7 +2,9 @@ package cyviria.swcomponent.swcinternalbehavior.impl;
 
 import cyviria.commonstructure.serviceneeds.ServiceNeeds;
 import cyviria.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
+import cyviria.swcomponent.components.AtomicSoftwareComponentType;
 import cyviria.swcomponent.swcinternalbehavior.InternalBehavior;
+import cyviria.swcomponent.swcinternalbehavior.RunnableEntity;
 import cyviria.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 
 import org.eclipse.emf.common.util.EList;
@@ -31,6 +33,19 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 	@Override
 	protected int eStaticFeatureCount() {
 		return 18;
+	}
+
+	public AtomicSoftwareComponentType getComponent() {
+		return (AtomicSoftwareComponentType)eGet(SwcinternalbehaviorPackage.Literals.INTERNAL_BEHAVIOR__COMPONENT, true);
+	}
+
+	public void setComponent(AtomicSoftwareComponentType value) {
+		eSet(SwcinternalbehaviorPackage.Literals.INTERNAL_BEHAVIOR__COMPONENT, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<RunnableEntity> getRunnables() {
+		return (EList<RunnableEntity>)eGet(SwcinternalbehaviorPackage.Literals.INTERNAL_BEHAVIOR__RUNNABLES, true);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -7,6 +7,7 @@ import cyviria.swcomponent.swcinternalbehavior.RunnableEntity;
 import cyviria.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import cyviria.swcomponent.swcinternalbehavior.dataelements.DataReadAccess;
 import cyviria.swcomponent.swcinternalbehavior.dataelements.DataWriteAccess;
+import cyviria.swcomponent.swcinternalbehavior.servercall.ServerCallPoint;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -45,6 +46,11 @@ public class RunnableEntityImpl extends ExecutableEntityImpl implements Runnable
 	@SuppressWarnings("unchecked")
 	public EList<DataWriteAccess> getDataWriteAccess() {
 		return (EList<DataWriteAccess>)eGet(SwcinternalbehaviorPackage.Literals.RUNNABLE_ENTITY__DATA_WRITE_ACCESS, true);
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<ServerCallPoint> getServerCallPoints() {
+		return (EList<ServerCallPoint>)eGet(SwcinternalbehaviorPackage.Literals.RUNNABLE_ENTITY__SERVER_CALL_POINTS, true);
 	}
 
 } // RunnableEntityImpl

@@ -9,6 +9,18 @@ public enum CommunicationApproachType implements Enumerator {
 	IMPLICIT(0, "implicit", "IMPLICIT"),
 	EXPLICIT(1, "explicit", "EXPLICIT");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static CommunicationApproachType get(String literal) {
+		for (CommunicationApproachType result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

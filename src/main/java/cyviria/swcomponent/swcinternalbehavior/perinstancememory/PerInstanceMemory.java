@@ -17,4 +17,9 @@ public interface PerInstanceMemory extends Identifiable {
 	 * Returns the value of the '<em><b>type</b></em>' attribute.
 	 */
 	String getType();
+
+	/**
+	 * Sets the value of the '<em><b>type</b></em>' attribute.
+	 */
+	void setType(String value);
 } // PerInstanceMemory

@@ -14,6 +14,11 @@ public interface ServercallFactory extends EFactory {
 	ServercallFactory eINSTANCE = ServercallFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>SynchronousServerCallPoint</em>'.
+	 */
+	SynchronousServerCallPoint createSynchronousServerCallPoint();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	ServercallPackage getServercallPackage();

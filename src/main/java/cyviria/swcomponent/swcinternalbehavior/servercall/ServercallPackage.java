@@ -52,6 +52,8 @@ public interface ServercallPackage extends EPackage {
 
 		EReference SERVER_CALL_POINT__RUNNABLE_ENTITY = eINSTANCE.getServerCallPoint_RunnableEntity();
 
+		EReference SERVER_CALL_POINT__OPERATIONS = eINSTANCE.getServerCallPoint_Operations();
+
 		EClass SYNCHRONOUS_SERVER_CALL_POINT = eINSTANCE.getSynchronousServerCallPoint();
 
 		EClass ASYNCHRONOUS_SERVER_CALL_POINT = eINSTANCE.getAsynchronousServerCallPoint();

@@ -18,4 +18,9 @@ public interface ClientServerToSignalGroupMappingMappedOperation extends ARObjec
 	 * Returns the value of the '<em><b>portPrototype</b></em>' reference.
 	 */
 	PortPrototype getPortPrototype();
+
+	/**
+	 * Sets the value of the '<em><b>portPrototype</b></em>' reference.
+	 */
+	void setPortPrototype(PortPrototype value);
 } // ClientServerToSignalGroupMappingMappedOperation

@@ -21,7 +21,17 @@ public interface SenderReceiverToSignalGroupMappingDataElement extends ARObject 
 	PortPrototype getPortPrototype();
 
 	/**
+	 * Sets the value of the '<em><b>portPrototype</b></em>' reference.
+	 */
+	void setPortPrototype(PortPrototype value);
+
+	/**
 	 * Returns the value of the '<em><b>softwareComposition</b></em>' reference.
 	 */
 	SoftwareComposition getSoftwareComposition();
+
+	/**
+	 * Sets the value of the '<em><b>softwareComposition</b></em>' reference.
+	 */
+	void setSoftwareComposition(SoftwareComposition value);
 } // SenderReceiverToSignalGroupMappingDataElement

@@ -1,5 +1,6 @@
 package cyviria.system.ecuresourcemapping.impl;
 
+import cyviria.ecuresource.ECU;
 import cyviria.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import cyviria.system.SystemMapping;
 import cyviria.system.ecuresourcemapping.ECUMapping;
@@ -39,6 +40,14 @@ public class ECUMappingImpl extends IdentifiableImpl implements ECUMapping {
 
 	public EcuInstance getEcuInstance() {
 		return (EcuInstance)eGet(EcuresourcemappingPackage.Literals.ECU_MAPPING__ECU_INSTANCE, true);
+	}
+
+	public ECU getEcu() {
+		return (ECU)eGet(EcuresourcemappingPackage.Literals.ECU_MAPPING__ECU, true);
+	}
+
+	public void setEcu(ECU value) {
+		eSet(EcuresourcemappingPackage.Literals.ECU_MAPPING__ECU, value);
 	}
 
 } // ECUMappingImpl

@@ -49,6 +49,8 @@ public interface Fibex4multiplatformPackage extends EPackage {
 
 	EClass getGateway();
 
+	EReference getGateway_Ecu();
+
 	EClass getIPduMapping();
 
 	EReference getIPduMapping_Gateway();
@@ -57,11 +59,15 @@ public interface Fibex4multiplatformPackage extends EPackage {
 
 	EReference getTargetIPduRef_IPduMapping();
 
+	EReference getTargetIPduRef_DefaultValue();
+
 	EClass getPduMappingDefaultValue();
 
 	EClass getSourceIPduRef();
 
 	EReference getSourceIPduRef_IPduMapping();
+
+	EReference getSourceIPduRef_DefaultValue();
 
 	EClass getSignalMapping();
 
@@ -81,6 +87,8 @@ public interface Fibex4multiplatformPackage extends EPackage {
 
 		EClass GATEWAY = eINSTANCE.getGateway();
 
+		EReference GATEWAY__ECU = eINSTANCE.getGateway_Ecu();
+
 		EClass IPDU_MAPPING = eINSTANCE.getIPduMapping();
 
 		EReference IPDU_MAPPING__GATEWAY = eINSTANCE.getIPduMapping_Gateway();
@@ -89,11 +97,15 @@ public interface Fibex4multiplatformPackage extends EPackage {
 
 		EReference TARGET_IPDU_REF__IPDU_MAPPING = eINSTANCE.getTargetIPduRef_IPduMapping();
 
+		EReference TARGET_IPDU_REF__DEFAULT_VALUE = eINSTANCE.getTargetIPduRef_DefaultValue();
+
 		EClass PDU_MAPPING_DEFAULT_VALUE = eINSTANCE.getPduMappingDefaultValue();
 
 		EClass SOURCE_IPDU_REF = eINSTANCE.getSourceIPduRef();
 
 		EReference SOURCE_IPDU_REF__IPDU_MAPPING = eINSTANCE.getSourceIPduRef_IPduMapping();
+
+		EReference SOURCE_IPDU_REF__DEFAULT_VALUE = eINSTANCE.getSourceIPduRef_DefaultValue();
 
 		EClass SIGNAL_MAPPING = eINSTANCE.getSignalMapping();
 

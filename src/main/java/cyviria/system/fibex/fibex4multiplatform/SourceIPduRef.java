@@ -11,4 +11,9 @@ public interface SourceIPduRef extends ARObject {
 	 * Returns the value of the '<em><b>iPduMapping</b></em>' reference.
 	 */
 	IPduMapping getIPduMapping();
+
+	/**
+	 * Returns the value of the '<em><b>defaultValue</b></em>' reference.
+	 */
+	PduMappingDefaultValue getDefaultValue();
 } // SourceIPduRef

@@ -3,7 +3,9 @@ package cyviria.system.signalpaths.impl;
 import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
 import cyviria.system.signalpaths.SignalpathsPackage;
 import cyviria.system.signalpaths.SwcToSwcOperationArguments;
+import cyviria.system.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -29,6 +31,11 @@ public class SwcToSwcOperationArgumentsImpl extends ARObjectImpl implements SwcT
 	@Override
 	protected int eStaticFeatureCount() {
 		return 4;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<SwcToSwcOperationArgumentsOperation> getOperations() {
+		return (EList<SwcToSwcOperationArgumentsOperation>)eGet(SignalpathsPackage.Literals.SWC_TO_SWC_OPERATION_ARGUMENTS__OPERATIONS, true);
 	}
 
 } // SwcToSwcOperationArgumentsImpl

@@ -22,12 +22,27 @@ public interface SwcToSwcOperationArgumentsOperation extends ARObject {
 	PortPrototype getPortPrototype();
 
 	/**
+	 * Sets the value of the '<em><b>portPrototype</b></em>' reference.
+	 */
+	void setPortPrototype(PortPrototype value);
+
+	/**
 	 * Returns the value of the '<em><b>softwareComposition</b></em>' reference.
 	 */
 	SoftwareComposition getSoftwareComposition();
 
 	/**
+	 * Sets the value of the '<em><b>softwareComposition</b></em>' reference.
+	 */
+	void setSoftwareComposition(SoftwareComposition value);
+
+	/**
 	 * Returns the value of the '<em><b>operationPrototype</b></em>' reference.
 	 */
 	OperationPrototype getOperationPrototype();
+
+	/**
+	 * Sets the value of the '<em><b>operationPrototype</b></em>' reference.
+	 */
+	void setOperationPrototype(OperationPrototype value);
 } // SwcToSwcOperationArgumentsOperation

@@ -4,7 +4,9 @@ import cyviria.system.swmapping.SwcToEcuMappingConstraint;
 import cyviria.system.swmapping.SwcToEcuMappingConstraintType;
 import cyviria.system.swmapping.SwmappingPackage;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 
 /**
  * An implementation of the model object '<em><b>SwcToEcuMappingConstraint</b></em>'.
@@ -21,6 +23,11 @@ public class SwcToEcuMappingConstraintImpl extends MappingConstraintImpl impleme
 	@Override
 	protected EClass eStaticClass() {
 		return SwmappingPackage.Literals.SWC_TO_ECU_MAPPING_CONSTRAINT;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<EObject> getComponents() {
+		return (EList<EObject>)eGet(SwmappingPackage.Literals.SWC_TO_ECU_MAPPING_CONSTRAINT__COMPONENTS, true);
 	}
 
 	public SwcToEcuMappingConstraintType getSwcToEcuMappingConstraintType() {

@@ -6,7 +6,9 @@ import cyviria.system.fibex.fibexcore.coretopology.EcuInstance;
 import cyviria.system.swmapping.SwcToEcuMapping;
 import cyviria.system.swmapping.SwmappingPackage;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 
 /**
  * An implementation of the model object '<em><b>SwcToEcuMapping</b></em>'.
@@ -35,6 +37,11 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 
 	public SystemMapping getSystemMapping() {
 		return (SystemMapping)eGet(SwmappingPackage.Literals.SWC_TO_ECU_MAPPING__SYSTEM_MAPPING, true);
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<EObject> getComponents() {
+		return (EList<EObject>)eGet(SwmappingPackage.Literals.SWC_TO_ECU_MAPPING__COMPONENTS, true);
 	}
 
 	public EcuInstance getEcuInstance() {

@@ -5,7 +5,9 @@ import cyviria.system.SystemMapping;
 import cyviria.system.swmapping.SwcToImplMapping;
 import cyviria.system.swmapping.SwmappingPackage;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 
 /**
  * An implementation of the model object '<em><b>SwcToImplMapping</b></em>'.
@@ -34,6 +36,11 @@ public class SwcToImplMappingImpl extends IdentifiableImpl implements SwcToImplM
 
 	public SystemMapping getSystemMapping() {
 		return (SystemMapping)eGet(SwmappingPackage.Literals.SWC_TO_IMPL_MAPPING__SYSTEM_MAPPING, true);
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<EObject> getComponents() {
+		return (EList<EObject>)eGet(SwmappingPackage.Literals.SWC_TO_IMPL_MAPPING__COMPONENTS, true);
 	}
 
 } // SwcToImplMappingImpl

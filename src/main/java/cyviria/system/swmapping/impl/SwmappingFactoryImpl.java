@@ -5,11 +5,13 @@ import cyviria.system.swmapping.ComponentSeparation;
 import cyviria.system.swmapping.EcuResourceEstimation;
 import cyviria.system.swmapping.SwcToEcuMapping;
 import cyviria.system.swmapping.SwcToEcuMappingConstraint;
+import cyviria.system.swmapping.SwcToEcuMappingConstraintType;
 import cyviria.system.swmapping.SwcToImplMapping;
 import cyviria.system.swmapping.SwmappingFactory;
 import cyviria.system.swmapping.SwmappingPackage;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -53,6 +55,38 @@ public class SwmappingFactoryImpl extends EFactoryImpl implements SwmappingFacto
 			case SwmappingPackage.SWC_TO_ECU_MAPPING: return createSwcToEcuMapping();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT_TYPE:
+				return enumerator(SwcToEcuMappingConstraintType.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case SwmappingPackage.SWC_TO_ECU_MAPPING_CONSTRAINT_TYPE:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

@@ -36,4 +36,8 @@ public abstract class TpChannelImpl extends ARObjectImpl implements TpChannel {
 		return (PhysicalChannel)eGet(TransportprotocolsPackage.Literals.TP_CHANNEL__PHYSICAL_CHANNEL, true);
 	}
 
+	public void setPhysicalChannel(PhysicalChannel value) {
+		eSet(TransportprotocolsPackage.Literals.TP_CHANNEL__PHYSICAL_CHANNEL, value);
+	}
+
 } // TpChannelImpl

@@ -1,13 +1,17 @@
 package cyviria.system.transportprotocols.impl;
 
+import cyviria.system.transportprotocols.CanTpAddressingFormatType;
 import cyviria.system.transportprotocols.CanTpConnectionChannel;
 import cyviria.system.transportprotocols.FlexRayTpChannel;
 import cyviria.system.transportprotocols.FlexRayTpConnection;
 import cyviria.system.transportprotocols.LinTpChannel;
+import cyviria.system.transportprotocols.MaximumMessageLengthType;
+import cyviria.system.transportprotocols.TpAckType;
 import cyviria.system.transportprotocols.TransportprotocolsFactory;
 import cyviria.system.transportprotocols.TransportprotocolsPackage;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -49,6 +53,44 @@ public class TransportprotocolsFactoryImpl extends EFactoryImpl implements Trans
 			case TransportprotocolsPackage.LIN_TP_CHANNEL: return createLinTpChannel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case TransportprotocolsPackage.CAN_TP_ADDRESSING_FORMAT_TYPE:
+				return enumerator(CanTpAddressingFormatType.get(initialValue), eDataType, initialValue);
+			case TransportprotocolsPackage.MAXIMUM_MESSAGE_LENGTH_TYPE:
+				return enumerator(MaximumMessageLengthType.get(initialValue), eDataType, initialValue);
+			case TransportprotocolsPackage.TP_ACK_TYPE:
+				return enumerator(TpAckType.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case TransportprotocolsPackage.CAN_TP_ADDRESSING_FORMAT_TYPE:
+			case TransportprotocolsPackage.MAXIMUM_MESSAGE_LENGTH_TYPE:
+			case TransportprotocolsPackage.TP_ACK_TYPE:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

@@ -41,4 +41,8 @@ public class ECUPrototypeImpl extends ARObjectImpl implements ECUPrototype {
 		return (ECU)eGet(ExecutiontimePackage.Literals.ECU_PROTOTYPE__ECU, true);
 	}
 
+	public void setECU(ECU value) {
+		eSet(ExecutiontimePackage.Literals.ECU_PROTOTYPE__ECU, value);
+	}
+
 } // ECUPrototypeImpl

@@ -3,6 +3,9 @@ package cyviria.commonstructure.resourceconsumption.executiontime.impl;
 import cyviria.commonstructure.resourceconsumption.executiontime.ExecutionTime;
 import cyviria.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
 import cyviria.commonstructure.resourceconsumption.executiontime.MemorySectionLocation;
+import cyviria.ecuresource.ECU;
+import cyviria.ecuresource.HWElement;
+import cyviria.ecuresource.memory.ProvidedMemorySegment;
 import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
 
 import java.util.Map;
@@ -43,11 +46,24 @@ public class MemorySectionLocationImpl extends ARObjectImpl implements MemorySec
 		return (ExecutionTime)eGet(ExecutiontimePackage.Literals.MEMORY_SECTION_LOCATION__EXECUTION_TIME, true);
 	}
 
+	public ProvidedMemorySegment getProvidedMemory() {
+		return (ProvidedMemorySegment)eGet(ExecutiontimePackage.Literals.MEMORY_SECTION_LOCATION__PROVIDED_MEMORY, true);
+	}
+
+	public void setProvidedMemory(ProvidedMemorySegment value) {
+		eSet(ExecutiontimePackage.Literals.MEMORY_SECTION_LOCATION__PROVIDED_MEMORY, value);
+	}
+
 	/**
-	 * The invariant holds when extimeecuhardwareMemorySectionecu holds.
+	 * The ECU of the execution time is the ECU that holds the provided memory.
 	 */
 	public boolean extimeecuhardwareMemorySectionecu(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		ECU timeEcu = this.getExecutionTime() != null && this.getExecutionTime().getEcu() != null ? this.getExecutionTime().getEcu().getECU() : null;
+		HWElement memoryEcu = this.getProvidedMemory();
+		while (memoryEcu != null && !(memoryEcu instanceof ECU)) {
+			memoryEcu = memoryEcu.getHWElementContainer();
+		}
+		if (!(timeEcu == null || memoryEcu == null || memoryEcu == timeEcu)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

@@ -5,6 +5,7 @@ import cyviria.commonstructure.resourceconsumption.ResourceConsumption;
 import cyviria.commonstructure.resourceconsumption.SoftwareContext;
 import cyviria.commonstructure.resourceconsumption.heapusage.HeapUsage;
 import cyviria.commonstructure.resourceconsumption.heapusage.HeapusagePackage;
+import cyviria.ecuresource.ECU;
 import cyviria.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 
 import org.eclipse.emf.ecore.EClass;
@@ -36,6 +37,14 @@ public abstract class HeapUsageImpl extends IdentifiableImpl implements HeapUsag
 
 	public ResourceConsumption getResourceConsumption() {
 		return (ResourceConsumption)eGet(HeapusagePackage.Literals.HEAP_USAGE__RESOURCE_CONSUMPTION, true);
+	}
+
+	public ECU getEcu() {
+		return (ECU)eGet(HeapusagePackage.Literals.HEAP_USAGE__ECU, true);
+	}
+
+	public void setEcu(ECU value) {
+		eSet(HeapusagePackage.Literals.HEAP_USAGE__ECU, value);
 	}
 
 	public HardwareConfiguration getHardwareConfiguration() {

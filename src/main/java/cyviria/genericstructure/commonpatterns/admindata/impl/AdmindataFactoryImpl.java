@@ -7,8 +7,10 @@ import cyviria.genericstructure.commonpatterns.admindata.CompanyRevisionInfo;
 import cyviria.genericstructure.commonpatterns.admindata.CompanySpecificInfo;
 import cyviria.genericstructure.commonpatterns.admindata.DocRevision;
 import cyviria.genericstructure.commonpatterns.admindata.Modification;
+import cyviria.genericstructure.commonpatterns.admindata.TypeEnum;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -51,6 +53,38 @@ public class AdmindataFactoryImpl extends EFactoryImpl implements AdmindataFacto
 			case AdmindataPackage.ADMIN_DATA: return createAdminData();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case AdmindataPackage.TYPE_ENUM:
+				return enumerator(TypeEnum.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case AdmindataPackage.TYPE_ENUM:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

@@ -1,9 +1,12 @@
 package cyviria.genericstructure.commonpatterns.enumerations.impl;
 
+import cyviria.genericstructure.commonpatterns.enumerations.ByteOrderEnum;
 import cyviria.genericstructure.commonpatterns.enumerations.EnumerationsFactory;
 import cyviria.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import cyviria.genericstructure.commonpatterns.enumerations.MonotonyEnum;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -34,6 +37,41 @@ public class EnumerationsFactoryImpl extends EFactoryImpl implements Enumeration
 	 */
 	public EnumerationsFactoryImpl() {
 		super();
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case EnumerationsPackage.BYTE_ORDER_ENUM:
+				return enumerator(ByteOrderEnum.get(initialValue), eDataType, initialValue);
+			case EnumerationsPackage.MONOTONY_ENUM:
+				return enumerator(MonotonyEnum.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case EnumerationsPackage.BYTE_ORDER_ENUM:
+			case EnumerationsPackage.MONOTONY_ENUM:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
+		}
 	}
 
 

@@ -4,6 +4,8 @@ import cyviria.genericstructure.commonpatterns.primitivetypes.BigIntegerContaine
 import cyviria.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
 import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
 
+import java.math.BigInteger;
+
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -29,6 +31,18 @@ public class BigIntegerContainerImpl extends ARObjectImpl implements BigIntegerC
 	@Override
 	protected int eStaticFeatureCount() {
 		return 4;
+	}
+
+	public BigInteger getValue() {
+		return (BigInteger)eGet(PrimitivetypesPackage.Literals.BIG_INTEGER_CONTAINER__VALUE, true);
+	}
+
+	public void setValue(BigInteger value) {
+		eSet(PrimitivetypesPackage.Literals.BIG_INTEGER_CONTAINER__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(PrimitivetypesPackage.Literals.BIG_INTEGER_CONTAINER__VALUE);
 	}
 
 } // BigIntegerContainerImpl

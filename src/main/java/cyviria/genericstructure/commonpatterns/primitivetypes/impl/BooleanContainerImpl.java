@@ -31,4 +31,16 @@ public class BooleanContainerImpl extends ARObjectImpl implements BooleanContain
 		return 4;
 	}
 
+	public Boolean getValue() {
+		return (Boolean)eGet(PrimitivetypesPackage.Literals.BOOLEAN_CONTAINER__VALUE, true);
+	}
+
+	public void setValue(Boolean value) {
+		eSet(PrimitivetypesPackage.Literals.BOOLEAN_CONTAINER__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(PrimitivetypesPackage.Literals.BOOLEAN_CONTAINER__VALUE);
+	}
+
 } // BooleanContainerImpl

@@ -31,4 +31,16 @@ public class FloatContainerImpl extends ARObjectImpl implements FloatContainer {
 		return 4;
 	}
 
+	public Double getValue() {
+		return (Double)eGet(PrimitivetypesPackage.Literals.FLOAT_CONTAINER__VALUE, true);
+	}
+
+	public void setValue(Double value) {
+		eSet(PrimitivetypesPackage.Literals.FLOAT_CONTAINER__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(PrimitivetypesPackage.Literals.FLOAT_CONTAINER__VALUE);
+	}
+
 } // FloatContainerImpl

@@ -31,4 +31,16 @@ public class IntegerContainerImpl extends ARObjectImpl implements IntegerContain
 		return 4;
 	}
 
+	public Integer getValue() {
+		return (Integer)eGet(PrimitivetypesPackage.Literals.INTEGER_CONTAINER__VALUE, true);
+	}
+
+	public void setValue(Integer value) {
+		eSet(PrimitivetypesPackage.Literals.INTEGER_CONTAINER__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(PrimitivetypesPackage.Literals.INTEGER_CONTAINER__VALUE);
+	}
+
 } // IntegerContainerImpl

@@ -59,7 +59,7 @@ public class PrimitivetypesFactoryImpl extends EFactoryImpl implements Primitive
 	}
 
 	/**
-	 * Date-time values are read and written in their XML schema form.
+	 * Date-times in their XML schema form.
 	 */
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {

@@ -31,4 +31,16 @@ public class StringContainerImpl extends ARObjectImpl implements StringContainer
 		return 4;
 	}
 
+	public String getValue() {
+		return (String)eGet(PrimitivetypesPackage.Literals.STRING_CONTAINER__VALUE, true);
+	}
+
+	public void setValue(String value) {
+		eSet(PrimitivetypesPackage.Literals.STRING_CONTAINER__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(PrimitivetypesPackage.Literals.STRING_CONTAINER__VALUE);
+	}
+
 } // StringContainerImpl

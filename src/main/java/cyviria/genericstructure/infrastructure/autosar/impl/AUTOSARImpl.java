@@ -9,6 +9,7 @@ import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 
 /**
  * An implementation of the model object '<em><b>AUTOSAR</b></em>'.
@@ -47,6 +48,11 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 	@SuppressWarnings("unchecked")
 	public EMap<String, String> getXSISchemaLocation() {
 		return (EMap<String, String>)eGet(AutosarPackage.Literals.AUTOSAR__XSI_SCHEMA_LOCATION, true);
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<EObject> getContainedExtensions() {
+		return (EList<EObject>)eGet(AutosarPackage.Literals.AUTOSAR__CONTAINED_EXTENSIONS, true);
 	}
 
 } // AUTOSARImpl

@@ -1,7 +1,9 @@
 package cyviria.swcomponent.composition.instanceref.impl;
 
 import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
+import cyviria.swcomponent.components.PPortPrototype;
 import cyviria.swcomponent.composition.AssemblyConnectorPrototype;
+import cyviria.swcomponent.composition.ComponentPrototype;
 import cyviria.swcomponent.composition.instanceref.AssemblyConnectorPrototypeProvider;
 import cyviria.swcomponent.composition.instanceref.InstancerefPackage;
 
@@ -34,6 +36,22 @@ public class AssemblyConnectorPrototypeProviderImpl extends ARObjectImpl impleme
 
 	public AssemblyConnectorPrototype getAssemblyConnectorPrototype() {
 		return (AssemblyConnectorPrototype)eGet(InstancerefPackage.Literals.ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER__ASSEMBLY_CONNECTOR_PROTOTYPE, true);
+	}
+
+	public ComponentPrototype getComponentPrototype() {
+		return (ComponentPrototype)eGet(InstancerefPackage.Literals.ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER__COMPONENT_PROTOTYPE, true);
+	}
+
+	public void setComponentPrototype(ComponentPrototype value) {
+		eSet(InstancerefPackage.Literals.ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER__COMPONENT_PROTOTYPE, value);
+	}
+
+	public PPortPrototype getPPortPrototype() {
+		return (PPortPrototype)eGet(InstancerefPackage.Literals.ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER__PPORT_PROTOTYPE, true);
+	}
+
+	public void setPPortPrototype(PPortPrototype value) {
+		eSet(InstancerefPackage.Literals.ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER__PPORT_PROTOTYPE, value);
 	}
 
 } // AssemblyConnectorPrototypeProviderImpl

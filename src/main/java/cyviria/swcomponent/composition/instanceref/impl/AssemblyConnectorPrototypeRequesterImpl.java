@@ -1,7 +1,9 @@
 package cyviria.swcomponent.composition.instanceref.impl;
 
 import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
+import cyviria.swcomponent.components.RPortPrototype;
 import cyviria.swcomponent.composition.AssemblyConnectorPrototype;
+import cyviria.swcomponent.composition.ComponentPrototype;
 import cyviria.swcomponent.composition.instanceref.AssemblyConnectorPrototypeRequester;
 import cyviria.swcomponent.composition.instanceref.InstancerefPackage;
 
@@ -34,6 +36,22 @@ public class AssemblyConnectorPrototypeRequesterImpl extends ARObjectImpl implem
 
 	public AssemblyConnectorPrototype getAssemblyConnectorPrototype() {
 		return (AssemblyConnectorPrototype)eGet(InstancerefPackage.Literals.ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER__ASSEMBLY_CONNECTOR_PROTOTYPE, true);
+	}
+
+	public ComponentPrototype getComponentPrototype() {
+		return (ComponentPrototype)eGet(InstancerefPackage.Literals.ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER__COMPONENT_PROTOTYPE, true);
+	}
+
+	public void setComponentPrototype(ComponentPrototype value) {
+		eSet(InstancerefPackage.Literals.ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER__COMPONENT_PROTOTYPE, value);
+	}
+
+	public RPortPrototype getRPortPrototype() {
+		return (RPortPrototype)eGet(InstancerefPackage.Literals.ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER__RPORT_PROTOTYPE, true);
+	}
+
+	public void setRPortPrototype(RPortPrototype value) {
+		eSet(InstancerefPackage.Literals.ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER__RPORT_PROTOTYPE, value);
 	}
 
 } // AssemblyConnectorPrototypeRequesterImpl

@@ -1,6 +1,8 @@
 package cyviria.swcomponent.composition.instanceref.impl;
 
 import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
+import cyviria.swcomponent.components.PortPrototype;
+import cyviria.swcomponent.composition.ComponentPrototype;
 import cyviria.swcomponent.composition.DelegationConnectorPrototype;
 import cyviria.swcomponent.composition.instanceref.DelegationConnectorPrototypeInnerPort;
 import cyviria.swcomponent.composition.instanceref.InstancerefPackage;
@@ -34,6 +36,22 @@ public class DelegationConnectorPrototypeInnerPortImpl extends ARObjectImpl impl
 
 	public DelegationConnectorPrototype getDelegationConnectorPrototype() {
 		return (DelegationConnectorPrototype)eGet(InstancerefPackage.Literals.DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT__DELEGATION_CONNECTOR_PROTOTYPE, true);
+	}
+
+	public ComponentPrototype getComponentPrototype() {
+		return (ComponentPrototype)eGet(InstancerefPackage.Literals.DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT__COMPONENT_PROTOTYPE, true);
+	}
+
+	public void setComponentPrototype(ComponentPrototype value) {
+		eSet(InstancerefPackage.Literals.DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT__COMPONENT_PROTOTYPE, value);
+	}
+
+	public PortPrototype getPortPrototype() {
+		return (PortPrototype)eGet(InstancerefPackage.Literals.DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT__PORT_PROTOTYPE, true);
+	}
+
+	public void setPortPrototype(PortPrototype value) {
+		eSet(InstancerefPackage.Literals.DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT__PORT_PROTOTYPE, value);
 	}
 
 } // DelegationConnectorPrototypeInnerPortImpl

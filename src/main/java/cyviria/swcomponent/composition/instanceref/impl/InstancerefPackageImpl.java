@@ -620,6 +620,16 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
     return (EReference)assemblyConnectorPrototypeProviderEClass.getEStructuralFeatures().get(0);
   }
 
+  public EReference getAssemblyConnectorPrototypeProvider_ComponentPrototype()
+  {
+    return (EReference)assemblyConnectorPrototypeProviderEClass.getEStructuralFeatures().get(1);
+  }
+
+  public EReference getAssemblyConnectorPrototypeProvider_PPortPrototype()
+  {
+    return (EReference)assemblyConnectorPrototypeProviderEClass.getEStructuralFeatures().get(2);
+  }
+
   public EClass getAssemblyConnectorPrototypeRequester()
   {
     return assemblyConnectorPrototypeRequesterEClass;
@@ -630,6 +640,16 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
     return (EReference)assemblyConnectorPrototypeRequesterEClass.getEStructuralFeatures().get(0);
   }
 
+  public EReference getAssemblyConnectorPrototypeRequester_ComponentPrototype()
+  {
+    return (EReference)assemblyConnectorPrototypeRequesterEClass.getEStructuralFeatures().get(1);
+  }
+
+  public EReference getAssemblyConnectorPrototypeRequester_RPortPrototype()
+  {
+    return (EReference)assemblyConnectorPrototypeRequesterEClass.getEStructuralFeatures().get(2);
+  }
+
   public EClass getDelegationConnectorPrototypeInnerPort()
   {
     return delegationConnectorPrototypeInnerPortEClass;
@@ -638,6 +658,16 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
   public EReference getDelegationConnectorPrototypeInnerPort_DelegationConnectorPrototype()
   {
     return (EReference)delegationConnectorPrototypeInnerPortEClass.getEStructuralFeatures().get(0);
+  }
+
+  public EReference getDelegationConnectorPrototypeInnerPort_ComponentPrototype()
+  {
+    return (EReference)delegationConnectorPrototypeInnerPortEClass.getEStructuralFeatures().get(1);
+  }
+
+  public EReference getDelegationConnectorPrototypeInnerPort_PortPrototype()
+  {
+    return (EReference)delegationConnectorPrototypeInnerPortEClass.getEStructuralFeatures().get(2);
   }
 
   public EClass getServiceConnectorPrototypeApplicationPort()
@@ -679,12 +709,18 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
     // Create classes and their features
     assemblyConnectorPrototypeProviderEClass = createEClass(0);
     createEReference(assemblyConnectorPrototypeProviderEClass, 4);
+    createEReference(assemblyConnectorPrototypeProviderEClass, 5);
+    createEReference(assemblyConnectorPrototypeProviderEClass, 6);
 
     assemblyConnectorPrototypeRequesterEClass = createEClass(1);
     createEReference(assemblyConnectorPrototypeRequesterEClass, 4);
+    createEReference(assemblyConnectorPrototypeRequesterEClass, 5);
+    createEReference(assemblyConnectorPrototypeRequesterEClass, 6);
 
     delegationConnectorPrototypeInnerPortEClass = createEClass(2);
     createEReference(delegationConnectorPrototypeInnerPortEClass, 4);
+    createEReference(delegationConnectorPrototypeInnerPortEClass, 5);
+    createEReference(delegationConnectorPrototypeInnerPortEClass, 6);
 
     serviceConnectorPrototypeApplicationPortEClass = createEClass(3);
     createEReference(serviceConnectorPrototypeApplicationPortEClass, 4);
@@ -712,6 +748,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
     // Obtain other dependent packages
     InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i");
     CompositionPackage theCompositionPackage = (CompositionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/composition");
+    ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/components");
 
     // Add supertypes to classes
     assemblyConnectorPrototypeProviderEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
@@ -723,12 +760,20 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
     // Initialize classes and features; add operations and parameters
     initEClass(assemblyConnectorPrototypeProviderEClass, AssemblyConnectorPrototypeProvider.class, "AssemblyConnectorPrototypeProvider", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getAssemblyConnectorPrototypeProvider_AssemblyConnectorPrototype(), theCompositionPackage.getAssemblyConnectorPrototype(), theCompositionPackage.getAssemblyConnectorPrototype_Provider(), "assemblyConnectorPrototype", null, 0, 1, AssemblyConnectorPrototypeProvider.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    // In each instance reference below the component prototype is the context and the port the
+    // target.
+    initEReference(getAssemblyConnectorPrototypeProvider_ComponentPrototype(), theCompositionPackage.getComponentPrototype(), null, "componentPrototype", null, 0, 1, AssemblyConnectorPrototypeProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getAssemblyConnectorPrototypeProvider_PPortPrototype(), theComponentsPackage.getPPortPrototype(), null, "pPortPrototype", null, 0, 1, AssemblyConnectorPrototypeProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(assemblyConnectorPrototypeRequesterEClass, AssemblyConnectorPrototypeRequester.class, "AssemblyConnectorPrototypeRequester", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getAssemblyConnectorPrototypeRequester_AssemblyConnectorPrototype(), theCompositionPackage.getAssemblyConnectorPrototype(), theCompositionPackage.getAssemblyConnectorPrototype_Requester(), "assemblyConnectorPrototype", null, 0, 1, AssemblyConnectorPrototypeRequester.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getAssemblyConnectorPrototypeRequester_ComponentPrototype(), theCompositionPackage.getComponentPrototype(), null, "componentPrototype", null, 0, 1, AssemblyConnectorPrototypeRequester.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getAssemblyConnectorPrototypeRequester_RPortPrototype(), theComponentsPackage.getRPortPrototype(), null, "rPortPrototype", null, 0, 1, AssemblyConnectorPrototypeRequester.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(delegationConnectorPrototypeInnerPortEClass, DelegationConnectorPrototypeInnerPort.class, "DelegationConnectorPrototypeInnerPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getDelegationConnectorPrototypeInnerPort_DelegationConnectorPrototype(), theCompositionPackage.getDelegationConnectorPrototype(), theCompositionPackage.getDelegationConnectorPrototype_InnerPort(), "delegationConnectorPrototype", null, 0, 1, DelegationConnectorPrototypeInnerPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getDelegationConnectorPrototypeInnerPort_ComponentPrototype(), theCompositionPackage.getComponentPrototype(), null, "componentPrototype", null, 0, 1, DelegationConnectorPrototypeInnerPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getDelegationConnectorPrototypeInnerPort_PortPrototype(), theComponentsPackage.getPortPrototype(), null, "portPrototype", null, 0, 1, DelegationConnectorPrototypeInnerPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     initEClass(serviceConnectorPrototypeApplicationPortEClass, ServiceConnectorPrototypeApplicationPort.class, "ServiceConnectorPrototypeApplicationPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     initEReference(getServiceConnectorPrototypeApplicationPort_ServiceConnectorPrototype(), theCompositionPackage.getServiceConnectorPrototype(), theCompositionPackage.getServiceConnectorPrototype_ApplicationPort(), "serviceConnectorPrototype", null, 0, 1, ServiceConnectorPrototypeApplicationPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -768,6 +813,24 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
        "namespace", "http://autosar.org/3.1.2"
        });
     addAnnotation
+      (getAssemblyConnectorPrototypeProvider_ComponentPrototype(), 
+       source, 
+       new String[] 
+       {
+       "name", "COMPONENT-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (getAssemblyConnectorPrototypeProvider_PPortPrototype(), 
+       source, 
+       new String[] 
+       {
+       "name", "P-PORT-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
       (assemblyConnectorPrototypeRequesterEClass, 
        source, 
        new String[] 
@@ -777,12 +840,48 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
        "namespace", "http://autosar.org/3.1.2"
        });
     addAnnotation
+      (getAssemblyConnectorPrototypeRequester_ComponentPrototype(), 
+       source, 
+       new String[] 
+       {
+       "name", "COMPONENT-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (getAssemblyConnectorPrototypeRequester_RPortPrototype(), 
+       source, 
+       new String[] 
+       {
+       "name", "R-PORT-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
       (delegationConnectorPrototypeInnerPortEClass, 
        source, 
        new String[] 
        {
        "name", "DELEGATION-CONNECTOR-PROTOTYPE--INNER-PORT",
        "kind", "elementOnly",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (getDelegationConnectorPrototypeInnerPort_ComponentPrototype(), 
+       source, 
+       new String[] 
+       {
+       "name", "COMPONENT-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (getDelegationConnectorPrototypeInnerPort_PortPrototype(), 
+       source, 
+       new String[] 
+       {
+       "name", "PORT-PROTOTYPE-REF",
+       "kind", "element",
        "namespace", "http://autosar.org/3.1.2"
        });
     addAnnotation

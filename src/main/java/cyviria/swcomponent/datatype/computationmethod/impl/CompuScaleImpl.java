@@ -4,6 +4,7 @@ import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
 import cyviria.swcomponent.datatype.computationmethod.CompuScale;
 import cyviria.swcomponent.datatype.computationmethod.CompuScales;
 import cyviria.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import cyviria.swcomponent.datatype.localconstraints.Limit;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -34,6 +35,22 @@ public class CompuScaleImpl extends ARObjectImpl implements CompuScale {
 
 	public CompuScales getCompuScales() {
 		return (CompuScales)eGet(ComputationmethodPackage.Literals.COMPU_SCALE__COMPU_SCALES, true);
+	}
+
+	public Limit getLowerLimit() {
+		return (Limit)eGet(ComputationmethodPackage.Literals.COMPU_SCALE__LOWER_LIMIT, true);
+	}
+
+	public void setLowerLimit(Limit value) {
+		eSet(ComputationmethodPackage.Literals.COMPU_SCALE__LOWER_LIMIT, value);
+	}
+
+	public Limit getUpperLimit() {
+		return (Limit)eGet(ComputationmethodPackage.Literals.COMPU_SCALE__UPPER_LIMIT, true);
+	}
+
+	public void setUpperLimit(Limit value) {
+		eSet(ComputationmethodPackage.Literals.COMPU_SCALE__UPPER_LIMIT, value);
 	}
 
 } // CompuScaleImpl

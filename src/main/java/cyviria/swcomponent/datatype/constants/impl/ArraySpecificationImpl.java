@@ -5,6 +5,7 @@ import cyviria.swcomponent.datatype.constants.ConstantsPackage;
 import cyviria.swcomponent.datatype.constants.ValueSpecification;
 
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
@@ -37,10 +38,10 @@ public class ArraySpecificationImpl extends ValueSpecificationImpl implements Ar
 	}
 
 	/**
-	 * The invariant holds when _roleidentifiersareindexnumbers holds.
+	 * The short name of each element of the array, when set, is its index.
 	 */
 	public boolean _roleidentifiersareindexnumbers(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		if (!(IntStream.range(0, this.getElements().size()).allMatch(index -> this.getElements().get(index).getShortName() == null || this.getElements().get(index).getShortName().equals(String.valueOf(index))))) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

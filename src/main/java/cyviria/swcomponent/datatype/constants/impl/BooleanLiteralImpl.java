@@ -2,6 +2,7 @@ package cyviria.swcomponent.datatype.constants.impl;
 
 import cyviria.swcomponent.datatype.constants.BooleanLiteral;
 import cyviria.swcomponent.datatype.constants.ConstantsPackage;
+import cyviria.swcomponent.datatype.datatypes.BooleanType;
 
 import java.util.Map;
 
@@ -29,11 +30,23 @@ public class BooleanLiteralImpl extends PrimitiveSpecificationImpl implements Bo
 		return ConstantsPackage.Literals.BOOLEAN_LITERAL;
 	}
 
+	public Boolean getValue() {
+		return (Boolean)eGet(ConstantsPackage.Literals.BOOLEAN_LITERAL__VALUE, true);
+	}
+
+	public void setValue(Boolean value) {
+		eSet(ConstantsPackage.Literals.BOOLEAN_LITERAL__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(ConstantsPackage.Literals.BOOLEAN_LITERAL__VALUE);
+	}
+
 	/**
-	 * The invariant holds when value_oclIsTypeOfBooleanType holds.
+	 * The type of the literal is a boolean type.
 	 */
 	public boolean value_oclIsTypeOfBooleanType(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		if (!(this.getType() == null || this.getType() instanceof BooleanType)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

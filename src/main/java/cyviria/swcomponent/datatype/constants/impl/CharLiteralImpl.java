@@ -2,7 +2,9 @@ package cyviria.swcomponent.datatype.constants.impl;
 
 import cyviria.swcomponent.datatype.constants.CharLiteral;
 import cyviria.swcomponent.datatype.constants.ConstantsPackage;
+import cyviria.swcomponent.datatype.datatypes.CharType;
 
+import java.nio.charset.Charset;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.BasicDiagnostic;
@@ -29,11 +31,31 @@ public class CharLiteralImpl extends PrimitiveSpecificationImpl implements CharL
 		return ConstantsPackage.Literals.CHAR_LITERAL;
 	}
 
+	public String getValue() {
+		return (String)eGet(ConstantsPackage.Literals.CHAR_LITERAL__VALUE, true);
+	}
+
+	public void setValue(String value) {
+		eSet(ConstantsPackage.Literals.CHAR_LITERAL__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(ConstantsPackage.Literals.CHAR_LITERAL__VALUE);
+	}
+
 	/**
-	 * The invariant holds when _characterispartofencoding holds.
+	 * The character of the literal is in the encoding of its char type.
 	 */
 	public boolean _characterispartofencoding(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		boolean encodable = true;
+		if (this.isSetValue() && this.getValue() != null && this.getType() instanceof CharType charType && charType.getEncoding() != null) {
+			try {
+				encodable = Charset.forName(charType.getEncoding()).newEncoder().canEncode(this.getValue());
+			} catch (IllegalArgumentException e) {
+				encodable = false;
+			}
+		}
+		if (!(encodable)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic
@@ -49,10 +71,10 @@ public class CharLiteralImpl extends PrimitiveSpecificationImpl implements CharL
 	}
 
 	/**
-	 * The invariant holds when value_size1 holds.
+	 * The value of the literal, when set, is one character long.
 	 */
 	public boolean value_size1(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		if (!(!this.isSetValue() || this.getValue() == null || this.getValue().codePointCount(0, this.getValue().length()) == 1)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic
@@ -68,10 +90,10 @@ public class CharLiteralImpl extends PrimitiveSpecificationImpl implements CharL
 	}
 
 	/**
-	 * The invariant holds when valuetypeoclIsOfTypeCharType holds.
+	 * The type of the literal is a char type.
 	 */
 	public boolean valuetypeoclIsOfTypeCharType(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		if (!(this.getType() == null || this.getType() instanceof CharType)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

@@ -3,6 +3,7 @@ package cyviria.swcomponent.datatype.constants.impl;
 import cyviria.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
 import cyviria.swcomponent.datatype.constants.ConstantSpecification;
 import cyviria.swcomponent.datatype.constants.ConstantsPackage;
+import cyviria.swcomponent.datatype.constants.ValueSpecification;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -29,6 +30,14 @@ public class ConstantSpecificationImpl extends ARElementImpl implements Constant
 	@Override
 	protected int eStaticFeatureCount() {
 		return 18;
+	}
+
+	public ValueSpecification getValue() {
+		return (ValueSpecification)eGet(ConstantsPackage.Literals.CONSTANT_SPECIFICATION__VALUE, true);
+	}
+
+	public void setValue(ValueSpecification value) {
+		eSet(ConstantsPackage.Literals.CONSTANT_SPECIFICATION__VALUE, value);
 	}
 
 } // ConstantSpecificationImpl

@@ -3,6 +3,8 @@ package cyviria.swcomponent.datatype.constants.impl;
 import cyviria.swcomponent.datatype.constants.ConstantsPackage;
 import cyviria.swcomponent.datatype.constants.IntegerLiteral;
 
+import java.math.BigInteger;
+
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -20,6 +22,18 @@ public class IntegerLiteralImpl extends PrimitiveSpecificationImpl implements In
 	@Override
 	protected EClass eStaticClass() {
 		return ConstantsPackage.Literals.INTEGER_LITERAL;
+	}
+
+	public BigInteger getValue() {
+		return (BigInteger)eGet(ConstantsPackage.Literals.INTEGER_LITERAL__VALUE, true);
+	}
+
+	public void setValue(BigInteger value) {
+		eSet(ConstantsPackage.Literals.INTEGER_LITERAL__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(ConstantsPackage.Literals.INTEGER_LITERAL__VALUE);
 	}
 
 } // IntegerLiteralImpl

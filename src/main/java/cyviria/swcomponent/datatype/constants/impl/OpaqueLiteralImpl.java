@@ -2,6 +2,7 @@ package cyviria.swcomponent.datatype.constants.impl;
 
 import cyviria.swcomponent.datatype.constants.ConstantsPackage;
 import cyviria.swcomponent.datatype.constants.OpaqueLiteral;
+import cyviria.swcomponent.datatype.datatypes.OpaqueType;
 
 import java.util.Map;
 
@@ -29,11 +30,23 @@ public class OpaqueLiteralImpl extends PrimitiveSpecificationImpl implements Opa
 		return ConstantsPackage.Literals.OPAQUE_LITERAL;
 	}
 
+	public String getValue() {
+		return (String)eGet(ConstantsPackage.Literals.OPAQUE_LITERAL__VALUE, true);
+	}
+
+	public void setValue(String value) {
+		eSet(ConstantsPackage.Literals.OPAQUE_LITERAL__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(ConstantsPackage.Literals.OPAQUE_LITERAL__VALUE);
+	}
+
 	/**
-	 * The invariant holds when _datatypeisopaque holds.
+	 * The type of the literal is an opaque type.
 	 */
 	public boolean _datatypeisopaque(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		if (!(this.getType() == null || this.getType() instanceof OpaqueType)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

@@ -2,6 +2,9 @@ package cyviria.swcomponent.datatype.constants.impl;
 
 import cyviria.swcomponent.datatype.constants.ConstantsPackage;
 import cyviria.swcomponent.datatype.constants.RealLiteral;
+import cyviria.swcomponent.datatype.datatypes.OpaqueType;
+import cyviria.swcomponent.datatype.datatypes.RealType;
+import cyviria.swcomponent.datatype.localconstraints.Limit;
 
 import java.util.Map;
 
@@ -29,11 +32,26 @@ public class RealLiteralImpl extends PrimitiveSpecificationImpl implements RealL
 		return ConstantsPackage.Literals.REAL_LITERAL;
 	}
 
+	public Double getValue() {
+		return (Double)eGet(ConstantsPackage.Literals.REAL_LITERAL__VALUE, true);
+	}
+
+	public void setValue(Double value) {
+		eSet(ConstantsPackage.Literals.REAL_LITERAL__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(ConstantsPackage.Literals.REAL_LITERAL__VALUE);
+	}
+
 	/**
-	 * The invariant holds when selftypevalues_includesvalue holds.
+	 * The value of the literal lies within the limits of its real type.
 	 */
 	public boolean selftypevalues_includesvalue(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		Double value = this.isSetValue() ? this.getValue() : null;
+		Limit lower = this.getType() instanceof RealType realType ? realType.getLowerLimit() : null;
+		Limit upper = this.getType() instanceof RealType realType ? realType.getUpperLimit() : null;
+		if (!(value == null || (lower == null || lower.getValue() == null || lower.getValue() <= value) && (upper == null || upper.getValue() == null || value <= upper.getValue()))) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic
@@ -49,10 +67,10 @@ public class RealLiteralImpl extends PrimitiveSpecificationImpl implements RealL
 	}
 
 	/**
-	 * The invariant holds when valuetypeoclIsTypeOfRealDatatypeorvaluetypeoclIsTypeOfOpaqueDatatype holds.
+	 * The type of the literal is a real type or an opaque type.
 	 */
 	public boolean valuetypeoclIsTypeOfRealDatatypeorvaluetypeoclIsTypeOfOpaqueDatatype(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		if (!(this.getType() == null || this.getType() instanceof RealType || this.getType() instanceof OpaqueType)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

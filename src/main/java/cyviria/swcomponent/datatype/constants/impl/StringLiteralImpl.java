@@ -2,7 +2,9 @@ package cyviria.swcomponent.datatype.constants.impl;
 
 import cyviria.swcomponent.datatype.constants.ConstantsPackage;
 import cyviria.swcomponent.datatype.constants.StringLiteral;
+import cyviria.swcomponent.datatype.datatypes.StringType;
 
+import java.nio.charset.Charset;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.BasicDiagnostic;
@@ -29,11 +31,31 @@ public class StringLiteralImpl extends PrimitiveSpecificationImpl implements Str
 		return ConstantsPackage.Literals.STRING_LITERAL;
 	}
 
+	public String getValue() {
+		return (String)eGet(ConstantsPackage.Literals.STRING_LITERAL__VALUE, true);
+	}
+
+	public void setValue(String value) {
+		eSet(ConstantsPackage.Literals.STRING_LITERAL__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(ConstantsPackage.Literals.STRING_LITERAL__VALUE);
+	}
+
 	/**
-	 * The invariant holds when _charactersarepartofencoding holds.
+	 * The characters of the literal are in the encoding of its string type.
 	 */
 	public boolean _charactersarepartofencoding(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		boolean encodable = true;
+		if (this.isSetValue() && this.getValue() != null && this.getType() instanceof StringType stringType && stringType.getEncoding() != null) {
+			try {
+				encodable = Charset.forName(stringType.getEncoding()).newEncoder().canEncode(this.getValue());
+			} catch (IllegalArgumentException e) {
+				encodable = false;
+			}
+		}
+		if (!(encodable)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic
@@ -49,10 +71,10 @@ public class StringLiteralImpl extends PrimitiveSpecificationImpl implements Str
 	}
 
 	/**
-	 * The invariant holds when valuesizevaluetypeoclAsTypeStringTypemaxLength holds.
+	 * The value of the literal is no longer than the maxLength of its string type.
 	 */
 	public boolean valuesizevaluetypeoclAsTypeStringTypemaxLength(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		if (!(!this.isSetValue() || this.getValue() == null || !(this.getType() instanceof StringType stringType) || stringType.getMaxLength() == null || this.getValue().codePointCount(0, this.getValue().length()) <= stringType.getMaxLength())) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic
@@ -68,10 +90,10 @@ public class StringLiteralImpl extends PrimitiveSpecificationImpl implements Str
 	}
 
 	/**
-	 * The invariant holds when valuetypeoclIsTypeOfStringType holds.
+	 * The type of the literal is a string type.
 	 */
 	public boolean valuetypeoclIsTypeOfStringType(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		if (!(this.getType() == null || this.getType() instanceof StringType)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

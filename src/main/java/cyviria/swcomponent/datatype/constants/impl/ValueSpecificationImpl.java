@@ -1,5 +1,6 @@
 package cyviria.swcomponent.datatype.constants.impl;
 
+import cyviria.swcomponent.datatype.constants.ConstantSpecification;
 import cyviria.swcomponent.datatype.constants.ConstantsPackage;
 import cyviria.swcomponent.datatype.constants.ValueSpecification;
 import cyviria.swcomponent.datatype.datatypes.impl.DataPrototypeImpl;
@@ -31,10 +32,10 @@ public abstract class ValueSpecificationImpl extends DataPrototypeImpl implement
 	}
 
 	/**
-	 * The invariant holds when _typerequiredforrootconstant holds.
+	 * The value of a constant specification has a type.
 	 */
 	public boolean _typerequiredforrootconstant(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!(true)) {
+		if (!(!(eContainer() instanceof ConstantSpecification) || this.getType() != null)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

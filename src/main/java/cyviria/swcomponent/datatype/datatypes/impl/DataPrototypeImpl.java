@@ -41,4 +41,8 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 		return (DataType)eGet(DatatypesPackage.Literals.DATA_PROTOTYPE__TYPE, true);
 	}
 
+	public void setType(DataType value) {
+		eSet(DatatypesPackage.Literals.DATA_PROTOTYPE__TYPE, value);
+	}
+
 } // DataPrototypeImpl

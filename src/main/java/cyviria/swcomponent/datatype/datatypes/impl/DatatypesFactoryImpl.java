@@ -1,9 +1,14 @@
 package cyviria.swcomponent.datatype.datatypes.impl;
 
+import cyviria.swcomponent.datatype.datatypes.BooleanType;
+import cyviria.swcomponent.datatype.datatypes.CharType;
 import cyviria.swcomponent.datatype.datatypes.DataType;
 import cyviria.swcomponent.datatype.datatypes.DatatypesFactory;
 import cyviria.swcomponent.datatype.datatypes.DatatypesPackage;
+import cyviria.swcomponent.datatype.datatypes.OpaqueType;
+import cyviria.swcomponent.datatype.datatypes.RealType;
 import cyviria.swcomponent.datatype.datatypes.RecordElement;
+import cyviria.swcomponent.datatype.datatypes.StringType;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -43,6 +48,11 @@ public class DatatypesFactoryImpl extends EFactoryImpl implements DatatypesFacto
 		switch (eClass.getClassifierID()) {
 			case DatatypesPackage.RECORD_ELEMENT: return createRecordElement();
 			case DatatypesPackage.DATA_TYPE: return createDataType();
+			case DatatypesPackage.BOOLEAN_TYPE: return createBooleanType();
+			case DatatypesPackage.CHAR_TYPE: return createCharType();
+			case DatatypesPackage.OPAQUE_TYPE: return createOpaqueType();
+			case DatatypesPackage.REAL_TYPE: return createRealType();
+			case DatatypesPackage.STRING_TYPE: return createStringType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -56,6 +66,31 @@ public class DatatypesFactoryImpl extends EFactoryImpl implements DatatypesFacto
 	public DataType createDataType() {
 		DataTypeImpl dataType = new DataTypeImpl();
 		return dataType;
+	}
+
+	public BooleanType createBooleanType() {
+		BooleanTypeImpl booleanType = new BooleanTypeImpl();
+		return booleanType;
+	}
+
+	public CharType createCharType() {
+		CharTypeImpl charType = new CharTypeImpl();
+		return charType;
+	}
+
+	public OpaqueType createOpaqueType() {
+		OpaqueTypeImpl opaqueType = new OpaqueTypeImpl();
+		return opaqueType;
+	}
+
+	public RealType createRealType() {
+		RealTypeImpl realType = new RealTypeImpl();
+		return realType;
+	}
+
+	public StringType createStringType() {
+		StringTypeImpl stringType = new StringTypeImpl();
+		return stringType;
 	}
 
 	public DatatypesPackage getDatatypesPackage() {

@@ -102,11 +102,16 @@ import cyviria.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 import cyviria.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
 import cyviria.swcomponent.datatype.constants.ConstantsPackage;
 import cyviria.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import cyviria.swcomponent.datatype.datatypes.BooleanType;
+import cyviria.swcomponent.datatype.datatypes.CharType;
 import cyviria.swcomponent.datatype.datatypes.DataPrototype;
 import cyviria.swcomponent.datatype.datatypes.DataType;
 import cyviria.swcomponent.datatype.datatypes.DatatypesFactory;
 import cyviria.swcomponent.datatype.datatypes.DatatypesPackage;
+import cyviria.swcomponent.datatype.datatypes.OpaqueType;
+import cyviria.swcomponent.datatype.datatypes.RealType;
 import cyviria.swcomponent.datatype.datatypes.RecordElement;
+import cyviria.swcomponent.datatype.datatypes.StringType;
 import cyviria.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
 import cyviria.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
 import cyviria.swcomponent.datatype.units.UnitsPackage;
@@ -214,6 +219,7 @@ import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.Gperinstan
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -230,6 +236,16 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
   private EClass recordElementEClass = null;
 
   private EClass dataTypeEClass = null;
+
+  private EClass booleanTypeEClass = null;
+
+  private EClass charTypeEClass = null;
+
+  private EClass opaqueTypeEClass = null;
+
+  private EClass realTypeEClass = null;
+
+  private EClass stringTypeEClass = null;
 
   /**
    * The constructor is private so that instances come only from init().
@@ -630,6 +646,56 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
     return dataTypeEClass;
   }
 
+  public EClass getBooleanType()
+  {
+    return booleanTypeEClass;
+  }
+
+  public EClass getCharType()
+  {
+    return charTypeEClass;
+  }
+
+  public EAttribute getCharType_Encoding()
+  {
+    return (EAttribute)charTypeEClass.getEStructuralFeatures().get(0);
+  }
+
+  public EClass getOpaqueType()
+  {
+    return opaqueTypeEClass;
+  }
+
+  public EClass getRealType()
+  {
+    return realTypeEClass;
+  }
+
+  public EReference getRealType_LowerLimit()
+  {
+    return (EReference)realTypeEClass.getEStructuralFeatures().get(0);
+  }
+
+  public EReference getRealType_UpperLimit()
+  {
+    return (EReference)realTypeEClass.getEStructuralFeatures().get(1);
+  }
+
+  public EClass getStringType()
+  {
+    return stringTypeEClass;
+  }
+
+  public EAttribute getStringType_Encoding()
+  {
+    return (EAttribute)stringTypeEClass.getEStructuralFeatures().get(0);
+  }
+
+  public EAttribute getStringType_MaxLength()
+  {
+    return (EAttribute)stringTypeEClass.getEStructuralFeatures().get(1);
+  }
+
   public DatatypesFactory getDatatypesFactory()
   {
     return (DatatypesFactory)getEFactoryInstance();
@@ -654,6 +720,23 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
     recordElementEClass = createEClass(1);
 
     dataTypeEClass = createEClass(2);
+
+    // The primitive types below are the types that the literals of the constants package name in
+    // their invariants; they follow DataType's 18 features.
+    booleanTypeEClass = createEClass(3);
+
+    charTypeEClass = createEClass(4);
+    createEAttribute(charTypeEClass, 18);
+
+    opaqueTypeEClass = createEClass(5);
+
+    realTypeEClass = createEClass(6);
+    createEReference(realTypeEClass, 18);
+    createEReference(realTypeEClass, 19);
+
+    stringTypeEClass = createEClass(7);
+    createEAttribute(stringTypeEClass, 18);
+    createEAttribute(stringTypeEClass, 19);
   }
 
   private boolean isInitialized = false;
@@ -676,12 +759,19 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
     IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i/i");
     GdataprototypesPackage theGdataprototypesPackage = (GdataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage(GdataprototypesPackage.eNS_URI);
     DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/cs/ddp");
+    PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/pt");
+    LocalconstraintsPackage theLocalconstraintsPackage = (LocalconstraintsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/swc/d/lc");
 
     // Add supertypes to classes
     dataPrototypeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
     dataPrototypeEClass.getESuperTypes().add(theGdataprototypesPackage.getGDataPrototype());
     recordElementEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
     dataTypeEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+    booleanTypeEClass.getESuperTypes().add(this.getDataType());
+    charTypeEClass.getESuperTypes().add(this.getDataType());
+    opaqueTypeEClass.getESuperTypes().add(this.getDataType());
+    realTypeEClass.getESuperTypes().add(this.getDataType());
+    stringTypeEClass.getESuperTypes().add(this.getDataType());
 
     // Initialize classes and features; add operations and parameters
     // Identifiable gives features 0 to 15 and GDataPrototype the generic gType and gElementType at
@@ -694,6 +784,22 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 
     // DataType is here as the type of DataPrototype.type.
     initEClass(dataTypeEClass, DataType.class, "DataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    initEClass(booleanTypeEClass, BooleanType.class, "BooleanType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    initEClass(charTypeEClass, CharType.class, "CharType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEAttribute(getCharType_Encoding(), thePrimitivetypesPackage.getString(), "encoding", null, 0, 1, CharType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+    initEClass(opaqueTypeEClass, OpaqueType.class, "OpaqueType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+    // The limits bound the values of the type that RealLiteral.selftypevalues_includesvalue checks.
+    initEClass(realTypeEClass, RealType.class, "RealType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEReference(getRealType_LowerLimit(), theLocalconstraintsPackage.getLimit(), null, "lowerLimit", null, 0, 1, RealType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getRealType_UpperLimit(), theLocalconstraintsPackage.getLimit(), null, "upperLimit", null, 0, 1, RealType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+    initEClass(stringTypeEClass, StringType.class, "StringType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEAttribute(getStringType_Encoding(), thePrimitivetypesPackage.getString(), "encoding", null, 0, 1, StringType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getStringType_MaxLength(), thePrimitivetypesPackage.getInteger(), "maxLength", null, 0, 1, StringType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
     createResource("http://autosar.org/3.1.2/cyviria/swc/d/d");
@@ -759,6 +865,96 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
        {
        "name", "DATA-TYPE",
        "kind", "elementOnly",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (booleanTypeEClass, 
+       source, 
+       new String[] 
+       {
+       "name", "BOOLEAN-TYPE",
+       "kind", "elementOnly",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (charTypeEClass, 
+       source, 
+       new String[] 
+       {
+       "name", "CHAR-TYPE",
+       "kind", "elementOnly",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (getCharType_Encoding(), 
+       source, 
+       new String[] 
+       {
+       "name", "ENCODING",
+       "kind", "element",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (opaqueTypeEClass, 
+       source, 
+       new String[] 
+       {
+       "name", "OPAQUE-TYPE",
+       "kind", "elementOnly",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (realTypeEClass, 
+       source, 
+       new String[] 
+       {
+       "name", "REAL-TYPE",
+       "kind", "elementOnly",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (getRealType_LowerLimit(), 
+       source, 
+       new String[] 
+       {
+       "name", "LOWER-LIMIT",
+       "kind", "element",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (getRealType_UpperLimit(), 
+       source, 
+       new String[] 
+       {
+       "name", "UPPER-LIMIT",
+       "kind", "element",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (stringTypeEClass, 
+       source, 
+       new String[] 
+       {
+       "name", "STRING-TYPE",
+       "kind", "elementOnly",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (getStringType_Encoding(), 
+       source, 
+       new String[] 
+       {
+       "name", "ENCODING",
+       "kind", "element",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    addAnnotation
+      (getStringType_MaxLength(), 
+       source, 
+       new String[] 
+       {
+       "name", "MAX-LENGTH",
+       "kind", "element",
        "namespace", "http://autosar.org/3.1.2"
        });
   }

@@ -31,4 +31,12 @@ public class LimitImpl extends ARObjectImpl implements Limit {
 		return 4;
 	}
 
+	public Double getValue() {
+		return (Double)eGet(LocalconstraintsPackage.Literals.LIMIT__VALUE, true);
+	}
+
+	public void setValue(Double value) {
+		eSet(LocalconstraintsPackage.Literals.LIMIT__VALUE, value);
+	}
+
 } // LimitImpl

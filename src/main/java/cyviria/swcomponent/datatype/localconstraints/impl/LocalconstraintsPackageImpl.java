@@ -211,6 +211,7 @@ import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.Gperinstan
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -603,6 +604,11 @@ public class LocalconstraintsPackageImpl extends EPackageImpl implements Localco
     return limitEClass;
   }
 
+  public EAttribute getLimit_Value()
+  {
+    return (EAttribute)limitEClass.getEStructuralFeatures().get(0);
+  }
+
   public LocalconstraintsFactory getLocalconstraintsFactory()
   {
     return (LocalconstraintsFactory)getEFactoryInstance();
@@ -621,6 +627,7 @@ public class LocalconstraintsPackageImpl extends EPackageImpl implements Localco
 
     // Create classes and their features
     limitEClass = createEClass(0);
+    createEAttribute(limitEClass, 4);
   }
 
   private boolean isInitialized = false;
@@ -641,12 +648,14 @@ public class LocalconstraintsPackageImpl extends EPackageImpl implements Localco
 
     // Obtain other dependent packages
     InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/i");
+    PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.1.2/cyviria/gs/cp/pt");
 
     // Add supertypes to classes
     limitEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
     // Initialize classes and features; add operations and parameters
     initEClass(limitEClass, Limit.class, "Limit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEAttribute(getLimit_Value(), thePrimitivetypesPackage.getFloat(), "value", null, 0, 1, Limit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
     createResource("http://autosar.org/3.1.2/cyviria/swc/d/lc");
@@ -675,7 +684,17 @@ public class LocalconstraintsPackageImpl extends EPackageImpl implements Localco
        new String[] 
        {
        "name", "LIMIT",
-       "kind", "elementOnly",
+       "kind", "simple",
+       "namespace", "http://autosar.org/3.1.2"
+       });
+    // The value is the text of the limit element.
+    addAnnotation
+      (getLimit_Value(), 
+       source, 
+       new String[] 
+       {
+       "name", ":0",
+       "kind", "simple",
        "namespace", "http://autosar.org/3.1.2"
        });
   }

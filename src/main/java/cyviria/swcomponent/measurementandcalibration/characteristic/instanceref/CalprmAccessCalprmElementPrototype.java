@@ -22,9 +22,19 @@ public interface CalprmAccessCalprmElementPrototype extends ARObject {
 	ComponentPrototype getComponentPrototype();
 
 	/**
+	 * Sets the value of the '<em><b>componentPrototype</b></em>' reference.
+	 */
+	void setComponentPrototype(ComponentPrototype value);
+
+	/**
 	 * Returns the value of the '<em><b>portPrototype</b></em>' reference.
 	 */
 	PortPrototype getPortPrototype();
+
+	/**
+	 * Sets the value of the '<em><b>portPrototype</b></em>' reference.
+	 */
+	void setPortPrototype(PortPrototype value);
 
 	/**
 	 * Returns the value of the '<em><b>calprmElementPrototype</b></em>' reference.

@@ -28,9 +28,19 @@ public interface RecordElementRefRecordElement extends ARObject {
 	ComponentPrototype getComponentPrototype();
 
 	/**
+	 * Sets the value of the '<em><b>componentPrototype</b></em>' reference.
+	 */
+	void setComponentPrototype(ComponentPrototype value);
+
+	/**
 	 * Returns the value of the '<em><b>portPrototype</b></em>' reference.
 	 */
 	PortPrototype getPortPrototype();
+
+	/**
+	 * Sets the value of the '<em><b>portPrototype</b></em>' reference.
+	 */
+	void setPortPrototype(PortPrototype value);
 
 	/**
 	 * Returns the value of the '<em><b>recordElement</b></em>' reference.

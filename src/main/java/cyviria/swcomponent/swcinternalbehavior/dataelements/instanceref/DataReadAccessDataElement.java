@@ -21,6 +21,11 @@ public interface DataReadAccessDataElement extends ARObject {
 	RPortPrototype getRPortPrototype();
 
 	/**
+	 * Sets the value of the '<em><b>rPortPrototype</b></em>' reference.
+	 */
+	void setRPortPrototype(RPortPrototype value);
+
+	/**
 	 * Returns the value of the '<em><b>dataElementPrototype</b></em>' reference.
 	 */
 	DataElementPrototype getDataElementPrototype();

@@ -21,6 +21,11 @@ public interface DataSendPointDataElement extends ARObject {
 	PPortPrototype getPPortPrototype();
 
 	/**
+	 * Sets the value of the '<em><b>pPortPrototype</b></em>' reference.
+	 */
+	void setPPortPrototype(PPortPrototype value);
+
+	/**
 	 * Returns the value of the '<em><b>dataElementPrototype</b></em>' reference.
 	 */
 	DataElementPrototype getDataElementPrototype();

@@ -1,10 +1,12 @@
 package cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.impl;
 
+import cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.CommunicationApproachType;
 import cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.InterRunnableVariable;
 import cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.InterrunnablecommunicationFactory;
 import cyviria.swcomponent.swcinternalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -43,6 +45,38 @@ public class InterrunnablecommunicationFactoryImpl extends EFactoryImpl implemen
 			case InterrunnablecommunicationPackage.INTER_RUNNABLE_VARIABLE: return createInterRunnableVariable();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case InterrunnablecommunicationPackage.COMMUNICATION_APPROACH_TYPE:
+				return enumerator(CommunicationApproachType.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case InterrunnablecommunicationPackage.COMMUNICATION_APPROACH_TYPE:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

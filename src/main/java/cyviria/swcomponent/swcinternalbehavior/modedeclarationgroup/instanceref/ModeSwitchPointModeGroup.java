@@ -21,6 +21,11 @@ public interface ModeSwitchPointModeGroup extends ARObject {
 	PPortPrototype getPPortPrototype();
 
 	/**
+	 * Sets the value of the '<em><b>pPortPrototype</b></em>' reference.
+	 */
+	void setPPortPrototype(PPortPrototype value);
+
+	/**
 	 * Returns the value of the '<em><b>modeDeclarationGroupPrototype</b></em>' reference.
 	 */
 	ModeDeclarationGroupPrototype getModeDeclarationGroupPrototype();

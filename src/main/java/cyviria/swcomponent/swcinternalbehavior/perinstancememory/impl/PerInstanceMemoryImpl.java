@@ -40,4 +40,8 @@ public class PerInstanceMemoryImpl extends IdentifiableImpl implements PerInstan
 		return (String)eGet(PerinstancememoryPackage.Literals.PER_INSTANCE_MEMORY__TYPE, true);
 	}
 
+	public void setType(String value) {
+		eSet(PerinstancememoryPackage.Literals.PER_INSTANCE_MEMORY__TYPE, value);
+	}
+
 } // PerInstanceMemoryImpl

@@ -14,6 +14,11 @@ public interface InstancerefFactory extends EFactory {
 	InstancerefFactory eINSTANCE = InstancerefFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>ServerCallPointOperation</em>'.
+	 */
+	ServerCallPointOperation createServerCallPointOperation();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	InstancerefPackage getInstancerefPackage();

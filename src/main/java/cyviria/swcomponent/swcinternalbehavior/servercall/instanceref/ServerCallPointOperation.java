@@ -21,7 +21,17 @@ public interface ServerCallPointOperation extends ARObject {
 	RPortPrototype getRPortPrototype();
 
 	/**
+	 * Sets the value of the '<em><b>rPortPrototype</b></em>' reference.
+	 */
+	void setRPortPrototype(RPortPrototype value);
+
+	/**
 	 * Returns the value of the '<em><b>operationPrototype</b></em>' reference.
 	 */
 	OperationPrototype getOperationPrototype();
+
+	/**
+	 * Sets the value of the '<em><b>operationPrototype</b></em>' reference.
+	 */
+	void setOperationPrototype(OperationPrototype value);
 } // ServerCallPointOperation

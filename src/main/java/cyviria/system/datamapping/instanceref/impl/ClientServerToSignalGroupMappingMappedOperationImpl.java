@@ -41,4 +41,8 @@ public class ClientServerToSignalGroupMappingMappedOperationImpl extends ARObjec
 		return (PortPrototype)eGet(InstancerefPackage.Literals.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION__PORT_PROTOTYPE, true);
 	}
 
+	public void setPortPrototype(PortPrototype value) {
+		eSet(InstancerefPackage.Literals.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION__PORT_PROTOTYPE, value);
+	}
+
 } // ClientServerToSignalGroupMappingMappedOperationImpl

@@ -42,8 +42,16 @@ public class SenderReceiverToSignalGroupMappingDataElementImpl extends ARObjectI
 		return (PortPrototype)eGet(InstancerefPackage.Literals.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT__PORT_PROTOTYPE, true);
 	}
 
+	public void setPortPrototype(PortPrototype value) {
+		eSet(InstancerefPackage.Literals.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT__PORT_PROTOTYPE, value);
+	}
+
 	public SoftwareComposition getSoftwareComposition() {
 		return (SoftwareComposition)eGet(InstancerefPackage.Literals.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT__SOFTWARE_COMPOSITION, true);
+	}
+
+	public void setSoftwareComposition(SoftwareComposition value) {
+		eSet(InstancerefPackage.Literals.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT__SOFTWARE_COMPOSITION, value);
 	}
 
 } // SenderReceiverToSignalGroupMappingDataElementImpl

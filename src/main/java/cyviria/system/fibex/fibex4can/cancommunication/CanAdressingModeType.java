@@ -9,6 +9,18 @@ public enum CanAdressingModeType implements Enumerator {
 	STANDARD(0, "standard", "STANDARD"),
 	EXTENDED(1, "extended", "EXTENDED");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static CanAdressingModeType get(String literal) {
+		for (CanAdressingModeType result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

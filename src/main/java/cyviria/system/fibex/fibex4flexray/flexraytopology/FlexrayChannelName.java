@@ -9,6 +9,18 @@ public enum FlexrayChannelName implements Enumerator {
 	CHANNEL_A(0, "channelA", "CHANNEL-A"),
 	CHANNEL_B(1, "channelB", "CHANNEL-B");
 
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static FlexrayChannelName get(String literal) {
+		for (FlexrayChannelName result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
 	private final int value;
 
 	private final String name;

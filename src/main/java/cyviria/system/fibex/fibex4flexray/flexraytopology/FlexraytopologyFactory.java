@@ -14,6 +14,11 @@ public interface FlexraytopologyFactory extends EFactory {
 	FlexraytopologyFactory eINSTANCE = FlexraytopologyFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>FlexrayCluster</em>'.
+	 */
+	FlexrayCluster createFlexrayCluster();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	FlexraytopologyPackage getFlexraytopologyPackage();

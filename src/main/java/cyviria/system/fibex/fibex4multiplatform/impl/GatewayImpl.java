@@ -2,6 +2,7 @@ package cyviria.system.fibex.fibex4multiplatform.impl;
 
 import cyviria.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
 import cyviria.system.fibex.fibex4multiplatform.Gateway;
+import cyviria.system.fibex.fibexcore.coretopology.EcuInstance;
 import cyviria.system.fibex.fibexcore.impl.FibexElementImpl;
 
 import org.eclipse.emf.ecore.EClass;
@@ -29,6 +30,14 @@ public class GatewayImpl extends FibexElementImpl implements Gateway {
 	@Override
 	protected int eStaticFeatureCount() {
 		return 18;
+	}
+
+	public EcuInstance getEcu() {
+		return (EcuInstance)eGet(Fibex4multiplatformPackage.Literals.GATEWAY__ECU, true);
+	}
+
+	public void setEcu(EcuInstance value) {
+		eSet(Fibex4multiplatformPackage.Literals.GATEWAY__ECU, value);
 	}
 
 } // GatewayImpl

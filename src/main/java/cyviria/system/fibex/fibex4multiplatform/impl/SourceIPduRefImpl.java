@@ -3,6 +3,7 @@ package cyviria.system.fibex.fibex4multiplatform.impl;
 import cyviria.genericstructure.infrastructure.impl.ARObjectImpl;
 import cyviria.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
 import cyviria.system.fibex.fibex4multiplatform.IPduMapping;
+import cyviria.system.fibex.fibex4multiplatform.PduMappingDefaultValue;
 import cyviria.system.fibex.fibex4multiplatform.SourceIPduRef;
 
 import org.eclipse.emf.ecore.EClass;
@@ -34,6 +35,10 @@ public class SourceIPduRefImpl extends ARObjectImpl implements SourceIPduRef {
 
 	public IPduMapping getIPduMapping() {
 		return (IPduMapping)eGet(Fibex4multiplatformPackage.Literals.SOURCE_IPDU_REF__IPDU_MAPPING, true);
+	}
+
+	public PduMappingDefaultValue getDefaultValue() {
+		return (PduMappingDefaultValue)eGet(Fibex4multiplatformPackage.Literals.SOURCE_IPDU_REF__DEFAULT_VALUE, true);
 	}
 
 } // SourceIPduRefImpl

@@ -31,6 +31,7 @@ public interface CorecommunicationPackage extends EPackage {
 	CorecommunicationPackage eINSTANCE = CorecommunicationPackageImpl.init();
 
 	int DYNAMIC_PART = 0;
+	int DYNAMIC_PART__MULTIPLEXED_IPDU = 8;
 	int FRAME_TRIGGERING = 1;
 	int IPDU = 2;
 	int IPDU_TIMING = 3;
@@ -38,10 +39,17 @@ public interface CorecommunicationPackage extends EPackage {
 	int ISIGNAL = 5;
 	int ISIGNAL_TO_IPDU_MAPPING = 6;
 	int ISIGNAL_TRIGGERING = 7;
+	int ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL = 16;
+	int ISIGNAL_TRIGGERING__CYCLIC_TIMING = 17;
+	int ISIGNAL_TRIGGERING__ISIGNAL_PORTS = 19;
+	int ISIGNAL_TRIGGERING__SIGNAL = 20;
 	int MULTIPLEXED_IPDU = 8;
+	int MULTIPLEXED_IPDU__DYNAMIC_PARTS = 20;
+	int MULTIPLEXED_IPDU__STATIC_PART = 24;
 	int NPDU = 9;
 	int SIGNAL_PORT = 10;
 	int STATIC_PART = 11;
+	int STATIC_PART__MULTIPLEXED_IPDU = 8;
 
 	EClass getDynamicPart();
 
@@ -67,7 +75,17 @@ public interface CorecommunicationPackage extends EPackage {
 
 	EReference getISignalTriggering_PhysicalChannel();
 
+	EReference getISignalTriggering_CyclicTiming();
+
+	EReference getISignalTriggering_ISignalPorts();
+
+	EReference getISignalTriggering_Signal();
+
 	EClass getMultiplexedIPdu();
+
+	EReference getMultiplexedIPdu_DynamicParts();
+
+	EReference getMultiplexedIPdu_StaticPart();
 
 	EClass getNPdu();
 
@@ -105,7 +123,19 @@ public interface CorecommunicationPackage extends EPackage {
 
 		EClass ISIGNAL_TRIGGERING = eINSTANCE.getISignalTriggering();
 
+		EReference ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL = eINSTANCE.getISignalTriggering_PhysicalChannel();
+
+		EReference ISIGNAL_TRIGGERING__CYCLIC_TIMING = eINSTANCE.getISignalTriggering_CyclicTiming();
+
+		EReference ISIGNAL_TRIGGERING__ISIGNAL_PORTS = eINSTANCE.getISignalTriggering_ISignalPorts();
+
+		EReference ISIGNAL_TRIGGERING__SIGNAL = eINSTANCE.getISignalTriggering_Signal();
+
 		EClass MULTIPLEXED_IPDU = eINSTANCE.getMultiplexedIPdu();
+
+		EReference MULTIPLEXED_IPDU__DYNAMIC_PARTS = eINSTANCE.getMultiplexedIPdu_DynamicParts();
+
+		EReference MULTIPLEXED_IPDU__STATIC_PART = eINSTANCE.getMultiplexedIPdu_StaticPart();
 
 		EClass NPDU = eINSTANCE.getNPdu();
 

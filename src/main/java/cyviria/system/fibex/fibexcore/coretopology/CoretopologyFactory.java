@@ -14,6 +14,11 @@ public interface CoretopologyFactory extends EFactory {
 	CoretopologyFactory eINSTANCE = CoretopologyFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>PhysicalChannel</em>'.
+	 */
+	PhysicalChannel createPhysicalChannel();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	CoretopologyPackage getCoretopologyPackage();

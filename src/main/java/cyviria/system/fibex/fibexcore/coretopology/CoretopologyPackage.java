@@ -35,6 +35,7 @@ public interface CoretopologyPackage extends EPackage {
 	int COMMUNICATION_CONTROLLER = 2;
 	int ECU_INSTANCE = 3;
 	int PHYSICAL_CHANNEL = 4;
+	int PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS = 19;
 
 	EClass getCommunicationCluster();
 
@@ -63,6 +64,8 @@ public interface CoretopologyPackage extends EPackage {
 		EClass ECU_INSTANCE = eINSTANCE.getEcuInstance();
 
 		EClass PHYSICAL_CHANNEL = eINSTANCE.getPhysicalChannel();
+
+		EReference PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS = eINSTANCE.getPhysicalChannel_ISignalTriggerings();
 	}
 
 } // CoretopologyPackage

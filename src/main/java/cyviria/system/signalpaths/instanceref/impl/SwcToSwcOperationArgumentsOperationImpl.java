@@ -43,12 +43,24 @@ public class SwcToSwcOperationArgumentsOperationImpl extends ARObjectImpl implem
 		return (PortPrototype)eGet(InstancerefPackage.Literals.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION__PORT_PROTOTYPE, true);
 	}
 
+	public void setPortPrototype(PortPrototype value) {
+		eSet(InstancerefPackage.Literals.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION__PORT_PROTOTYPE, value);
+	}
+
 	public SoftwareComposition getSoftwareComposition() {
 		return (SoftwareComposition)eGet(InstancerefPackage.Literals.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION__SOFTWARE_COMPOSITION, true);
 	}
 
+	public void setSoftwareComposition(SoftwareComposition value) {
+		eSet(InstancerefPackage.Literals.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION__SOFTWARE_COMPOSITION, value);
+	}
+
 	public OperationPrototype getOperationPrototype() {
 		return (OperationPrototype)eGet(InstancerefPackage.Literals.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION__OPERATION_PROTOTYPE, true);
+	}
+
+	public void setOperationPrototype(OperationPrototype value) {
+		eSet(InstancerefPackage.Literals.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION__OPERATION_PROTOTYPE, value);
 	}
 
 } // SwcToSwcOperationArgumentsOperationImpl

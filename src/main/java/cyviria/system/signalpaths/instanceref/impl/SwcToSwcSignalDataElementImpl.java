@@ -43,8 +43,16 @@ public class SwcToSwcSignalDataElementImpl extends ARObjectImpl implements SwcTo
 		return (PortPrototype)eGet(InstancerefPackage.Literals.SWC_TO_SWC_SIGNAL_DATA_ELEMENT__PORT_PROTOTYPE, true);
 	}
 
+	public void setPortPrototype(PortPrototype value) {
+		eSet(InstancerefPackage.Literals.SWC_TO_SWC_SIGNAL_DATA_ELEMENT__PORT_PROTOTYPE, value);
+	}
+
 	public SoftwareComposition getSoftwareComposition() {
 		return (SoftwareComposition)eGet(InstancerefPackage.Literals.SWC_TO_SWC_SIGNAL_DATA_ELEMENT__SOFTWARE_COMPOSITION, true);
+	}
+
+	public void setSoftwareComposition(SoftwareComposition value) {
+		eSet(InstancerefPackage.Literals.SWC_TO_SWC_SIGNAL_DATA_ELEMENT__SOFTWARE_COMPOSITION, value);
 	}
 
 	public DataElementPrototype getDataElementPrototype() {

@@ -43,8 +43,16 @@ public class ArCalprmRefCalprmElementPrototypeImpl extends ARObjectImpl implemen
 		return (ComponentPrototype)eGet(InstancerefPackage.Literals.AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE__COMPONENT_PROTOTYPE, true);
 	}
 
+	public void setComponentPrototype(ComponentPrototype value) {
+		eSet(InstancerefPackage.Literals.AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE__COMPONENT_PROTOTYPE, value);
+	}
+
 	public PortPrototype getPortPrototype() {
 		return (PortPrototype)eGet(InstancerefPackage.Literals.AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE__PORT_PROTOTYPE, true);
+	}
+
+	public void setPortPrototype(PortPrototype value) {
+		eSet(InstancerefPackage.Literals.AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE__PORT_PROTOTYPE, value);
 	}
 
 	public CalprmElementPrototype getCalprmElementPrototype() {

@@ -43,8 +43,16 @@ public class CalprmAccessCalprmElementPrototypeImpl extends ARObjectImpl impleme
 		return (ComponentPrototype)eGet(InstancerefPackage.Literals.CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE__COMPONENT_PROTOTYPE, true);
 	}
 
+	public void setComponentPrototype(ComponentPrototype value) {
+		eSet(InstancerefPackage.Literals.CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE__COMPONENT_PROTOTYPE, value);
+	}
+
 	public PortPrototype getPortPrototype() {
 		return (PortPrototype)eGet(InstancerefPackage.Literals.CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE__PORT_PROTOTYPE, true);
+	}
+
+	public void setPortPrototype(PortPrototype value) {
+		eSet(InstancerefPackage.Literals.CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE__PORT_PROTOTYPE, value);
 	}
 
 	public CalprmElementPrototype getCalprmElementPrototype() {

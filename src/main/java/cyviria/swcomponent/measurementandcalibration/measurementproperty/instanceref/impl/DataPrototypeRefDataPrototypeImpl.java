@@ -48,8 +48,16 @@ public class DataPrototypeRefDataPrototypeImpl extends ARObjectImpl implements D
 		return (ComponentPrototype)eGet(InstancerefPackage.Literals.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPONENT_PROTOTYPE, true);
 	}
 
+	public void setComponentPrototype(ComponentPrototype value) {
+		eSet(InstancerefPackage.Literals.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__COMPONENT_PROTOTYPE, value);
+	}
+
 	public PortPrototype getPortPrototype() {
 		return (PortPrototype)eGet(InstancerefPackage.Literals.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__PORT_PROTOTYPE, true);
+	}
+
+	public void setPortPrototype(PortPrototype value) {
+		eSet(InstancerefPackage.Literals.DATA_PROTOTYPE_REF_DATA_PROTOTYPE__PORT_PROTOTYPE, value);
 	}
 
 	public DataElementPrototype getDataPrototype() {

@@ -48,8 +48,16 @@ public class RecordElementRefRecordElementImpl extends ARObjectImpl implements R
 		return (ComponentPrototype)eGet(InstancerefPackage.Literals.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPONENT_PROTOTYPE, true);
 	}
 
+	public void setComponentPrototype(ComponentPrototype value) {
+		eSet(InstancerefPackage.Literals.RECORD_ELEMENT_REF_RECORD_ELEMENT__COMPONENT_PROTOTYPE, value);
+	}
+
 	public PortPrototype getPortPrototype() {
 		return (PortPrototype)eGet(InstancerefPackage.Literals.RECORD_ELEMENT_REF_RECORD_ELEMENT__PORT_PROTOTYPE, true);
+	}
+
+	public void setPortPrototype(PortPrototype value) {
+		eSet(InstancerefPackage.Literals.RECORD_ELEMENT_REF_RECORD_ELEMENT__PORT_PROTOTYPE, value);
 	}
 
 	public RecordElement getRecordElement() {

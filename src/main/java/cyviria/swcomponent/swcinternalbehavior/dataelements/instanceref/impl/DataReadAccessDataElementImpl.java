@@ -42,6 +42,10 @@ public class DataReadAccessDataElementImpl extends ARObjectImpl implements DataR
 		return (RPortPrototype)eGet(InstancerefPackage.Literals.DATA_READ_ACCESS_DATA_ELEMENT__RPORT_PROTOTYPE, true);
 	}
 
+	public void setRPortPrototype(RPortPrototype value) {
+		eSet(InstancerefPackage.Literals.DATA_READ_ACCESS_DATA_ELEMENT__RPORT_PROTOTYPE, value);
+	}
+
 	public DataElementPrototype getDataElementPrototype() {
 		return (DataElementPrototype)eGet(InstancerefPackage.Literals.DATA_READ_ACCESS_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE, true);
 	}

@@ -42,6 +42,10 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 		return (RPortPrototype)eGet(InstancerefPackage.Literals.DATA_RECEIVE_POINT_DATA_ELEMENT__RPORT_PROTOTYPE, true);
 	}
 
+	public void setRPortPrototype(RPortPrototype value) {
+		eSet(InstancerefPackage.Literals.DATA_RECEIVE_POINT_DATA_ELEMENT__RPORT_PROTOTYPE, value);
+	}
+
 	public DataElementPrototype getDataElementPrototype() {
 		return (DataElementPrototype)eGet(InstancerefPackage.Literals.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE, true);
 	}

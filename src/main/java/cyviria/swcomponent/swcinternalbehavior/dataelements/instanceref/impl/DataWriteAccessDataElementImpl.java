@@ -42,6 +42,10 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 		return (PPortPrototype)eGet(InstancerefPackage.Literals.DATA_WRITE_ACCESS_DATA_ELEMENT__PPORT_PROTOTYPE, true);
 	}
 
+	public void setPPortPrototype(PPortPrototype value) {
+		eSet(InstancerefPackage.Literals.DATA_WRITE_ACCESS_DATA_ELEMENT__PPORT_PROTOTYPE, value);
+	}
+
 	public DataElementPrototype getDataElementPrototype() {
 		return (DataElementPrototype)eGet(InstancerefPackage.Literals.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE, true);
 	}

@@ -42,6 +42,10 @@ public class ModeSwitchPointModeGroupImpl extends ARObjectImpl implements ModeSw
 		return (PPortPrototype)eGet(InstancerefPackage.Literals.MODE_SWITCH_POINT_MODE_GROUP__PPORT_PROTOTYPE, true);
 	}
 
+	public void setPPortPrototype(PPortPrototype value) {
+		eSet(InstancerefPackage.Literals.MODE_SWITCH_POINT_MODE_GROUP__PPORT_PROTOTYPE, value);
+	}
+
 	public ModeDeclarationGroupPrototype getModeDeclarationGroupPrototype() {
 		return (ModeDeclarationGroupPrototype)eGet(InstancerefPackage.Literals.MODE_SWITCH_POINT_MODE_GROUP__MODE_DECLARATION_GROUP_PROTOTYPE, true);
 	}

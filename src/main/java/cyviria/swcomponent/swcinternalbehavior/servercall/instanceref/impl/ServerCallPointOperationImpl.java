@@ -42,8 +42,16 @@ public class ServerCallPointOperationImpl extends ARObjectImpl implements Server
 		return (RPortPrototype)eGet(InstancerefPackage.Literals.SERVER_CALL_POINT_OPERATION__RPORT_PROTOTYPE, true);
 	}
 
+	public void setRPortPrototype(RPortPrototype value) {
+		eSet(InstancerefPackage.Literals.SERVER_CALL_POINT_OPERATION__RPORT_PROTOTYPE, value);
+	}
+
 	public OperationPrototype getOperationPrototype() {
 		return (OperationPrototype)eGet(InstancerefPackage.Literals.SERVER_CALL_POINT_OPERATION__OPERATION_PROTOTYPE, true);
+	}
+
+	public void setOperationPrototype(OperationPrototype value) {
+		eSet(InstancerefPackage.Literals.SERVER_CALL_POINT_OPERATION__OPERATION_PROTOTYPE, value);
 	}
 
 } // ServerCallPointOperationImpl

@@ -1,6 +1,7 @@
 package cyviria.system.fibex.fibex4flexray.flexraytopology.impl;
 
 import cyviria.system.fibex.fibex4flexray.flexraytopology.FlexRayCommunicationConnector;
+import cyviria.system.fibex.fibex4flexray.flexraytopology.FlexrayChannelName;
 import cyviria.system.fibex.fibex4flexray.flexraytopology.FlexrayCluster;
 import cyviria.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationController;
 import cyviria.system.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannel;
@@ -8,6 +9,7 @@ import cyviria.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyFactory
 import cyviria.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -49,6 +51,38 @@ public class FlexraytopologyFactoryImpl extends EFactoryImpl implements Flexrayt
 			case FlexraytopologyPackage.FLEXRAY_PHYSICAL_CHANNEL: return createFlexrayPhysicalChannel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Returns the enumerator read from a literal, or fails when the literal is none of the enumeration's.
+	 */
+	private static Object enumerator(Object result, EDataType eDataType, String initialValue) {
+		if (result == null && initialValue != null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Enumerations are read and written by their literals.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case FlexraytopologyPackage.FLEXRAY_CHANNEL_NAME:
+				return enumerator(FlexrayChannelName.get(initialValue), eDataType, initialValue);
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case FlexraytopologyPackage.FLEXRAY_CHANNEL_NAME:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

@@ -14,6 +14,11 @@ public interface TimingFactory extends EFactory {
 	TimingFactory eINSTANCE = TimingFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>CyclicTiming</em>'.
+	 */
+	CyclicTiming createCyclicTiming();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	TimingPackage getTimingPackage();

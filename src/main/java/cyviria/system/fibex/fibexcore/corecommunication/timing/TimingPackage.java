@@ -2,6 +2,7 @@ package cyviria.system.fibex.fibexcore.corecommunication.timing;
 
 import cyviria.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -73,6 +74,8 @@ public interface TimingPackage extends EPackage {
 
 	EClass getTimeRangeType();
 
+	EAttribute getTimeRangeType_Value();
+
 	EClass getEventControlledTiming();
 
 	EClass getRelativeTolerance();
@@ -114,6 +117,8 @@ public interface TimingPackage extends EPackage {
 		EClass CYCLIC_TIMING = eINSTANCE.getCyclicTiming();
 
 		EClass TIME_RANGE_TYPE = eINSTANCE.getTimeRangeType();
+
+		EAttribute TIME_RANGE_TYPE__VALUE = eINSTANCE.getTimeRangeType_Value();
 
 		EClass EVENT_CONTROLLED_TIMING = eINSTANCE.getEventControlledTiming();
 

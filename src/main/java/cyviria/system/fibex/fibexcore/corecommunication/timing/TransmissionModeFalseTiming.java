@@ -18,6 +18,11 @@ public interface TransmissionModeFalseTiming extends ARObject {
 	CyclicTiming getCyclicTiming();
 
 	/**
+	 * Sets the value of the '<em><b>cyclicTiming</b></em>' reference.
+	 */
+	void setCyclicTiming(CyclicTiming value);
+
+	/**
 	 * Returns the value of the '<em><b>eventControlledTiming</b></em>' reference.
 	 */
 	EventControlledTiming getEventControlledTiming();

@@ -1,9 +1,11 @@
 package cyviria.system.fibex.fibexcore.coretopology.impl;
 
 import cyviria.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import cyviria.system.fibex.fibexcore.corecommunication.ISignalTriggering;
 import cyviria.system.fibex.fibexcore.coretopology.CoretopologyPackage;
 import cyviria.system.fibex.fibexcore.coretopology.PhysicalChannel;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -29,6 +31,11 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	@Override
 	protected int eStaticFeatureCount() {
 		return 16;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<ISignalTriggering> getISignalTriggerings() {
+		return (EList<ISignalTriggering>)eGet(CoretopologyPackage.Literals.PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS, true);
 	}
 
 } // PhysicalChannelImpl

@@ -31,4 +31,16 @@ public class TimeRangeTypeImpl extends ARObjectImpl implements TimeRangeType {
 		return 4;
 	}
 
+	public Double getValue() {
+		return (Double)eGet(TimingPackage.Literals.TIME_RANGE_TYPE__VALUE, true);
+	}
+
+	public void setValue(Double value) {
+		eSet(TimingPackage.Literals.TIME_RANGE_TYPE__VALUE, value);
+	}
+
+	public boolean isSetValue() {
+		return eIsSet(TimingPackage.Literals.TIME_RANGE_TYPE__VALUE);
+	}
+
 } // TimeRangeTypeImpl

@@ -42,6 +42,10 @@ public class TransmissionModeFalseTimingImpl extends ARObjectImpl implements Tra
 		return (CyclicTiming)eGet(TimingPackage.Literals.TRANSMISSION_MODE_FALSE_TIMING__CYCLIC_TIMING, true);
 	}
 
+	public void setCyclicTiming(CyclicTiming value) {
+		eSet(TimingPackage.Literals.TRANSMISSION_MODE_FALSE_TIMING__CYCLIC_TIMING, value);
+	}
+
 	public EventControlledTiming getEventControlledTiming() {
 		return (EventControlledTiming)eGet(TimingPackage.Literals.TRANSMISSION_MODE_FALSE_TIMING__EVENT_CONTROLLED_TIMING, true);
 	}
