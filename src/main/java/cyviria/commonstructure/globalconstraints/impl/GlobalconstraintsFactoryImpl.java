@@ -36,7 +36,6 @@ public class GlobalconstraintsFactoryImpl extends EFactoryImpl implements Global
 		super();
 	}
 
-
 	public GlobalconstraintsPackage getGlobalconstraintsPackage() {
 		return (GlobalconstraintsPackage)getEPackage();
 	}

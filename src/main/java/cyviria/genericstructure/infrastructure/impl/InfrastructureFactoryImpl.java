@@ -36,7 +36,6 @@ public class InfrastructureFactoryImpl extends EFactoryImpl implements Infrastru
 		super();
 	}
 
-
 	public InfrastructurePackage getInfrastructurePackage() {
 		return (InfrastructurePackage)getEPackage();
 	}

@@ -36,7 +36,6 @@ public class StackusageFactoryImpl extends EFactoryImpl implements StackusageFac
 		super();
 	}
 
-
 	public StackusagePackage getStackusagePackage() {
 		return (StackusagePackage)getEPackage();
 	}

@@ -74,7 +74,6 @@ public class EnumerationsFactoryImpl extends EFactoryImpl implements Enumeration
 		}
 	}
 
-
 	public EnumerationsPackage getEnumerationsPackage() {
 		return (EnumerationsPackage)getEPackage();
 	}

@@ -36,7 +36,6 @@ public class InlinetextmodelFactoryImpl extends EFactoryImpl implements Inlinete
 		super();
 	}
 
-
 	public InlinetextmodelPackage getInlinetextmodelPackage() {
 		return (InlinetextmodelPackage)getEPackage();
 	}

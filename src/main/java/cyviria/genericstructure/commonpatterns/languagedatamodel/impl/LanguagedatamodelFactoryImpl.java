@@ -70,7 +70,6 @@ public class LanguagedatamodelFactoryImpl extends EFactoryImpl implements Langua
 		}
 	}
 
-
 	public LanguagedatamodelPackage getLanguagedatamodelPackage() {
 		return (LanguagedatamodelPackage)getEPackage();
 	}

@@ -36,7 +36,6 @@ public class ServicemappingFactoryImpl extends EFactoryImpl implements Servicema
 		super();
 	}
 
-
 	public ServicemappingPackage getServicemappingPackage() {
 		return (ServicemappingPackage)getEPackage();
 	}

@@ -36,7 +36,6 @@ public class FibexcoreFactoryImpl extends EFactoryImpl implements FibexcoreFacto
 		super();
 	}
 
-
 	public FibexcorePackage getFibexcorePackage() {
 		return (FibexcorePackage)getEPackage();
 	}

@@ -36,7 +36,6 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 		super();
 	}
 
-
 	public InstancerefPackage getInstancerefPackage() {
 		return (InstancerefPackage)getEPackage();
 	}
