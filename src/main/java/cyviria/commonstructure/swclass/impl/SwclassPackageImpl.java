@@ -1386,6 +1386,7 @@ public class SwclassPackageImpl extends EPackageImpl implements SwclassPackage {
         // These run only after every class and reference has been initialized, because they attach
         // annotations to the objects built above.
         createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
     }
 
     /**
@@ -2021,6 +2022,254 @@ public class SwclassPackageImpl extends EPackageImpl implements SwclassPackage {
              "xml.ordered", "true",
              "xml.text", "false"
            });
+    }
+
+    /**
+     * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    protected void createExtendedMetaDataAnnotations() {
+        String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+        addAnnotation
+          (this, 
+           source, 
+           new String[] {
+             "qualified", "false"
+           });	
+        addAnnotation
+          (swCalprmImplEClass, 
+           source, 
+           new String[] {
+             "name", "SW-CALPRM-IMPL",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwCalprmImpl_SwCalprmPrototype(), 
+           source, 
+           new String[] {
+             "name", "SW-CALPRM-PROTOTYPE-REF",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwCalprmImpl_SwDataDefProps(), 
+           source, 
+           new String[] {
+             "name", "SW-DATA-DEF-PROPS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (swCalprmPrototypeEClass, 
+           source, 
+           new String[] {
+             "name", "SW-CALPRM-PROTOTYPE",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwCalprmPrototype_SwDataDefProps(), 
+           source, 
+           new String[] {
+             "name", "SW-DATA-DEF-PROPS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (swClassAttrImplEClass, 
+           source, 
+           new String[] {
+             "name", "SW-CLASS-ATTR-IMPL",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwClassAttrImpl_SwDataDefProps(), 
+           source, 
+           new String[] {
+             "name", "SW-DATA-DEF-PROPS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwClassAttrImpl_SwVariableImpls(), 
+           source, 
+           new String[] {
+             "name", "SW-VARIABLE-IMPLS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwClassAttrImpl_SwCalprmImpls(), 
+           source, 
+           new String[] {
+             "name", "SW-CALPRM-IMPLS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (swClassImplEClass, 
+           source, 
+           new String[] {
+             "name", "SW-CLASS-IMPL",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwClassImpl_SwClassPrototype(), 
+           source, 
+           new String[] {
+             "name", "SW-CLASS-PROTOTYPE-REF",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwClassImpl_SwDataDefProps(), 
+           source, 
+           new String[] {
+             "name", "SW-DATA-DEF-PROPS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (swClassPrototypeEClass, 
+           source, 
+           new String[] {
+             "name", "SW-CLASS-PROTOTYPE",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (swVariableImplEClass, 
+           source, 
+           new String[] {
+             "name", "SW-VARIABLE-IMPL",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwVariableImpl_SwVariablePrototype(), 
+           source, 
+           new String[] {
+             "name", "SW-VARIABLE-PROTOTYPE-REF",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwVariableImpl_SwDataDefProps(), 
+           source, 
+           new String[] {
+             "name", "SW-DATA-DEF-PROPS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (swVariablePrototypeEClass, 
+           source, 
+           new String[] {
+             "name", "SW-VARIABLE-PROTOTYPE",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwVariablePrototype_SwDataDefProps(), 
+           source, 
+           new String[] {
+             "name", "SW-DATA-DEF-PROPS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (swClassAttrEClass, 
+           source, 
+           new String[] {
+             "name", "SW-CLASS-ATTR",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwClassAttr_SwVariablePrototypes(), 
+           source, 
+           new String[] {
+             "name", "SW-VARIABLE-PROTOTYPES",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwClassAttr_SwCalprmPrototypes(), 
+           source, 
+           new String[] {
+             "name", "SW-CALPRM-PROTOTYPES",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (swClassAttrInstanceImplEClass, 
+           source, 
+           new String[] {
+             "name", "SW-CLASS-ATTR-INSTANCE-IMPL",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwClassAttrInstanceImpl_SwVariableImpls(), 
+           source, 
+           new String[] {
+             "name", "SW-VARIABLE-IMPLS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwClassAttrInstanceImpl_SwCalprmImpls(), 
+           source, 
+           new String[] {
+             "name", "SW-CALPRM-IMPLS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwClassAttrInstanceImpl_SwClassImpls(), 
+           source, 
+           new String[] {
+             "name", "SW-CLASS-IMPLS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (swClassInstanceEClass, 
+           source, 
+           new String[] {
+             "name", "SW-CLASS-INSTANCE",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwClassInstance_SwDataDefProps(), 
+           source, 
+           new String[] {
+             "name", "SW-DATA-DEF-PROPS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getSwClassInstance_SwClassAttrInstanceImpl(), 
+           source, 
+           new String[] {
+             "name", "SW-CLASS-ATTR-INSTANCE-IMPL",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (swServicePrototypeEClass, 
+           source, 
+           new String[] {
+             "name", "SW-SERVICE-PROTOTYPE",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
     }
 
 }

@@ -1420,6 +1420,7 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 
 		// Create annotations
 		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
 	}
 
 	/**
@@ -1497,6 +1498,278 @@ public class BasicelementsPackageImpl extends EPackageImpl implements Basiceleme
 		// SupportsSecurity, like SupportsSafety, gets only a class entry. It is the last entry, so
 		// a new class added here starts its own offset numbering at 0.
 		addAnnotation(this.supportsSecurityEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"SupportsSecurity\"", "mmt.qualifiedName", "SupportsSecurity", "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "SUPPORTS-SECURITY", "xml.namePlural", "SUPPORTS-SECURITYS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });	
+		addAnnotation
+		  (bootTimeEClass, 
+		   source, 
+		   new String[] {
+			 "name", "BOOT-TIME",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getBootTime_ColdStartTime(), 
+		   source, 
+		   new String[] {
+			 "name", "COLD-START-TIME",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getBootTime_ResetTime(), 
+		   source, 
+		   new String[] {
+			 "name", "RESET-TIME",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (electricalRangeEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ELECTRICAL-RANGE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getElectricalRange_MaxCurrent(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-CURRENT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getElectricalRange_MaxVoltage(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-VOLTAGE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getElectricalRange_MinCurrent(), 
+		   source, 
+		   new String[] {
+			 "name", "MIN-CURRENT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getElectricalRange_MinVoltage(), 
+		   source, 
+		   new String[] {
+			 "name", "MIN-VOLTAGE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getElectricalRange_TypicalCurrent(), 
+		   source, 
+		   new String[] {
+			 "name", "TYPICAL-CURRENT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getElectricalRange_TypicalVoltage(), 
+		   source, 
+		   new String[] {
+			 "name", "TYPICAL-VOLTAGE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (errorDetectionCorrectionEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ERROR-DETECTION-CORRECTION",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getErrorDetectionCorrection_CorrectedBits(), 
+		   source, 
+		   new String[] {
+			 "name", "CORRECTED-BITS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getErrorDetectionCorrection_DetectedBits(), 
+		   source, 
+		   new String[] {
+			 "name", "DETECTED-BITS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getErrorDetectionCorrection_ExtraBits(), 
+		   source, 
+		   new String[] {
+			 "name", "EXTRA-BITS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (frequencyRangeEClass, 
+		   source, 
+		   new String[] {
+			 "name", "FREQUENCY-RANGE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFrequencyRange_MaxFrequency(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-FREQUENCY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFrequencyRange_MinFrequency(), 
+		   source, 
+		   new String[] {
+			 "name", "MIN-FREQUENCY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFrequencyRange_TypicalFrequency(), 
+		   source, 
+		   new String[] {
+			 "name", "TYPICAL-FREQUENCY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (supportsSafetyEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SUPPORTS-SAFETY",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (temperatureEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TEMPERATURE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getTemperature_NeedsCooling(), 
+		   source, 
+		   new String[] {
+			 "name", "NEEDS-COOLING",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getTemperature_NeedsHeating(), 
+		   source, 
+		   new String[] {
+			 "name", "NEEDS-HEATING",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getTemperature_OperationMax(), 
+		   source, 
+		   new String[] {
+			 "name", "OPERATION-MAX",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getTemperature_OperationMin(), 
+		   source, 
+		   new String[] {
+			 "name", "OPERATION-MIN",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getTemperature_OperationTypical(), 
+		   source, 
+		   new String[] {
+			 "name", "OPERATION-TYPICAL",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getTemperature_StorageMax(), 
+		   source, 
+		   new String[] {
+			 "name", "STORAGE-MAX",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getTemperature_StorageMin(), 
+		   source, 
+		   new String[] {
+			 "name", "STORAGE-MIN",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (timeRangeEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TIME-RANGE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getTimeRange_Max(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getTimeRange_Min(), 
+		   source, 
+		   new String[] {
+			 "name", "MIN",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getTimeRange_Typical(), 
+		   source, 
+		   new String[] {
+			 "name", "TYPICAL",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (supportsSecurityEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SUPPORTS-SECURITY",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
 	}
 
 }

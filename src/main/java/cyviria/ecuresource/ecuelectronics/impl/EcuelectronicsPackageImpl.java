@@ -1599,6 +1599,7 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
         // Annotations are created last, after every class, feature, operation and enum above has
         // been set up.
         createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
         createGenModelAnnotations();
         createTaggedValuesOfGeneralization_ARObjectAnnotations();
         createTaggedValuesOfGeneralization_ECUElectronicsAnnotations();
@@ -2602,6 +2603,710 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
                         "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute",
                         "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
                         "false", "xml.typeWrapperElement", "false" });
+    }
+
+    /**
+     * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    protected void createExtendedMetaDataAnnotations() {
+        String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+        addAnnotation
+          (this, 
+           source, 
+           new String[] {
+             "qualified", "false"
+           });	
+        addAnnotation
+          (busTerminationEClass, 
+           source, 
+           new String[] {
+             "name", "BUS-TERMINATION",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getBusTermination_ActiveSwitchable(), 
+           source, 
+           new String[] {
+             "name", "ACTIVE-SWITCHABLE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getBusTermination_Choke(), 
+           source, 
+           new String[] {
+             "name", "CHOKE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getBusTermination_EmcFilter(), 
+           source, 
+           new String[] {
+             "name", "EMC-FILTER",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getBusTermination_Split(), 
+           source, 
+           new String[] {
+             "name", "SPLIT",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getBusTermination_Value(), 
+           source, 
+           new String[] {
+             "name", "VALUE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (clockEClass, 
+           source, 
+           new String[] {
+             "name", "CLOCK",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getClock_Adjustable(), 
+           source, 
+           new String[] {
+             "name", "ADJUSTABLE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getClock_ClockJitter(), 
+           source, 
+           new String[] {
+             "name", "CLOCK-JITTER",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getClock_ClockStartupTime(), 
+           source, 
+           new String[] {
+             "name", "CLOCK-STARTUP-TIME",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getClock_ClockTolerance(), 
+           source, 
+           new String[] {
+             "name", "CLOCK-TOLERANCE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getClock_Frequency(), 
+           source, 
+           new String[] {
+             "name", "FREQUENCY",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getClock_Oscillators(), 
+           source, 
+           new String[] {
+             "name", "OSCILLATOR-REFS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getClock_Type(), 
+           source, 
+           new String[] {
+             "name", "TYPE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (ecuElectronicsEClass, 
+           source, 
+           new String[] {
+             "name", "ECU-ELECTRONICS",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getECUElectronics_CanBeDisabled(), 
+           source, 
+           new String[] {
+             "name", "CAN-BE-DISABLED",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (communicationTransceiverEClass, 
+           source, 
+           new String[] {
+             "name", "COMMUNICATION-TRANSCEIVER",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getCommunicationTransceiver_AcceptanceFilter(), 
+           source, 
+           new String[] {
+             "name", "ACCEPTANCE-FILTER",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getCommunicationTransceiver_Architecture(), 
+           source, 
+           new String[] {
+             "name", "ARCHITECTURE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getCommunicationTransceiver_RejectionFilter(), 
+           source, 
+           new String[] {
+             "name", "REJECTION-FILTER",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getCommunicationTransceiver_Termination(), 
+           source, 
+           new String[] {
+             "name", "TERMINATION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (discreteECUElectronicsEClass, 
+           source, 
+           new String[] {
+             "name", "DISCRETE-ECU-ELECTRONICS",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (powerDriverHWElementEClass, 
+           source, 
+           new String[] {
+             "name", "POWER-DRIVER-HW-ELEMENT",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverHWElement_CurrentLimitation(), 
+           source, 
+           new String[] {
+             "name", "CURRENT-LIMITATION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverHWElement_DefaultResetBehaviuor(), 
+           source, 
+           new String[] {
+             "name", "DEFAULT-RESET-BEHAVIUOR",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverHWElement_Notification(), 
+           source, 
+           new String[] {
+             "name", "NOTIFICATION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverHWElement_OnStateResistance(), 
+           source, 
+           new String[] {
+             "name", "ON-STATE-RESISTANCE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverHWElement_PowerDriverType(), 
+           source, 
+           new String[] {
+             "name", "POWER-DRIVER-TYPE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverHWElement_Protection(), 
+           source, 
+           new String[] {
+             "name", "PROTECTION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverHWElement_ResetOnFaultBehaviour(), 
+           source, 
+           new String[] {
+             "name", "RESET-ON-FAULT-BEHAVIOUR",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (powerDriverNotificationEClass, 
+           source, 
+           new String[] {
+             "name", "POWER-DRIVER-NOTIFICATION",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverNotification_IssuedInterruptSource(), 
+           source, 
+           new String[] {
+             "name", "ISSUED-INTERRUPT-SOURCE-REF",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverNotification_LossOfGround(), 
+           source, 
+           new String[] {
+             "name", "LOSS-OF-GROUND",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverNotification_MaxCurrent(), 
+           source, 
+           new String[] {
+             "name", "MAX-CURRENT",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverNotification_MaxVoltage(), 
+           source, 
+           new String[] {
+             "name", "MAX-VOLTAGE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverNotification_MinCurrent(), 
+           source, 
+           new String[] {
+             "name", "MIN-CURRENT",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverNotification_MinVoltage(), 
+           source, 
+           new String[] {
+             "name", "MIN-VOLTAGE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverNotification_OpenLoad(), 
+           source, 
+           new String[] {
+             "name", "OPEN-LOAD",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverNotification_OverTemperature(), 
+           source, 
+           new String[] {
+             "name", "OVER-TEMPERATURE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverNotification_ShortLoad(), 
+           source, 
+           new String[] {
+             "name", "SHORT-LOAD",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverNotification_ShortToBatt(), 
+           source, 
+           new String[] {
+             "name", "SHORT-TO-BATT",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverNotification_ShortToGround(), 
+           source, 
+           new String[] {
+             "name", "SHORT-TO-GROUND",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (powerDriverProtectionEClass, 
+           source, 
+           new String[] {
+             "name", "POWER-DRIVER-PROTECTION",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverProtection_LossOfGroundProtection(), 
+           source, 
+           new String[] {
+             "name", "LOSS-OF-GROUND-PROTECTION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverProtection_MaxCurrentProtection(), 
+           source, 
+           new String[] {
+             "name", "MAX-CURRENT-PROTECTION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverProtection_MaxVoltageProtection(), 
+           source, 
+           new String[] {
+             "name", "MAX-VOLTAGE-PROTECTION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverProtection_MinCurrentProtection(), 
+           source, 
+           new String[] {
+             "name", "MIN-CURRENT-PROTECTION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverProtection_MinVoltageProtection(), 
+           source, 
+           new String[] {
+             "name", "MIN-VOLTAGE-PROTECTION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverProtection_OverTemperatureProtection(), 
+           source, 
+           new String[] {
+             "name", "OVER-TEMPERATURE-PROTECTION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverProtection_ReverseBatteryProtection(), 
+           source, 
+           new String[] {
+             "name", "REVERSE-BATTERY-PROTECTION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (powerDriverHWPortEClass, 
+           source, 
+           new String[] {
+             "name", "POWER-DRIVER-HW-PORT",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverHWPort_PwmMaxFrequency(), 
+           source, 
+           new String[] {
+             "name", "PWM-MAX-FREQUENCY",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverHWPort_PwmMinOffTime(), 
+           source, 
+           new String[] {
+             "name", "PWM-MIN-OFF-TIME",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerDriverHWPort_PwmMinOnTime(), 
+           source, 
+           new String[] {
+             "name", "PWM-MIN-ON-TIME",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (powerSupplyCurrentNotificationEClass, 
+           source, 
+           new String[] {
+             "name", "POWER-SUPPLY-CURRENT-NOTIFICATION",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyCurrentNotification_Hysteresis(), 
+           source, 
+           new String[] {
+             "name", "HYSTERESIS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyCurrentNotification_Interrupts(), 
+           source, 
+           new String[] {
+             "name", "INTERRUPT-REFS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyCurrentNotification_Level(), 
+           source, 
+           new String[] {
+             "name", "LEVEL",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (powerSupplyHWElementEClass, 
+           source, 
+           new String[] {
+             "name", "POWER-SUPPLY-HW-ELEMENT",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWElement_BackupCapacity(), 
+           source, 
+           new String[] {
+             "name", "BACKUP-CAPACITY",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWElement_DefaultVoltageOnReset(), 
+           source, 
+           new String[] {
+             "name", "DEFAULT-VOLTAGE-ON-RESET",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWElement_MaxVoltage(), 
+           source, 
+           new String[] {
+             "name", "MAX-VOLTAGE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWElement_MinVoltage(), 
+           source, 
+           new String[] {
+             "name", "MIN-VOLTAGE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWElement_NotificationOverTemperature(), 
+           source, 
+           new String[] {
+             "name", "NOTIFICATION-OVER-TEMPERATURE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWElement_NotificationReset(), 
+           source, 
+           new String[] {
+             "name", "NOTIFICATION-RESET",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWElement_OverCurrentNotification(), 
+           source, 
+           new String[] {
+             "name", "OVER-CURRENT-NOTIFICATION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWElement_OverVoltageNotification(), 
+           source, 
+           new String[] {
+             "name", "OVER-VOLTAGE-NOTIFICATION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWElement_ResetDelay(), 
+           source, 
+           new String[] {
+             "name", "RESET-DELAY",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWElement_ResetOnFaultBehaviour(), 
+           source, 
+           new String[] {
+             "name", "RESET-ON-FAULT-BEHAVIOUR",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWElement_UnderVoltageNotification(), 
+           source, 
+           new String[] {
+             "name", "UNDER-VOLTAGE-NOTIFICATION",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWElement_WakeupCapability(), 
+           source, 
+           new String[] {
+             "name", "WAKEUP-CAPABILITY",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (powerSupplyVoltageNotificationEClass, 
+           source, 
+           new String[] {
+             "name", "POWER-SUPPLY-VOLTAGE-NOTIFICATION",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyVoltageNotification_Hystereses(), 
+           source, 
+           new String[] {
+             "name", "HYSTERESES",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyVoltageNotification_Interrupts(), 
+           source, 
+           new String[] {
+             "name", "INTERRUPT-REFS",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyVoltageNotification_Level(), 
+           source, 
+           new String[] {
+             "name", "LEVEL",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (powerSupplyHWPortEClass, 
+           source, 
+           new String[] {
+             "name", "POWER-SUPPLY-HW-PORT",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWPort_CanBeSwitchedOff(), 
+           source, 
+           new String[] {
+             "name", "CAN-BE-SWITCHED-OFF",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getPowerSupplyHWPort_Supplied(), 
+           source, 
+           new String[] {
+             "name", "SUPPLIED",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (oscillatorEClass, 
+           source, 
+           new String[] {
+             "name", "OSCILLATOR",
+             "kind", "elementOnly",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getOscillator_Adjustible(), 
+           source, 
+           new String[] {
+             "name", "ADJUSTIBLE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getOscillator_BackupOscillator(), 
+           source, 
+           new String[] {
+             "name", "BACKUP-OSCILLATOR",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getOscillator_OscillatorFrequencyRange(), 
+           source, 
+           new String[] {
+             "name", "OSCILLATOR-FREQUENCY-RANGE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getOscillator_OscillatorJitter(), 
+           source, 
+           new String[] {
+             "name", "OSCILLATOR-JITTER",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getOscillator_OscillatorMode(), 
+           source, 
+           new String[] {
+             "name", "OSCILLATOR-MODE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getOscillator_OscillatorStartupTime(), 
+           source, 
+           new String[] {
+             "name", "OSCILLATOR-STARTUP-TIME",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
+        addAnnotation
+          (getOscillator_OscillatorTolerance(), 
+           source, 
+           new String[] {
+             "name", "OSCILLATOR-TOLERANCE",
+             "kind", "element",
+             "namespace", "http://autosar.org/3.1.2"
+           });	
     }
 
     /**

@@ -1004,6 +1004,7 @@ addEEnumLiteral(memorySegmentUsageEnumEEnum, MemorySegmentUsageEnum.BOOT);
 // Create annotations
 createMetaDataAnnotations();
 createTaggedValuesAnnotations();
+createExtendedMetaDataAnnotations();
 createGenModelAnnotations();
 createTaggedValuesOfGeneralization_ARObjectAnnotations();
 createStereotypeAnnotations();
@@ -1436,6 +1437,223 @@ rule = new String[] {"xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment.segm
 this.addAnnotation(this.getProvidedMemorySegment_SegmentSize(), source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment.separate\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "mmt.qualifiedName", "ProvidedMemorySegment.separate", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "SEPARATE", "xml.namePlural", "SEPARATES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.attribute", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
 this.addAnnotation(this.getProvidedMemorySegment_Separate(), source, rule);
+}
+
+/**
+ * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+protected void createExtendedMetaDataAnnotations()
+{
+String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+addAnnotation
+(this, 
+source, 
+new String[] {
+"qualified", "false"
+});	
+addAnnotation
+(memoryAccessEClass, 
+source, 
+new String[] {
+"name", "MEMORY-ACCESS",
+"kind", "elementOnly",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getMemoryAccess_AccessType(), 
+source, 
+new String[] {
+"name", "ACCESS-TYPE",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getMemoryAccess_Time(), 
+source, 
+new String[] {
+"name", "TIME",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(memoryMappedAssemblyHWConnectionEClass, 
+source, 
+new String[] {
+"name", "MEMORY-MAPPED-ASSEMBLY-HW-CONNECTION",
+"kind", "elementOnly",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getMemoryMappedAssemblyHWConnection_BaseAddress(), 
+source, 
+new String[] {
+"name", "BASE-ADDRESS",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getMemoryMappedAssemblyHWConnection_ByteOrder(), 
+source, 
+new String[] {
+"name", "BYTE-ORDER",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getMemoryMappedAssemblyHWConnection_Cachable(), 
+source, 
+new String[] {
+"name", "CACHABLE",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getMemoryMappedAssemblyHWConnection_HwConnectionAccess(), 
+source, 
+new String[] {
+"name", "HW-CONNECTION-ACCESSS",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getMemoryMappedAssemblyHWConnection_SegmentUsages(), 
+source, 
+new String[] {
+"name", "SEGMENT-USAGE",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(memoryMappedDelegationHWConnectionEClass, 
+source, 
+new String[] {
+"name", "MEMORY-MAPPED-DELEGATION-HW-CONNECTION",
+"kind", "elementOnly",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(memoryMappedHWPortEClass, 
+source, 
+new String[] {
+"name", "MEMORY-MAPPED-HW-PORT",
+"kind", "elementOnly",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getMemoryMappedHWPort_DataInterfaceWidth(), 
+source, 
+new String[] {
+"name", "DATA-INTERFACE-WIDTH",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getMemoryMappedHWPort_HwPortType(), 
+source, 
+new String[] {
+"name", "HW-PORT-TYPE",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(providedNVMemorySegmentEClass, 
+source, 
+new String[] {
+"name", "PROVIDED-NV-MEMORY-SEGMENT",
+"kind", "elementOnly",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getProvidedNVMemorySegment_DataEndurance(), 
+source, 
+new String[] {
+"name", "DATA-ENDURANCE",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getProvidedNVMemorySegment_DataRetention(), 
+source, 
+new String[] {
+"name", "DATA-RETENTION",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getProvidedNVMemorySegment_MarginReadAvailable(), 
+source, 
+new String[] {
+"name", "MARGIN-READ-AVAILABLE",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getProvidedNVMemorySegment_SegmentSizeErase(), 
+source, 
+new String[] {
+"name", "SEGMENT-SIZE-ERASE",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getProvidedNVMemorySegment_SegmentSizeWrite(), 
+source, 
+new String[] {
+"name", "SEGMENT-SIZE-WRITE",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(providedMemorySegmentEClass, 
+source, 
+new String[] {
+"name", "PROVIDED-MEMORY-SEGMENT",
+"kind", "elementOnly",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getProvidedMemorySegment_Alignment(), 
+source, 
+new String[] {
+"name", "ALIGNMENT",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getProvidedMemorySegment_ArchitecturalQuality(), 
+source, 
+new String[] {
+"name", "ARCHITECTURAL-QUALITY",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getProvidedMemorySegment_ManufacturingQuality(), 
+source, 
+new String[] {
+"name", "MANUFACTURING-QUALITY",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getProvidedMemorySegment_SegmentSize(), 
+source, 
+new String[] {
+"name", "SEGMENT-SIZE",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
+addAnnotation
+(getProvidedMemorySegment_Separate(), 
+source, 
+new String[] {
+"name", "SEPARATE",
+"kind", "element",
+"namespace", "http://autosar.org/3.1.2"
+});	
 }
 
 /**

@@ -1748,6 +1748,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		// Annotations are created only after every class, feature and enum literal above has been
 		// initialized.
 		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createStereotypeAnnotations();
 		createTaggedValuesOfGeneralization_InterruptHWPortAnnotations();
@@ -2799,6 +2800,278 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
 				 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });	
+		addAnnotation
+		  (processingUnitEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PROCESSING-UNIT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (interruptProduceHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "name", "INTERRUPT-PRODUCE-HW-PORT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (interruptHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "name", "INTERRUPT-HW-PORT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (interruptConsumeHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "name", "INTERRUPT-CONSUME-HW-PORT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getInterruptConsumeHWPort_ActivationSource(), 
+		   source, 
+		   new String[] {
+			 "name", "ACTIVATION-SOURCE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getInterruptConsumeHWPort_Latency(), 
+		   source, 
+		   new String[] {
+			 "name", "LATENCY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getInterruptConsumeHWPort_Maskable(), 
+		   source, 
+		   new String[] {
+			 "name", "MASKABLE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getInterruptConsumeHWPort_Priority(), 
+		   source, 
+		   new String[] {
+			 "name", "PRIORITY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (mpuEClass, 
+		   source, 
+		   new String[] {
+			 "name", "MPU",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getMPU_ChannelCount(), 
+		   source, 
+		   new String[] {
+			 "name", "CHANNEL-COUNT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getMPU_ProtectedMemoryHWPorts(), 
+		   source, 
+		   new String[] {
+			 "name", "PROTECTED-MEMORY-HW-PORT-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getMPU_RaisedInterrupts(), 
+		   source, 
+		   new String[] {
+			 "name", "RAISED-INTERRUPTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (registerEClass, 
+		   source, 
+		   new String[] {
+			 "name", "REGISTER",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getRegister_Count(), 
+		   source, 
+		   new String[] {
+			 "name", "COUNT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getRegister_Type(), 
+		   source, 
+		   new String[] {
+			 "name", "TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (supportedDataTypeEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SUPPORTED-DATA-TYPE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getSupportedDataType_SupportedDataSizes(), 
+		   source, 
+		   new String[] {
+			 "name", "SUPPORTED-DATA-SIZE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_AddressingModes(), 
+		   source, 
+		   new String[] {
+			 "name", "ADDRESSING-MODES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_ArchitectureKind(), 
+		   source, 
+		   new String[] {
+			 "name", "ARCHITECTURE-KIND",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_ArchitectureName(), 
+		   source, 
+		   new String[] {
+			 "name", "ARCHITECTURE-NAME",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_ArchitectureType(), 
+		   source, 
+		   new String[] {
+			 "name", "ARCHITECTURE-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_BootTime(), 
+		   source, 
+		   new String[] {
+			 "name", "BOOT-TIME",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_DmaChannelCount(), 
+		   source, 
+		   new String[] {
+			 "name", "DMA-CHANNEL-COUNT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_ImplementationTechnology(), 
+		   source, 
+		   new String[] {
+			 "name", "IMPLEMENTATION-TECHNOLOGY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_MaxInterruptNestingLevels(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-INTERRUPT-NESTING-LEVELS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_Mpu(), 
+		   source, 
+		   new String[] {
+			 "name", "MPU",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_NaturalDataSize(), 
+		   source, 
+		   new String[] {
+			 "name", "NATURAL-DATA-SIZE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_OpcodeSize(), 
+		   source, 
+		   new String[] {
+			 "name", "OPCODE-SIZE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_PuClock(), 
+		   source, 
+		   new String[] {
+			 "name", "PU-CLOCK",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_RegisterModels(), 
+		   source, 
+		   new String[] {
+			 "name", "REGISTER-MODELS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_SpecialOpcodes(), 
+		   source, 
+		   new String[] {
+			 "name", "SPECIAL-OPCODES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getProcessingUnit_SupportedDataTypes(), 
+		   source, 
+		   new String[] {
+			 "name", "SUPPORTED-DATA-TYPES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
 	}
 
 	/**

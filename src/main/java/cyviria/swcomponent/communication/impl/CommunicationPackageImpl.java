@@ -1606,6 +1606,7 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		// Annotations are added only after createResource, once the package is held in its
 		// resource under the namespace URI.
 		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
 	}
 
 	/**
@@ -2399,6 +2400,278 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 			"xml.ordered", "true",
 			"xml.text", "false"
 		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });	
+		addAnnotation
+		  (modeSwitchComSpecEClass, 
+		   source, 
+		   new String[] {
+			 "name", "MODE-SWITCH-COM-SPEC",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getModeSwitchComSpec_ModeGroup(), 
+		   source, 
+		   new String[] {
+			 "name", "MODE-GROUP-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getModeSwitchComSpec_ModeSwitchedAck(), 
+		   source, 
+		   new String[] {
+			 "name", "MODE-SWITCHED-ACK",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getModeSwitchComSpec_QueueLength(), 
+		   source, 
+		   new String[] {
+			 "name", "QUEUE-LENGTH",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (pPortComSpecEClass, 
+		   source, 
+		   new String[] {
+			 "name", "P-PORT-COM-SPEC",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (modeSwitchedAckRequestEClass, 
+		   source, 
+		   new String[] {
+			 "name", "MODE-SWITCHED-ACK-REQUEST",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getModeSwitchedAckRequest_Timeout(), 
+		   source, 
+		   new String[] {
+			 "name", "TIMEOUT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (senderComSpecEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SENDER-COM-SPEC",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getSenderComSpec_DataElement(), 
+		   source, 
+		   new String[] {
+			 "name", "DATA-ELEMENT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getSenderComSpec_TransmissionAcknowledge(), 
+		   source, 
+		   new String[] {
+			 "name", "TRANSMISSION-ACKNOWLEDGE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (transmissionAcknowledgementRequestEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TRANSMISSION-ACKNOWLEDGEMENT-REQUEST",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getTransmissionAcknowledgementRequest_Timeout(), 
+		   source, 
+		   new String[] {
+			 "name", "TIMEOUT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (unqueuedSenderComSpecEClass, 
+		   source, 
+		   new String[] {
+			 "name", "UNQUEUED-SENDER-COM-SPEC",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getUnqueuedSenderComSpec_CanInvalidate(), 
+		   source, 
+		   new String[] {
+			 "name", "CAN-INVALIDATE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getUnqueuedSenderComSpec_InitValue(), 
+		   source, 
+		   new String[] {
+			 "name", "INIT-VALUE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (queuedSenderComSpecEClass, 
+		   source, 
+		   new String[] {
+			 "name", "QUEUED-SENDER-COM-SPEC",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (serverComSpecEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SERVER-COM-SPEC",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getServerComSpec_Operation(), 
+		   source, 
+		   new String[] {
+			 "name", "OPERATION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getServerComSpec_QueueLength(), 
+		   source, 
+		   new String[] {
+			 "name", "QUEUE-LENGTH",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (receiverComSpecEClass, 
+		   source, 
+		   new String[] {
+			 "name", "RECEIVER-COM-SPEC",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getReceiverComSpec_DataElement(), 
+		   source, 
+		   new String[] {
+			 "name", "DATA-ELEMENT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getReceiverComSpec_Filter(), 
+		   source, 
+		   new String[] {
+			 "name", "FILTER",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (unqueuedReceiverComSpecEClass, 
+		   source, 
+		   new String[] {
+			 "name", "UNQUEUED-RECEIVER-COM-SPEC",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getUnqueuedReceiverComSpec_AliveTimeout(), 
+		   source, 
+		   new String[] {
+			 "name", "ALIVE-TIMEOUT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getUnqueuedReceiverComSpec_HandleInvalid(), 
+		   source, 
+		   new String[] {
+			 "name", "HANDLE-INVALID",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getUnqueuedReceiverComSpec_InitValue(), 
+		   source, 
+		   new String[] {
+			 "name", "INIT-VALUE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getUnqueuedReceiverComSpec_ResyncTime(), 
+		   source, 
+		   new String[] {
+			 "name", "RESYNC-TIME",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (queuedReceiverComSpecEClass, 
+		   source, 
+		   new String[] {
+			 "name", "QUEUED-RECEIVER-COM-SPEC",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getQueuedReceiverComSpec_QueueLength(), 
+		   source, 
+		   new String[] {
+			 "name", "QUEUE-LENGTH",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (clientComSpecEClass, 
+		   source, 
+		   new String[] {
+			 "name", "CLIENT-COM-SPEC",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getClientComSpec_Operation(), 
+		   source, 
+		   new String[] {
+			 "name", "OPERATION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (rPortComSpecEClass, 
+		   source, 
+		   new String[] {
+			 "name", "R-PORT-COM-SPEC",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
 	}
 
 } //CommunicationPackageImpl

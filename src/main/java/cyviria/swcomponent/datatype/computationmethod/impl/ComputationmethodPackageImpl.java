@@ -2095,6 +2095,7 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		// Annotations run only after all classes and features exist, since they attach to those
 		// elements.
 		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
 	}
 
 	protected void createMetaDataAnnotations() {
@@ -3104,6 +3105,365 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		     "internal-xml-sequenceOffset", "null",
 		     "xml.sequenceOffset", "0"
 		   });       
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });	
+		addAnnotation
+		  (compuEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuContentEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-CONTENT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompu_CompuContentType(), 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-CONTENT-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompu_CompuDefaultValue(), 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-DEFAULT-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuConstEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-CONST",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuConst_CompuConstContentType(), 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-CONST-CONTENT-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuConstContentEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-CONST-CONTENT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuConstFormulaContentEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-CONST-FORMULA-CONTENT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuConstFormulaContent_Vf(), 
+		   source, 
+		   new String[] {
+			 "name", "VF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuConstNumericContentEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-CONST-NUMERIC-CONTENT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuConstNumericContent_V(), 
+		   source, 
+		   new String[] {
+			 "name", "V",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuConstTextContentEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-CONST-TEXT-CONTENT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuConstTextContent_Vt(), 
+		   source, 
+		   new String[] {
+			 "name", "VT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuScaleContentsEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-SCALE-CONTENTS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuScaleConstantContentsEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-SCALE-CONSTANT-CONTENTS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuScaleConstantContents_CompuConst(), 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-CONST",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuScaleGenericMathEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-SCALE-GENERIC-MATH",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuScaleRationalFormulaEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-SCALE-RATIONAL-FORMULA",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuScaleRationalFormula_CompuRationalCoeffs(), 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-RATIONAL-COEFFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuScaleEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-SCALE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuScale_ShortLabel(), 
+		   source, 
+		   new String[] {
+			 "name", "SHORT-LABEL",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuScale_Desc(), 
+		   source, 
+		   new String[] {
+			 "name", "DESC",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuScale_LowerLimit(), 
+		   source, 
+		   new String[] {
+			 "name", "LOWER-LIMIT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuScale_UpperLimit(), 
+		   source, 
+		   new String[] {
+			 "name", "UPPER-LIMIT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuScale_CompuScaleContentsType(), 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-SCALE-CONTENTS-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuScalesEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-SCALES",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuScales_CompuScales(), 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-SCALES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuNominatorDenominatorEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-NOMINATOR-DENOMINATOR",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuNominatorDenominator_Vfs(), 
+		   source, 
+		   new String[] {
+			 "name", "VF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuNominatorDenominator_Vs(), 
+		   source, 
+		   new String[] {
+			 "name", "V",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuProgCodeEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-PROG-CODE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuProgCode_ProgCode(), 
+		   source, 
+		   new String[] {
+			 "name", "PROG-CODE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (progCodeEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PROG-CODE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuRationalCoeffsEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-RATIONAL-COEFFS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuRationalCoeffs_CompuNumerator(), 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-NUMERATOR",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuRationalCoeffs_CompuDenominator(), 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-DENOMINATOR",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuMethodEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-METHOD",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuMethod_DisplayFormat(), 
+		   source, 
+		   new String[] {
+			 "name", "DISPLAY-FORMAT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuMethod_Unit(), 
+		   source, 
+		   new String[] {
+			 "name", "UNIT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuMethod_CompuInternalToPhys(), 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-INTERNAL-TO-PHYS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuMethod_CompuPhysToInternal(), 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-PHYS-TO-INTERNAL",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (compuGenericMathEClass, 
+		   source, 
+		   new String[] {
+			 "name", "COMPU-GENERIC-MATH",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getCompuGenericMath_Level(), 
+		   source, 
+		   new String[] {
+			 "name", "LEVEL",
+			 "kind", "attribute"
+		   });	
 	}
 
 } //ComputationmethodPackageImpl

@@ -1566,6 +1566,7 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements
 		// Create annotations
 		createMetaDataAnnotations();
 		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createStereotypeAnnotations();
 		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
@@ -3827,6 +3828,614 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements
 			 "xml.typeElement", "false",
 			 "xml.typeWrapperElement", "false"
 		   });			
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });	
+		addAnnotation
+		  (flexrayClusterEClass, 
+		   source, 
+		   new String[] {
+			 "name", "FLEXRAY-CLUSTER",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_ActionPointOffset(), 
+		   source, 
+		   new String[] {
+			 "name", "ACTION-POINT-OFFSET",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_Bit(), 
+		   source, 
+		   new String[] {
+			 "name", "BIT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_BusGuardianEnablePart(), 
+		   source, 
+		   new String[] {
+			 "name", "BUS-GUARDIAN-ENABLE-PART",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_CasRxLowMax(), 
+		   source, 
+		   new String[] {
+			 "name", "CAS-RX-LOW-MAX",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_CasRxLowMin(), 
+		   source, 
+		   new String[] {
+			 "name", "CAS-RX-LOW-MIN",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_ColdStartAttempts(), 
+		   source, 
+		   new String[] {
+			 "name", "COLD-START-ATTEMPTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_Cycle(), 
+		   source, 
+		   new String[] {
+			 "name", "CYCLE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_DynamicSlotIdlePhase(), 
+		   source, 
+		   new String[] {
+			 "name", "DYNAMIC-SLOT-IDLE-PHASE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_ListenNoise(), 
+		   source, 
+		   new String[] {
+			 "name", "LISTEN-NOISE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_MacroInitialOffset(), 
+		   source, 
+		   new String[] {
+			 "name", "MACRO-INITIAL-OFFSET",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_MacroPerCycle(), 
+		   source, 
+		   new String[] {
+			 "name", "MACRO-PER-CYCLE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_MacrotickDuration(), 
+		   source, 
+		   new String[] {
+			 "name", "MACROTICK-DURATION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_MaxInitialisationError(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-INITIALISATION-ERROR",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_MaxPropagationDelay(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-PROPAGATION-DELAY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_MaxWithoutClockCorrectionFatal(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-WITHOUT-CLOCK-CORRECTION-FATAL",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_MaxWithoutClockCorrectionPassive(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-WITHOUT-CLOCK-CORRECTION-PASSIVE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_MinPropagationDelay(), 
+		   source, 
+		   new String[] {
+			 "name", "MIN-PROPAGATION-DELAY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_MinislotActionPointOffset(), 
+		   source, 
+		   new String[] {
+			 "name", "MINISLOT-ACTION-POINT-OFFSET",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_MinislotDuration(), 
+		   source, 
+		   new String[] {
+			 "name", "MINISLOT-DURATION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_NetworkIdleTime(), 
+		   source, 
+		   new String[] {
+			 "name", "NETWORK-IDLE-TIME",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_NetworkManagementVectorLength(), 
+		   source, 
+		   new String[] {
+			 "name", "NETWORK-MANAGEMENT-VECTOR-LENGTH",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_NumberOfCycles(), 
+		   source, 
+		   new String[] {
+			 "name", "NUMBER-OF-CYCLES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_NumberOfMinislots(), 
+		   source, 
+		   new String[] {
+			 "name", "NUMBER-OF-MINISLOTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_NumberOfStaticSlots(), 
+		   source, 
+		   new String[] {
+			 "name", "NUMBER-OF-STATIC-SLOTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_OffsetCorrectionMax(), 
+		   source, 
+		   new String[] {
+			 "name", "OFFSET-CORRECTION-MAX",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_OffsetCorrectionStart(), 
+		   source, 
+		   new String[] {
+			 "name", "OFFSET-CORRECTION-START",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_PayloadLengthStatic(), 
+		   source, 
+		   new String[] {
+			 "name", "PAYLOAD-LENGTH-STATIC",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_SampleClockPeriod(), 
+		   source, 
+		   new String[] {
+			 "name", "SAMPLE-CLOCK-PERIOD",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_StaticSlotDuration(), 
+		   source, 
+		   new String[] {
+			 "name", "STATIC-SLOT-DURATION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_SymbolWindow(), 
+		   source, 
+		   new String[] {
+			 "name", "SYMBOL-WINDOW",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_SyncNodeMax(), 
+		   source, 
+		   new String[] {
+			 "name", "SYNC-NODE-MAX",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_TransmissionStartSequenceDuration(), 
+		   source, 
+		   new String[] {
+			 "name", "TRANSMISSION-START-SEQUENCE-DURATION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_WakeUpSymbolRxIdle(), 
+		   source, 
+		   new String[] {
+			 "name", "WAKE-UP-SYMBOL-RX-IDLE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_WakeUpSymbolRxLow(), 
+		   source, 
+		   new String[] {
+			 "name", "WAKE-UP-SYMBOL-RX-LOW",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_WakeUpSymbolRxWindow(), 
+		   source, 
+		   new String[] {
+			 "name", "WAKE-UP-SYMBOL-RX-WINDOW",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_WakeUpSymbolTxIdle(), 
+		   source, 
+		   new String[] {
+			 "name", "WAKE-UP-SYMBOL-TX-IDLE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCluster_WakeUpSymbolTxLow(), 
+		   source, 
+		   new String[] {
+			 "name", "WAKE-UP-SYMBOL-TX-LOW",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (flexRayCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			 "name", "FLEX-RAY-COMMUNICATION-CONNECTOR",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexRayCommunicationConnector_WakeUpChannel(), 
+		   source, 
+		   new String[] {
+			 "name", "WAKE-UP-CHANNEL",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (flexrayCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			 "name", "FLEXRAY-COMMUNICATION-CONTROLLER",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_AcceptedStartupRange(), 
+		   source, 
+		   new String[] {
+			 "name", "ACCEPTED-STARTUP-RANGE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_AllowHaltDueToClock(), 
+		   source, 
+		   new String[] {
+			 "name", "ALLOW-HALT-DUE-TO-CLOCK",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_AllowPassiveToActive(), 
+		   source, 
+		   new String[] {
+			 "name", "ALLOW-PASSIVE-TO-ACTIVE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_ClusterDriftDamping(), 
+		   source, 
+		   new String[] {
+			 "name", "CLUSTER-DRIFT-DAMPING",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_DecodingCorrection(), 
+		   source, 
+		   new String[] {
+			 "name", "DECODING-CORRECTION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_DelayCompensationA(), 
+		   source, 
+		   new String[] {
+			 "name", "DELAY-COMPENSATION-A",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_DelayCompensationB(), 
+		   source, 
+		   new String[] {
+			 "name", "DELAY-COMPENSATION-B",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_DynamicSegmentEnable(), 
+		   source, 
+		   new String[] {
+			 "name", "DYNAMIC-SEGMENT-ENABLE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_ExternOffsetCorrection(), 
+		   source, 
+		   new String[] {
+			 "name", "EXTERN-OFFSET-CORRECTION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_ExternRateCorrection(), 
+		   source, 
+		   new String[] {
+			 "name", "EXTERN-RATE-CORRECTION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_KeySlotID(), 
+		   source, 
+		   new String[] {
+			 "name", "KEY-SLOT-ID",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_KeySlotUsedForStartUp(), 
+		   source, 
+		   new String[] {
+			 "name", "KEY-SLOT-USED-FOR-START-UP",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_KeySlotUsedForSync(), 
+		   source, 
+		   new String[] {
+			 "name", "KEY-SLOT-USED-FOR-SYNC",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_LatestTX(), 
+		   source, 
+		   new String[] {
+			 "name", "LATEST-TX",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_ListenTimeout(), 
+		   source, 
+		   new String[] {
+			 "name", "LISTEN-TIMEOUT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_MacroInitialOffsetA(), 
+		   source, 
+		   new String[] {
+			 "name", "MACRO-INITIAL-OFFSET-A",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_MacroInitialOffsetB(), 
+		   source, 
+		   new String[] {
+			 "name", "MACRO-INITIAL-OFFSET-B",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_MaxDrift(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-DRIFT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_MaximumDynamicPayloadLength(), 
+		   source, 
+		   new String[] {
+			 "name", "MAXIMUM-DYNAMIC-PAYLOAD-LENGTH",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_MicroInitialOffsetA(), 
+		   source, 
+		   new String[] {
+			 "name", "MICRO-INITIAL-OFFSET-A",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_MicroInitialOffsetB(), 
+		   source, 
+		   new String[] {
+			 "name", "MICRO-INITIAL-OFFSET-B",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_MicroPerCycle(), 
+		   source, 
+		   new String[] {
+			 "name", "MICRO-PER-CYCLE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_MicroPerMacroNom(), 
+		   source, 
+		   new String[] {
+			 "name", "MICRO-PER-MACRO-NOM",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_MicrotickDuration(), 
+		   source, 
+		   new String[] {
+			 "name", "MICROTICK-DURATION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_OffsetCorrectionOut(), 
+		   source, 
+		   new String[] {
+			 "name", "OFFSET-CORRECTION-OUT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_RateCorrectionOut(), 
+		   source, 
+		   new String[] {
+			 "name", "RATE-CORRECTION-OUT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_SamplesPerMicrotick(), 
+		   source, 
+		   new String[] {
+			 "name", "SAMPLES-PER-MICROTICK",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_SingleSlotEnabled(), 
+		   source, 
+		   new String[] {
+			 "name", "SINGLE-SLOT-ENABLED",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_StartUpNode(), 
+		   source, 
+		   new String[] {
+			 "name", "START-UP-NODE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_SyncSlot(), 
+		   source, 
+		   new String[] {
+			 "name", "SYNC-SLOT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayCommunicationController_WakeUpPattern(), 
+		   source, 
+		   new String[] {
+			 "name", "WAKE-UP-PATTERN",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (flexrayPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			 "name", "FLEXRAY-PHYSICAL-CHANNEL",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
+		addAnnotation
+		  (getFlexrayPhysicalChannel_ChannelName(), 
+		   source, 
+		   new String[] {
+			 "name", "CHANNEL-NAME",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.1.2"
+		   });	
 	}
 
 	/**
