@@ -183,4 +183,16 @@ public abstract class ARObjectImpl extends MinimalEObjectImpl.Container implemen
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * Maps the ID of a feature in a supertype, a second one included, to its ID in this object's class.
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		for (EClass superType : eClass().getEAllSuperTypes()) {
+			if (baseClass != null && superType.getInstanceClass() == baseClass)
+				return eClass().getFeatureID(superType.getEStructuralFeature(baseFeatureID));
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
 } // ARObjectImpl
