@@ -803,10 +803,11 @@ public class DatadefpropertiesPackageImpl extends EPackageImpl implements Datade
     initEReference(getSwGenericAxisParamValue_SwGenericAxisParam(), theAxisPackage.getSwGenericAxisParam(), theAxisPackage.getSwGenericAxisParam_SwGenericAxisParamValue(), "swGenericAxisParam", null, 0, 1, SwGenericAxisParamValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Initialize enums and add enum literals
-    // READ-ONLY, the default of SwCalprmAxis.swCalibrationAccess, is the only literal the model
-    // refers to.
+    // Every literal of SwCalibrationAccessEnum is registered; READ-ONLY is the default of
+    // SwCalprmAxis.swCalibrationAccess.
     initEEnum(swCalibrationAccessEnumEEnum, SwCalibrationAccessEnum.class, "SwCalibrationAccessEnum");
-    addEEnumLiteral(swCalibrationAccessEnumEEnum, SwCalibrationAccessEnum.READ_ONLY);
+    for (SwCalibrationAccessEnum literal : SwCalibrationAccessEnum.values())
+      addEEnumLiteral(swCalibrationAccessEnumEEnum, literal);
 
     // Initialize data types
     // DisplayFormatString is backed by plain String, like the string types of the primitive types
