@@ -220,7 +220,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -927,7 +926,7 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 			 "Id", "1000185660"
 		   });			
 		addAnnotation
-		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(0), 
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "Name", "stdAxis",
@@ -935,7 +934,7 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 			 "Id", "-1161501299"
 		   });			
 		addAnnotation
-		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(1), 
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "Name", "fixAXIS",
@@ -943,7 +942,7 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 			 "Id", "451271299"
 		   });			
 		addAnnotation
-		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(2), 
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "Name", "curveAxis",
@@ -951,7 +950,7 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 			 "Id", "1939009641"
 		   });			
 		addAnnotation
-		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(3), 
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(3), 
 		   source, 
 		   new String[] {
 			 "Name", "comAxis",
@@ -959,7 +958,7 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 			 "Id", "29282495"
 		   });			
 		addAnnotation
-		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(4), 
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(4), 
 		   source, 
 		   new String[] {
 			 "Name", "resAxis",
@@ -1613,31 +1612,31 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 			 "documentation", "This enum specifies the possible values of the category property within  SwCalprmAxis."
 		   });			
 		addAnnotation
-		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(0), 
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "STD_AXIS means that input and output axis definition are stored within this CURVE.\r\nThere is no shared or calculated axis."
 		   });			
 		addAnnotation
-		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(1), 
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "FIX_AXIS means that the input axis is not stored. The axis is calculated using parameters  and so on it is also not possible to modify the axis points."
 		   });			
 		addAnnotation
-		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(2), 
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "documentation", "CURVE_AXIS uses a separate CURVE to rescale the axis. The referenced CURVE is used to lookup an axis index, and the index value is used by the controller to determine the operating point in the CURVE or MAP."
 		   });			
 		addAnnotation
-		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(3), 
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(3), 
 		   source, 
 		   new String[] {
 			 "documentation", "COM_AXIS is equal to an STD_AXIS, the difference is, that a COM_AXIS is an shared axis, that means this axis can be used multiple imes by different curves or maps."
 		   });			
 		addAnnotation
-		  ((ENamedElement)calprmAxisCategoryEnumEEnum.getELiterals().get(4), 
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(4), 
 		   source, 
 		   new String[] {
 			 "documentation", "RES_AXIS is also an shared axis like COM_AXIS, the difference is that this kind of axis can be used for rescaling."

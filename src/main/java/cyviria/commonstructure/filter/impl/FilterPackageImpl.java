@@ -230,7 +230,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
@@ -2529,39 +2528,39 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		// Parameters are reached by position: 0 is diagnostics and 1 is context, as added in
 		// initializePackageContents.
 		addAnnotation(
-				(ENamedElement) ((EOperation) dataFilterEClass
-						.getEOperations().get(0)).getEParameters().get(0),
+				dataFilterEClass
+						.getEOperations().get(0).getEParameters().get(0),
 				source,
 				new String[] {
 						"documentation",
 						"The chain of diagnostics to which problems are to be appended."
 				});
 		addAnnotation(
-				(ENamedElement) ((EOperation) dataFilterEClass
-						.getEOperations().get(0)).getEParameters().get(1),
+				dataFilterEClass
+						.getEOperations().get(0).getEParameters().get(1),
 				source,
 				new String[] {
 						"documentation",
 						"The cache of context-specific information."
 				});
 		addAnnotation(
-				(ENamedElement) dataFilterEClass.getEOperations().get(1),
+				dataFilterEClass.getEOperations().get(1),
 				source,
 				new String[] {
 						"documentation",
 						"language: informal"
 				});
 		addAnnotation(
-				(ENamedElement) ((EOperation) dataFilterEClass
-						.getEOperations().get(1)).getEParameters().get(0),
+				dataFilterEClass
+						.getEOperations().get(1).getEParameters().get(0),
 				source,
 				new String[] {
 						"documentation",
 						"The chain of diagnostics to which problems are to be appended."
 				});
 		addAnnotation(
-				(ENamedElement) ((EOperation) dataFilterEClass
-						.getEOperations().get(1)).getEParameters().get(1),
+				dataFilterEClass
+						.getEOperations().get(1).getEParameters().get(1),
 				source,
 				new String[] {
 						"documentation",

@@ -221,7 +221,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -1272,11 +1271,11 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		// Literals are addressed by position, so each index must match the order in which literals
 		// were added to the enum. Reordering the enum moves each annotation onto a different literal.
 		// An index past the last literal throws IndexOutOfBoundsException.
-		this.addAnnotation((ENamedElement) this.codeTypeEnumEEnum.getELiterals().get(0), source, new String[] {
+		this.addAnnotation(this.codeTypeEnumEEnum.getELiterals().get(0), source, new String[] {
 			"Name", "src",
 			"GUID", "F09B1568-8863-4719-841D-A7FE05B0C241",
 			"Id", "1483761733"});
-		this.addAnnotation((ENamedElement) this.codeTypeEnumEEnum.getELiterals().get(1), source, new String[] {
+		this.addAnnotation(this.codeTypeEnumEEnum.getELiterals().get(1), source, new String[] {
 			"Name", "obj",
 			"GUID", "A9F53776-97B5-439b-B518-E569252B5641",
 			"Id", "28332578"});
@@ -1320,19 +1319,19 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 			"Id", "1186068891"});
 		// This enum is expected to hold four literals, indices 0 to 3, in the order compile, link,
 		// build, execute given by the Name values.
-		this.addAnnotation((ENamedElement) this.dependencyUsageEnumEEnum.getELiterals().get(0), source, new String[] {
+		this.addAnnotation(this.dependencyUsageEnumEEnum.getELiterals().get(0), source, new String[] {
 			"Name", "compile",
 			"GUID", "88191F51-3DDB-4071-A02D-ADDB5E8F53A7",
 			"Id", "-1362262719"});
-		this.addAnnotation((ENamedElement) this.dependencyUsageEnumEEnum.getELiterals().get(1), source, new String[] {
+		this.addAnnotation(this.dependencyUsageEnumEEnum.getELiterals().get(1), source, new String[] {
 			"Name", "link",
 			"GUID", "EDF5214A-3379-4b44-B905-D6A5BCDF3403",
 			"Id", "723047022"});
-		this.addAnnotation((ENamedElement) this.dependencyUsageEnumEEnum.getELiterals().get(2), source, new String[] {
+		this.addAnnotation(this.dependencyUsageEnumEEnum.getELiterals().get(2), source, new String[] {
 			"Name", "build",
 			"GUID", "586449A5-11A0-4751-9EA6-C2C6B9859F10",
 			"Id", "-705965737"});
-		this.addAnnotation((ENamedElement) this.dependencyUsageEnumEEnum.getELiterals().get(3), source, new String[] {
+		this.addAnnotation(this.dependencyUsageEnumEEnum.getELiterals().get(3), source, new String[] {
 			"Name", "execute",
 			"GUID", "AA003DDC-9001-4cdb-A7F5-84FC442FDB50",
 			"Id", "1531442764"});
@@ -1394,15 +1393,15 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 			"GUID", "F8A9C7EE-C89D-4e63-A2DA-582817D32545",
 			"Id", "1719775872"});
 		// Three literals are expected here, indices 0 to 2, ordered c, cpp, java.
-		this.addAnnotation((ENamedElement) this.programminglanguageEnumEEnum.getELiterals().get(0), source, new String[] {
+		this.addAnnotation(this.programminglanguageEnumEEnum.getELiterals().get(0), source, new String[] {
 			"Name", "c",
 			"GUID", "A12909C7-BDB0-40a2-BADE-30693EFF642A",
 			"Id", "1788075182"});
-		this.addAnnotation((ENamedElement) this.programminglanguageEnumEEnum.getELiterals().get(1), source, new String[] {
+		this.addAnnotation(this.programminglanguageEnumEEnum.getELiterals().get(1), source, new String[] {
 			"Name", "cpp",
 			"GUID", "04C294C5-0DB9-4d0e-A827-87701D31E252",
 			"Id", "-641589609"});
-		this.addAnnotation((ENamedElement) this.programminglanguageEnumEEnum.getELiterals().get(2), source, new String[] {
+		this.addAnnotation(this.programminglanguageEnumEEnum.getELiterals().get(2), source, new String[] {
 			"Name", "java",
 			"GUID", "BB72862C-473E-49ef-A30A-5C61BDFAE822",
 			"Id", "-1587869044"});
@@ -1536,7 +1535,7 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		// first in CodeTypeEnum. Reordering the literals moves the SRC tags onto another literal,
 		// and with fewer than two literals the get call throws IndexOutOfBoundsException.
 		addAnnotation
-		  ((ENamedElement) codeTypeEnumEEnum.getELiterals().get(0), 
+		  (codeTypeEnumEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"CodeTypeEnum.src\"",
@@ -1545,7 +1544,7 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 			 "xml.namePlural", "SRCS"
 		   });		
 		addAnnotation
-		  ((ENamedElement) codeTypeEnumEEnum.getELiterals().get(1), 
+		  (codeTypeEnumEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"CodeTypeEnum.obj\"",
@@ -1709,7 +1708,7 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		// Indexes 0 to 3 must match the enum's own literal order of compile, link, build and
 		// execute. Nothing here checks a literal's name before annotating it.
 		addAnnotation
-		  ((ENamedElement) dependencyUsageEnumEEnum.getELiterals().get(0), 
+		  (dependencyUsageEnumEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"DependencyUsageEnum.compile\"",
@@ -1718,7 +1717,7 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 			 "xml.namePlural", "COMPILES"
 		   });		
 		addAnnotation
-		  ((ENamedElement) dependencyUsageEnumEEnum.getELiterals().get(1), 
+		  (dependencyUsageEnumEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"DependencyUsageEnum.link\"",
@@ -1727,7 +1726,7 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 			 "xml.namePlural", "LINKS"
 		   });		
 		addAnnotation
-		  ((ENamedElement) dependencyUsageEnumEEnum.getELiterals().get(2), 
+		  (dependencyUsageEnumEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"DependencyUsageEnum.build\"",
@@ -1736,7 +1735,7 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 			 "xml.namePlural", "BUILDS"
 		   });		
 		addAnnotation
-		  ((ENamedElement) dependencyUsageEnumEEnum.getELiterals().get(3), 
+		  (dependencyUsageEnumEEnum.getELiterals().get(3), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"DependencyUsageEnum.execute\"",
@@ -2132,7 +2131,7 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		// Indexes 0, 1 and 2 must be the c, cpp and java literals of ProgramminglanguageEnum, in
 		// that order, for the same reason as the other enums.
 		addAnnotation
-		  ((ENamedElement) programminglanguageEnumEEnum.getELiterals().get(0), 
+		  (programminglanguageEnumEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"ProgramminglanguageEnum.c\"",
@@ -2141,7 +2140,7 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 			 "xml.namePlural", "CS"
 		   });		
 		addAnnotation
-		  ((ENamedElement) programminglanguageEnumEEnum.getELiterals().get(1), 
+		  (programminglanguageEnumEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"ProgramminglanguageEnum.cpp\"",
@@ -2150,7 +2149,7 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 			 "xml.namePlural", "CPPS"
 		   });		
 		addAnnotation
-		  ((ENamedElement) programminglanguageEnumEEnum.getELiterals().get(2), 
+		  (programminglanguageEnumEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"ProgramminglanguageEnum.java\"",
@@ -2580,13 +2579,13 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		// one gets which text. If the literals are reordered, the texts land on the wrong ones. If
 		// there are fewer than two, get(1) throws IndexOutOfBoundsException.
 		addAnnotation
-		  ((ENamedElement)codeTypeEnumEEnum.getELiterals().get(0), 
+		  (codeTypeEnumEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "Provided as source code."
 		   });
 		addAnnotation
-		  ((ENamedElement)codeTypeEnumEEnum.getELiterals().get(1), 
+		  (codeTypeEnumEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "Provided as object code."
@@ -2756,19 +2755,19 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		// This enum must hold at least three literals, in the order used here, for get(0) to
 		// get(2) to succeed and match their texts.
 		addAnnotation
-		  ((ENamedElement)programminglanguageEnumEEnum.getELiterals().get(0), 
+		  (programminglanguageEnumEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "C language"
 		   });
 		addAnnotation
-		  ((ENamedElement)programminglanguageEnumEEnum.getELiterals().get(1), 
+		  (programminglanguageEnumEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "C++ language"
 		   });
 		addAnnotation
-		  ((ENamedElement)programminglanguageEnumEEnum.getELiterals().get(2), 
+		  (programminglanguageEnumEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "documentation", "Java language"

@@ -221,7 +221,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -2102,14 +2101,14 @@ public class ExecutiontimePackageImpl
 			 "documentation", 		"Specifes in which hardware ProvidedMemorySegment the softwareMemorySection is located."
 		 });											
 	addAnnotation
-	  ((ENamedElement)((EOperation)memorySectionLocationEClass.getEOperations().get(0)).
+	  (memorySectionLocationEClass.getEOperations().get(0).
 			getEParameters().get(0), 
        source, 
        new String[] {
 			 "documentation", 		"The chain of diagnostics to which problems are to be appended."
 		 });											
 	addAnnotation
-	  ((ENamedElement)((EOperation)memorySectionLocationEClass.getEOperations().get(0)).
+	  (memorySectionLocationEClass.getEOperations().get(0).
 			getEParameters().get(1), 
        source, 
        new String[] {
