@@ -214,7 +214,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.ETypeParameter;
@@ -1156,12 +1155,12 @@ public class InfrastructurePackageImpl extends EPackageImpl implements Infrastru
 		// Index 0 relies on eContainer being the first operation added to ARObject. The body
 		// returns null when there is no container, when the given class is null, or when the
 		// container is not of that class.
-		addAnnotation((ENamedElement) arObjectEClass.getEOperations().get(0), source,
+		addAnnotation(arObjectEClass.getEOperations().get(0), source,
 				new String[] { "documentation",
 						"Returns the container of this object if it exists and it is of given container class or a sub-type of it.",
 						"body",
 						"Object eContainer = eContainer();\nif (eContainer != null && expectedContainerClass != null && expectedContainerClass.isAssignableFrom(eContainer.getClass())) {return (T) eContainer;\n}\nreturn null;\n" });
-		addAnnotation((ENamedElement) ((EOperation) arObjectEClass.getEOperations().get(0)).getEParameters().get(0), source,
+		addAnnotation(arObjectEClass.getEOperations().get(0).getEParameters().get(0), source,
 				new String[] { "documentation", "The class the container should be an instance of, if not null." });
 		addAnnotation(getARObject_Checksum(), source,
 				new String[] { "documentation",

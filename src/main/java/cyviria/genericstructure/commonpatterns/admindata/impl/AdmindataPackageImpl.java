@@ -219,7 +219,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -1379,7 +1378,7 @@ public class AdmindataPackageImpl extends EPackageImpl implements
 		// The literal is fetched by position 0. This must stay in step with the order of
 		// addEEnumLiteral in initializePackageContents.
 		addAnnotation(
-				(ENamedElement) typeEnumEEnum.getELiterals().get(
+				typeEnumEEnum.getELiterals().get(
 						0),
 				source,
 				new String[] { "Name", "contentRelated", "GUID",
@@ -1387,7 +1386,7 @@ public class AdmindataPackageImpl extends EPackageImpl implements
 						"-132206081" });
 		// The literal is fetched by position 1, paired with DOC_RELATED.
 		addAnnotation(
-				(ENamedElement) typeEnumEEnum.getELiterals().get(
+				typeEnumEEnum.getELiterals().get(
 						1),
 				source,
 				new String[] { "Name", "docRelated", "GUID",
@@ -1649,7 +1648,7 @@ public class AdmindataPackageImpl extends EPackageImpl implements
 		// The literal annotations look literals up by index 0 and 1. This must match the order in
 		// which literals are added in initializePackageContents.
 		addAnnotation(
-				(ENamedElement) typeEnumEEnum.getELiterals().get(0),
+				typeEnumEEnum.getELiterals().get(0),
 				source,
 				new String[] { "xml.tags",
 						"msr.id=\"TYPE_enum_xx__CONTENT-RELATED\";xml.attribute=\"true\";mmt.qualifiedName=\"TypeEnum.contentRelated\"",
@@ -1660,7 +1659,7 @@ public class AdmindataPackageImpl extends EPackageImpl implements
 						"CONTENT-RELATEDS" });
 		// The literal is fetched by index 1; it must match DOC_RELATED's position.
 		addAnnotation(
-				(ENamedElement) typeEnumEEnum.getELiterals().get(1),
+				typeEnumEEnum.getELiterals().get(1),
 				source,
 				new String[] { "xml.tags",
 						"msr.id=\"TYPE_enum_xx__DOC-RELATED\";xml.attribute=\"true\";mmt.qualifiedName=\"TypeEnum.docRelated\"",

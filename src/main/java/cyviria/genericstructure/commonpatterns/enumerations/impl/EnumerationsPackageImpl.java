@@ -213,7 +213,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
 
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -1154,10 +1153,10 @@ public class EnumerationsPackageImpl extends EPackageImpl implements Enumeration
 						"2098171652" });
 		// get(0) is mostSignificantByteLast only because of the addEEnumLiteral order, and the
 		// Name value here must match that literal.
-		addAnnotation((ENamedElement) byteOrderEnumEEnum.getELiterals().get(0), source, new String[] { "Name",
+		addAnnotation(byteOrderEnumEEnum.getELiterals().get(0), source, new String[] { "Name",
 				"mostSignificantByteLast", "GUID", "3A37521B-AB70-45f6-8C7B-80D3FE8DA497", "Id", "1201712786" });
 		// get(1) is mostSignificantByteFirst; the same order rule applies.
-		addAnnotation((ENamedElement) byteOrderEnumEEnum.getELiterals().get(1), source, new String[] { "Name",
+		addAnnotation(byteOrderEnumEEnum.getELiterals().get(1), source, new String[] { "Name",
 				"mostSignificantByteFirst", "GUID", "3EC1F5DA-1F5D-48fd-924D-16B4C973694D", "Id", "1682057903" });
 		addAnnotation(monotonyEnumEEnum, source,
 				new String[] { "Name", "MonotonyEnum", "Modified", "Fri Aug 24 08:17:59 CEST 2007", "Created",
@@ -1165,17 +1164,17 @@ public class EnumerationsPackageImpl extends EPackageImpl implements Enumeration
 						"275950323" });
 		// get(0) to get(4) follow the MonotonyEnum literal order, and each Name repeats that
 		// literal's name.
-		addAnnotation((ENamedElement) monotonyEnumEEnum.getELiterals().get(0), source,
+		addAnnotation(monotonyEnumEEnum.getELiterals().get(0), source,
 				new String[] { "Name", "increasing", "GUID", "21DD3572-1B58-46c3-BD12-3EC066D5300E", "Id", "662593208" });
-		addAnnotation((ENamedElement) monotonyEnumEEnum.getELiterals().get(1), source, new String[] { "Name",
+		addAnnotation(monotonyEnumEEnum.getELiterals().get(1), source, new String[] { "Name",
 				"decreasing", "GUID", "4C828ECE-922A-41bd-AF34-AA6BDE8FD816", "Id", "-1873807783" });
-		addAnnotation((ENamedElement) monotonyEnumEEnum.getELiterals().get(2), source, new String[] { "Name",
+		addAnnotation(monotonyEnumEEnum.getELiterals().get(2), source, new String[] { "Name",
 				"strictlyIncreasing", "GUID", "CD38ECB3-B739-44db-AA92-69B4FB4F86B9", "Id", "-828226650" });
-		addAnnotation((ENamedElement) monotonyEnumEEnum.getELiterals().get(3), source, new String[] { "Name",
+		addAnnotation(monotonyEnumEEnum.getELiterals().get(3), source, new String[] { "Name",
 				"strictlyDecreasing", "GUID", "A1E702DA-F323-4bfa-8A09-3FC41C68049C", "Id", "1187842095" });
 		// Index 4 is the last literal, noMonotony. A get beyond the number of literals would throw
 		// IndexOutOfBoundsException.
-		addAnnotation((ENamedElement) monotonyEnumEEnum.getELiterals().get(4), source, new String[] { "Name",
+		addAnnotation(monotonyEnumEEnum.getELiterals().get(4), source, new String[] { "Name",
 				"noMonotony", "GUID", "8C13B64A-9D95-4d29-8D25-337551D95166", "Id", "136620612" });
 	}
 
@@ -1206,7 +1205,7 @@ public class EnumerationsPackageImpl extends EPackageImpl implements Enumeration
 		// capital letter, upper-cased and joined with hyphens. For example,
 		// mostSignificantByteLast becomes MOST-SIGNIFICANT-BYTE-LAST, and its plural
 		// MOST-SIGNIFICANT-BYTE-LASTS.
-		addAnnotation((ENamedElement) byteOrderEnumEEnum.getELiterals().get(0), source,
+		addAnnotation(byteOrderEnumEEnum.getELiterals().get(0), source,
 				new String[] { "xml.tags",
 						"msr.id=\"BYTE-ORDER_enum_TYPE_xx__MOST-SIGNIFICANT-BYTE-LAST\";xml.attribute=\"true\";mmt.qualifiedName=\"ByteOrderEnum.mostSignificantByteLast\"",
 						"xml.attribute", "true", "mmt.qualifiedName", "ByteOrderEnum.mostSignificantByteLast", "msr.id",
@@ -1214,7 +1213,7 @@ public class EnumerationsPackageImpl extends EPackageImpl implements Enumeration
 						"MOST-SIGNIFICANT-BYTE-LAST", "xml.namePlural", "MOST-SIGNIFICANT-BYTE-LASTS" });
 		// Same shape for mostSignificantByteFirst. Its msr.id ends in MOST-SIGNIFICANT-BYTE-FIRST,
 		// and the same text is its xml.name.
-		addAnnotation((ENamedElement) byteOrderEnumEEnum.getELiterals().get(1), source,
+		addAnnotation(byteOrderEnumEEnum.getELiterals().get(1), source,
 				new String[] { "xml.tags",
 						"msr.id=\"BYTE-ORDER_enum_TYPE_xx__MOST-SIGNIFICANT-BYTE-FIRST\";xml.attribute=\"true\";mmt.qualifiedName=\"ByteOrderEnum.mostSignificantByteFirst\"",
 						"xml.attribute", "true", "mmt.qualifiedName", "ByteOrderEnum.mostSignificantByteFirst", "msr.id",
@@ -1231,23 +1230,23 @@ public class EnumerationsPackageImpl extends EPackageImpl implements Enumeration
 		// A literal's qualified name is the enum name and the literal name joined by a dot, for
 		// example MonotonyEnum.increasing. xml.name is INCREASING, and the plural appends S to
 		// give INCREASINGS.
-		addAnnotation((ENamedElement) monotonyEnumEEnum.getELiterals().get(0), source, new String[] { "xml.tags",
+		addAnnotation(monotonyEnumEEnum.getELiterals().get(0), source, new String[] { "xml.tags",
 				"mmt.qualifiedName=\"MonotonyEnum.increasing\"", "mmt.qualifiedName", "MonotonyEnum.increasing",
 				"xml.name", "INCREASING", "xml.namePlural", "INCREASINGS" });
-		addAnnotation((ENamedElement) monotonyEnumEEnum.getELiterals().get(1), source, new String[] { "xml.tags",
+		addAnnotation(monotonyEnumEEnum.getELiterals().get(1), source, new String[] { "xml.tags",
 				"mmt.qualifiedName=\"MonotonyEnum.decreasing\"", "mmt.qualifiedName", "MonotonyEnum.decreasing",
 				"xml.name", "DECREASING", "xml.namePlural", "DECREASINGS" });
 		// strictlyIncreasing splits at its capital letter into STRICTLY-INCREASING.
-		addAnnotation((ENamedElement) monotonyEnumEEnum.getELiterals().get(2), source, new String[] { "xml.tags",
+		addAnnotation(monotonyEnumEEnum.getELiterals().get(2), source, new String[] { "xml.tags",
 				"mmt.qualifiedName=\"MonotonyEnum.strictlyIncreasing\"", "mmt.qualifiedName",
 				"MonotonyEnum.strictlyIncreasing", "xml.name", "STRICTLY-INCREASING", "xml.namePlural",
 				"STRICTLY-INCREASINGS" });
-		addAnnotation((ENamedElement) monotonyEnumEEnum.getELiterals().get(3), source, new String[] { "xml.tags",
+		addAnnotation(monotonyEnumEEnum.getELiterals().get(3), source, new String[] { "xml.tags",
 				"mmt.qualifiedName=\"MonotonyEnum.strictlyDecreasing\"", "mmt.qualifiedName",
 				"MonotonyEnum.strictlyDecreasing", "xml.name", "STRICTLY-DECREASING", "xml.namePlural",
 				"STRICTLY-DECREASINGS" });
 		// noMonotony becomes NO-MONOTONY, and its plural NO-MONOTONYS.
-		addAnnotation((ENamedElement) monotonyEnumEEnum.getELiterals().get(4), source,
+		addAnnotation(monotonyEnumEEnum.getELiterals().get(4), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"MonotonyEnum.noMonotony\"", "mmt.qualifiedName",
 						"MonotonyEnum.noMonotony", "xml.name", "NO-MONOTONY", "xml.namePlural", "NO-MONOTONYS" });
 	}

@@ -218,7 +218,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -1469,10 +1468,10 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 			"This is the text model for plain text. It is still handled as class of its own for sake of consitency within the text model."
 		   });		
 		// The operation bodies delegate to a helper that reads or writes the text parts of the
-		// mixed feature map. The operation index cast to ENamedElement depends on the add order in
+		// mixed feature map. The operation index depends on the add order in
 		// initializePackageContents().
 		addAnnotation
-		  ((ENamedElement)mixedContent10EClass.getEOperations().get(0), 
+		  (mixedContent10EClass.getEOperations().get(0), 
 		   source, 
 		   new String[] {
 			 "body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
@@ -1480,7 +1479,7 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 		// setMixedText takes the single "text" parameter declared on line 878 and passes it along
 		// with getMixed().
 		addAnnotation
-		  ((ENamedElement)mixedContent10EClass.getEOperations().get(1), 
+		  (mixedContent10EClass.getEOperations().get(1), 
 		   source, 
 		   new String[] {
 			 "body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
@@ -1494,13 +1493,13 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 			"This is the text model of a restricted paragraph item within a documentation. Such restricted paragraphs are used mainly for overview items, e.g. desc."
 		   });		
 		addAnnotation
-		  ((ENamedElement)mixedContent2EClass.getEOperations().get(0), 
+		  (mixedContent2EClass.getEOperations().get(0), 
 		   source, 
 		   new String[] {
 			 "body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
 		   });		
 		addAnnotation
-		  ((ENamedElement)mixedContent2EClass.getEOperations().get(1), 
+		  (mixedContent2EClass.getEOperations().get(1), 
 		   source, 
 		   new String[] {
 			 "body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
@@ -1514,13 +1513,13 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 			"This is the text model for items with subscript and superscripts such as measurement unit designations. It is intended, that such models can easily be transcribed to a plain text model either by using appropriate characters or by transcribing like m^2."
 		   });		
 		addAnnotation
-		  ((ENamedElement)mixedContent3EClass.getEOperations().get(0), 
+		  (mixedContent3EClass.getEOperations().get(0), 
 		   source, 
 		   new String[] {
 			 "body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
 		   });		
 		addAnnotation
-		  ((ENamedElement)mixedContent3EClass.getEOperations().get(1), 
+		  (mixedContent3EClass.getEOperations().get(1), 
 		   source, 
 		   new String[] {
 			 "body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
@@ -1534,13 +1533,13 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 			"This is the model for titles and long-names. It allows some emphasis and index entries but no reference target (which is provided by the identifiable in question). It is intended that the content model can also be rendered as plain text."
 		   });		
 		addAnnotation
-		  ((ENamedElement)mixedContent4EClass.getEOperations().get(0), 
+		  (mixedContent4EClass.getEOperations().get(0), 
 		   source, 
 		   new String[] {
 			 "body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
 		   });		
 		addAnnotation
-		  ((ENamedElement)mixedContent4EClass.getEOperations().get(1), 
+		  (mixedContent4EClass.getEOperations().get(1), 
 		   source, 
 		   new String[] {
 			 "body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
@@ -1554,13 +1553,13 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 			"This is the text model for preformatted (verbatim) text. It mainly consists of attributes which do not change the length on rendering."
 		   });		
 		addAnnotation
-		  ((ENamedElement)mixedContent5EClass.getEOperations().get(0), 
+		  (mixedContent5EClass.getEOperations().get(0), 
 		   source, 
 		   new String[] {
 			 "body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
 		   });		
 		addAnnotation
-		  ((ENamedElement)mixedContent5EClass.getEOperations().get(1), 
+		  (mixedContent5EClass.getEOperations().get(1), 
 		   source, 
 		   new String[] {
 			 "body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
@@ -1575,13 +1574,13 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 			""
 		   });		
 		addAnnotation
-		  ((ENamedElement)mixedContent1EClass.getEOperations().get(0), 
+		  (mixedContent1EClass.getEOperations().get(0), 
 		   source, 
 		   new String[] {
 			 "body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
 		   });		
 		addAnnotation
-		  ((ENamedElement)mixedContent1EClass.getEOperations().get(1), 
+		  (mixedContent1EClass.getEOperations().get(1), 
 		   source, 
 		   new String[] {
 			 "body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"

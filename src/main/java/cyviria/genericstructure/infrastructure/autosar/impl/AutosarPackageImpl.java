@@ -217,7 +217,6 @@ import java.util.Map;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -1405,7 +1404,7 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 				"documentation",
 				"Root element of an AUTOSAR description, also the root element in corresponding XML documents." });
 		addAnnotation(
-				(ENamedElement) autosarEClass.getEOperations().get(0),
+				autosarEClass.getEOperations().get(0),
 				source,
 				new String[] {
 						"body",

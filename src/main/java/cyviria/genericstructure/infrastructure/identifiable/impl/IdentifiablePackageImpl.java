@@ -218,7 +218,6 @@ import java.util.Map;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -1276,7 +1275,7 @@ public class IdentifiablePackageImpl extends EPackageImpl implements Identifiabl
     // The target is looked up by position, so this depends on getExtensions being the first
     // operation added to identifiableEClass.
     addAnnotation
-      ((ENamedElement)identifiableEClass.getEOperations().get(0),
+      (identifiableEClass.getEOperations().get(0),
        source,
        new String[] {
        "body", "if (wrappedExtensions == null) {\n\twrappedExtensions = new WrappedExtensionsMap();\n}\nreturn wrappedExtensions;",
