@@ -231,7 +231,6 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EGenericType;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -1871,19 +1870,19 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
         // Literal entries carry only xml.tags, mmt.qualifiedName, xml.name and xml.namePlural.
         // They have no sequence offset, multiplicity or role flags. Index 0 is taken as the
         // "passive" literal.
-        addAnnotation(((ENamedElement) hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(0)), source,
+        addAnnotation(hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(0), source,
                 new String[] { "xml.tags", "mmt.qualifiedName=\"HwElementDefaultResetBehaviorEnum.passive\"",
                         "mmt.qualifiedName", "HwElementDefaultResetBehaviorEnum.passive", "xml.name", "PASSIVE",
                         "xml.namePlural", "PASSIVES" });
         // Index 1 is "on". Its XML name is ON, and its plural follows the single-S rule: ONS.
-        addAnnotation(((ENamedElement) hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(1)), source,
+        addAnnotation(hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(1), source,
                 new String[] { "xml.tags", "mmt.qualifiedName=\"HwElementDefaultResetBehaviorEnum.on\"", "mmt.qualifiedName",
                         "HwElementDefaultResetBehaviorEnum.on", "xml.name", "ON", "xml.namePlural", "ONS" });
-        addAnnotation(((ENamedElement) hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(2)), source,
+        addAnnotation(hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(2), source,
                 new String[] { "xml.tags", "mmt.qualifiedName=\"HwElementDefaultResetBehaviorEnum.off\"", "mmt.qualifiedName",
                         "HwElementDefaultResetBehaviorEnum.off", "xml.name", "OFF", "xml.namePlural", "OFFS" });
         // Index 3 is the last literal annotated for this enum.
-        addAnnotation(((ENamedElement) hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(3)), source,
+        addAnnotation(hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(3), source,
                 new String[] { "xml.tags", "mmt.qualifiedName=\"HwElementDefaultResetBehaviorEnum.other\"",
                         "mmt.qualifiedName", "HwElementDefaultResetBehaviorEnum.other", "xml.name", "OTHER",
                         "xml.namePlural", "OTHERS" });
@@ -1897,22 +1896,22 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
         // Indices 0 to 4 of this enum are paired with the literal names exactly as given: hs, ls,
         // hb, fb and other. Each XML name is the literal name upper-cased, and the plural adds S.
         // For example, hs gives HS and HSS.
-        addAnnotation(((ENamedElement) hwElementPowerDriverTypeEnumEEnum.getELiterals().get(0)), source,
+        addAnnotation(hwElementPowerDriverTypeEnumEEnum.getELiterals().get(0), source,
                 new String[] { "xml.tags", "mmt.qualifiedName=\"HwElementPowerDriverTypeEnum.hs\"", "mmt.qualifiedName",
                         "HwElementPowerDriverTypeEnum.hs", "xml.name", "HS", "xml.namePlural", "HSS" });
-        addAnnotation(((ENamedElement) hwElementPowerDriverTypeEnumEEnum.getELiterals().get(1)), source,
+        addAnnotation(hwElementPowerDriverTypeEnumEEnum.getELiterals().get(1), source,
                 new String[] { "xml.tags", "mmt.qualifiedName=\"HwElementPowerDriverTypeEnum.ls\"", "mmt.qualifiedName",
                         "HwElementPowerDriverTypeEnum.ls", "xml.name", "LS", "xml.namePlural", "LSS" });
-        addAnnotation(((ENamedElement) hwElementPowerDriverTypeEnumEEnum.getELiterals().get(2)), source,
+        addAnnotation(hwElementPowerDriverTypeEnumEEnum.getELiterals().get(2), source,
                 new String[] { "xml.tags", "mmt.qualifiedName=\"HwElementPowerDriverTypeEnum.hb\"", "mmt.qualifiedName",
                         "HwElementPowerDriverTypeEnum.hb", "xml.name", "HB", "xml.namePlural", "HBS" });
-        addAnnotation(((ENamedElement) hwElementPowerDriverTypeEnumEEnum.getELiterals().get(3)), source,
+        addAnnotation(hwElementPowerDriverTypeEnumEEnum.getELiterals().get(3), source,
                 new String[] { "xml.tags", "mmt.qualifiedName=\"HwElementPowerDriverTypeEnum.fb\"", "mmt.qualifiedName",
                         "HwElementPowerDriverTypeEnum.fb", "xml.name", "FB", "xml.namePlural", "FBS" });
         // Both this enum and the default-reset enum have an "other" literal with XML name OTHER.
         // It sits at index 4 here but index 3 there, so an index cannot be copied from one enum to
         // the other.
-        addAnnotation(((ENamedElement) hwElementPowerDriverTypeEnumEEnum.getELiterals().get(4)), source,
+        addAnnotation(hwElementPowerDriverTypeEnumEEnum.getELiterals().get(4), source,
                 new String[] { "xml.tags", "mmt.qualifiedName=\"HwElementPowerDriverTypeEnum.other\"", "mmt.qualifiedName",
                         "HwElementPowerDriverTypeEnum.other", "xml.name", "OTHER", "xml.namePlural", "OTHERS" });
         // This enum's name is spelled "Behaviour", while the default-reset enum uses "Behavior".
@@ -1927,17 +1926,17 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
                         "HW-ELEMENT-RESET-ON-FAULT-BEHAVIOUR-ENUM", "xml.namePlural",
                         "HW-ELEMENT-RESET-ON-FAULT-BEHAVIOUR-ENUMS", "xml.globalElement", "false", "xml.extensionPoint",
                         "false", "xml.ordered", "true", "xml.text", "false" });
-        addAnnotation(((ENamedElement) hwElementResetOnFaultBehaviourEnumEEnum.getELiterals().get(0)), source,
+        addAnnotation(hwElementResetOnFaultBehaviourEnumEEnum.getELiterals().get(0), source,
                 new String[] { "xml.tags", "mmt.qualifiedName=\"HwElementResetOnFaultBehaviourEnum.auto\"",
                         "mmt.qualifiedName", "HwElementResetOnFaultBehaviourEnum.auto", "xml.name", "AUTO",
                         "xml.namePlural", "AUTOS" });
         // The hump rule applies to literals as well: reTrigger gives RE-TRIGGER and RE-TRIGGERS.
-        addAnnotation(((ENamedElement) hwElementResetOnFaultBehaviourEnumEEnum.getELiterals().get(1)), source,
+        addAnnotation(hwElementResetOnFaultBehaviourEnumEEnum.getELiterals().get(1), source,
                 new String[] { "xml.tags", "mmt.qualifiedName=\"HwElementResetOnFaultBehaviourEnum.reTrigger\"",
                         "mmt.qualifiedName", "HwElementResetOnFaultBehaviourEnum.reTrigger", "xml.name", "RE-TRIGGER",
                         "xml.namePlural", "RE-TRIGGERS" });
         // foldBack gives FOLD-BACK at index 2, the last literal of this enum.
-        addAnnotation(((ENamedElement) hwElementResetOnFaultBehaviourEnumEEnum.getELiterals().get(2)), source,
+        addAnnotation(hwElementResetOnFaultBehaviourEnumEEnum.getELiterals().get(2), source,
                 new String[] { "xml.tags", "mmt.qualifiedName=\"HwElementResetOnFaultBehaviourEnum.foldBack\"",
                         "mmt.qualifiedName", "HwElementResetOnFaultBehaviourEnum.foldBack", "xml.name", "FOLD-BACK",
                         "xml.namePlural", "FOLD-BACKS" });
@@ -3375,26 +3374,26 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
         // error. Removing one so that fewer than four remain makes get(3) throw
         // IndexOutOfBoundsException. The enum field is dereferenced directly, so if it is still
         // null here this line throws NullPointerException.
-        addAnnotation(((ENamedElement)hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(0)), source, new String[] {"documentation", "HW Element does not have an influence on ECU electronics (Tri-State)."
+        addAnnotation(hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(0), source, new String[] {"documentation", "HW Element does not have an influence on ECU electronics (Tri-State)."
         });
-        addAnnotation(((ENamedElement)hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(1)), source, new String[] {"documentation", "The HW Element supplies other electronics with power e.g. the switch is closed."
+        addAnnotation(hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(1), source, new String[] {"documentation", "The HW Element supplies other electronics with power e.g. the switch is closed."
         });
-        addAnnotation(((ENamedElement)hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(2)), source, new String[] {"documentation", "HW Element does not supply other electronics with power e.g. the switch is open.\r\n"
+        addAnnotation(hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(2), source, new String[] {"documentation", "HW Element does not supply other electronics with power e.g. the switch is open.\r\n"
         });
-        addAnnotation(((ENamedElement)hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(3)), source, new String[] {"documentation", "The HW Element has a complex behaviour and must be described by other means."
+        addAnnotation(hwElementDefaultResetBehaviorEnumEEnum.getELiterals().get(3), source, new String[] {"documentation", "The HW Element has a complex behaviour and must be described by other means."
         });
         // The same positional rule applies to the power-driver type, which needs five literals at
         // indices 0 to 4, each text naming its switch kind. A literal inserted among them shifts
         // every later text by one, and the last literal would then carry no documentation.
-        addAnnotation(((ENamedElement)hwElementPowerDriverTypeEnumEEnum.getELiterals().get(0)), source, new String[] {"documentation", "High Side Switch (HS): Power supply is switched\r\n"
+        addAnnotation(hwElementPowerDriverTypeEnumEEnum.getELiterals().get(0), source, new String[] {"documentation", "High Side Switch (HS): Power supply is switched\r\n"
         });
-        addAnnotation(((ENamedElement)hwElementPowerDriverTypeEnumEEnum.getELiterals().get(1)), source, new String[] {"documentation", "Low Side Switch (LS): GND is switched\r\n"
+        addAnnotation(hwElementPowerDriverTypeEnumEEnum.getELiterals().get(1), source, new String[] {"documentation", "Low Side Switch (LS): GND is switched\r\n"
         });
-        addAnnotation(((ENamedElement)hwElementPowerDriverTypeEnumEEnum.getELiterals().get(2)), source, new String[] {"documentation", "Half Bridge (HB): Both Power and GND can be switched exclusive\r\n"
+        addAnnotation(hwElementPowerDriverTypeEnumEEnum.getELiterals().get(2), source, new String[] {"documentation", "Half Bridge (HB): Both Power and GND can be switched exclusive\r\n"
         });
-        addAnnotation(((ENamedElement)hwElementPowerDriverTypeEnumEEnum.getELiterals().get(3)), source, new String[] {"documentation", "Full-Bridge (FB): Current direction in load can be alternated\r\n"
+        addAnnotation(hwElementPowerDriverTypeEnumEEnum.getELiterals().get(3), source, new String[] {"documentation", "Full-Bridge (FB): Current direction in load can be alternated\r\n"
         });
-        addAnnotation(((ENamedElement)hwElementPowerDriverTypeEnumEEnum.getELiterals().get(4)), source, new String[] {"documentation", "Other: Different and complex functions can be included. Examples are Power ASICs that combine smart power devices within one package."
+        addAnnotation(hwElementPowerDriverTypeEnumEEnum.getELiterals().get(4), source, new String[] {"documentation", "Other: Different and complex functions can be included. Examples are Power ASICs that combine smart power devices within one package."
         });
         // Unlike the two enums above, this enumeration also gets a documentation entry on the enum
         // type itself, ahead of its literals. Its wording matches the text on the two
@@ -3404,11 +3403,11 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
         });
         // Three literals are documented by position, indices 0 to 2. The same ordering and null
         // rules apply as for the reset-behaviour enum above.
-        addAnnotation(((ENamedElement)hwElementResetOnFaultBehaviourEnumEEnum.getELiterals().get(0)), source, new String[] {"documentation", "The element is turned on automatically when the fault situation disappears"
+        addAnnotation(hwElementResetOnFaultBehaviourEnumEEnum.getELiterals().get(0), source, new String[] {"documentation", "The element is turned on automatically when the fault situation disappears"
         });
-        addAnnotation(((ENamedElement)hwElementResetOnFaultBehaviourEnumEEnum.getELiterals().get(1)), source, new String[] {"documentation", "The element is turned on each time a new trigger is initiated. This new trigger must be initiated by SW.\r\n"
+        addAnnotation(hwElementResetOnFaultBehaviourEnumEEnum.getELiterals().get(1), source, new String[] {"documentation", "The element is turned on each time a new trigger is initiated. This new trigger must be initiated by SW.\r\n"
         });
-        addAnnotation(((ENamedElement)hwElementResetOnFaultBehaviourEnumEEnum.getELiterals().get(2)), source, new String[] {"documentation", "The element is turned on automatically or after a new activation trigger with a lower threshold."
+        addAnnotation(hwElementResetOnFaultBehaviourEnumEEnum.getELiterals().get(2), source, new String[] {"documentation", "The element is turned on automatically or after a new activation trigger with a lower threshold."
         });
         addAnnotation(powerDriverHWElementEClass, source, new String[] {"documentation", "Power Driver HW Element describes a group of electronic devices, which perform signal transformations with hardware devices. The main focus of the ECU Resource Template is the logical description of these elements, necessary for the system generation and relevant for the SW development."
         });
@@ -3516,9 +3515,9 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
         // describe. Adding an operation ahead of it, or swapping its parameters, attaches these
         // texts to the wrong element without any error. An empty operation or parameter list
         // throws IndexOutOfBoundsException.
-        addAnnotation(((EOperation)powerSupplyHWPortEClass.getEOperations().get(0)).getEParameters().get(0), source, new String[] {"documentation", "The chain of diagnostics to which problems are to be appended."
+        addAnnotation(powerSupplyHWPortEClass.getEOperations().get(0).getEParameters().get(0), source, new String[] {"documentation", "The chain of diagnostics to which problems are to be appended."
         });
-        addAnnotation(((EOperation)powerSupplyHWPortEClass.getEOperations().get(0)).getEParameters().get(1), source, new String[] {"documentation", "The cache of context-specific information."
+        addAnnotation(powerSupplyHWPortEClass.getEOperations().get(0).getEParameters().get(1), source, new String[] {"documentation", "The cache of context-specific information."
         });
         addAnnotation(getPowerSupplyHWPort_CanBeSwitchedOff(), source, new String[] {"documentation", "Defines if the Power Supply HW Port can be switched off and therefore the supplied HW Element is switched off as well. This feature allows to describe which parts of an ECU are able be disconnected from their power supply based on software interaction. \r\nIf the Power Supply HW Port has the direction 'in' the supplied HW Element can be switched off. \r\nIf the Power Supply HW Port has the direction 'out' the power supply can be switched off and therefore all supplied HW Elements are switched off as well (This is used to describe groups of HW Elements that can only be switched off together). \r\nWhen however the whole ECU is disconnected from power the switchable power supply is of course not valid anymore."
         });

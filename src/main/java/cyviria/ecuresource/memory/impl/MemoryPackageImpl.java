@@ -220,7 +220,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -1066,37 +1065,37 @@ addAnnotation(this, source, new String[]{
   // Enum literals are picked by list position, not by name. If the literals are reordered,
   // each "Name" detail lands on the wrong literal without any error. Removing one so that
   // fewer than seven remain makes the higher indexes throw IndexOutOfBoundsException.
-  addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(0), source, new String [] {
+  addAnnotation(memoryAccessTypeEnumEEnum.getELiterals().get(0), source, new String [] {
   "Name", "read",
   "GUID", "4710830A-26AB-47ad-B735-91A7C3FA9EF2",
   "Id", "1491242095"
    });
-  addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(1), source, new String [] {
+  addAnnotation(memoryAccessTypeEnumEEnum.getELiterals().get(1), source, new String [] {
   "Name", "write",
   "GUID", "D64A3526-C6CE-4069-B0CA-94ACDB40682F",
   "Id", "1522428292"
    });
-  addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(2), source, new String [] {
+  addAnnotation(memoryAccessTypeEnumEEnum.getELiterals().get(2), source, new String [] {
   "Name", "erase",
   "GUID", "BFC59BFB-28F3-46e0-8345-D92BD53935D7",
   "Id", "-750443467"
    });
-  addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(3), source, new String [] {
+  addAnnotation(memoryAccessTypeEnumEEnum.getELiterals().get(3), source, new String [] {
   "Name", "program",
   "GUID", "832CDD8A-98BD-4303-AD75-C6E111C2777E",
   "Id", "99547986"
    });
-  addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(4), source, new String [] {
+  addAnnotation(memoryAccessTypeEnumEEnum.getELiterals().get(4), source, new String [] {
   "Name", "random",
   "GUID", "9F933A69-53E3-474f-8D1F-C4A7DC72D2AD",
   "Id", "2068699499"
    });
-  addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(5), source, new String [] {
+  addAnnotation(memoryAccessTypeEnumEEnum.getELiterals().get(5), source, new String [] {
   "Name", "sequence",
   "GUID", "FD6C2BE0-4828-4970-BFBA-63260503B56C",
   "Id", "566581712"
    });
-  addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(6), source, new String [] {
+  addAnnotation(memoryAccessTypeEnumEEnum.getELiterals().get(6), source, new String [] {
   "Name", "burst",
   "GUID", "926406DE-A4B6-4686-86D3-6B2355CA2484",
   "Id", "-1570657903"
@@ -1158,22 +1157,22 @@ addAnnotation(this, source, new String[]{
    });
   // The same rule by position applies to this enum. Indexes 0 to 3 must stay in step with
   // the literal order, and the enum needs at least four literals.
-  addAnnotation((ENamedElement)memorySegmentUsageEnumEEnum.getELiterals().get(0), source, new String [] {
+  addAnnotation(memorySegmentUsageEnumEEnum.getELiterals().get(0), source, new String [] {
   "Name", "code",
   "GUID", "5D3CAFC2-4076-4ff7-A298-978D04813085",
   "Id", "1125271260"
    });
-  addAnnotation((ENamedElement)memorySegmentUsageEnumEEnum.getELiterals().get(1), source, new String [] {
+  addAnnotation(memorySegmentUsageEnumEEnum.getELiterals().get(1), source, new String [] {
   "Name", "data",
   "GUID", "661F0A7C-C2E3-4bf3-8950-A244E67AE2E6",
   "Id", "-1595925331"
    });
-  addAnnotation((ENamedElement)memorySegmentUsageEnumEEnum.getELiterals().get(2), source, new String [] {
+  addAnnotation(memorySegmentUsageEnumEEnum.getELiterals().get(2), source, new String [] {
   "Name", "stack",
   "GUID", "30C05842-4708-4f3f-8EAF-5BBF18B14402",
   "Id", "728266858"
    });
-  addAnnotation((ENamedElement)memorySegmentUsageEnumEEnum.getELiterals().get(3), source, new String [] {
+  addAnnotation(memorySegmentUsageEnumEEnum.getELiterals().get(3), source, new String [] {
   "Name", "boot",
   "GUID", "F80720F1-E94D-412b-92CB-9DD95219D048",
   "Id", "101476003"
@@ -1354,19 +1353,19 @@ rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.read\
 // the literal order read, write, erase, program, random, sequence, burst. If the literals
 // are reordered, these names attach to the wrong literal without any error. An index past
 // the last literal throws IndexOutOfBoundsException.
-this.addAnnotation((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(0), source, rule);
+this.addAnnotation(this.memoryAccessTypeEnumEEnum.getELiterals().get(0), source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.write\"", "mmt.qualifiedName", "MemoryAccessTypeEnum.write", "xml.name", "WRITE", "xml.namePlural", "WRITES"};
-this.addAnnotation((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(1), source, rule);
+this.addAnnotation(this.memoryAccessTypeEnumEEnum.getELiterals().get(1), source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.erase\"", "mmt.qualifiedName", "MemoryAccessTypeEnum.erase", "xml.name", "ERASE", "xml.namePlural", "ERASES"};
-this.addAnnotation((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(2), source, rule);
+this.addAnnotation(this.memoryAccessTypeEnumEEnum.getELiterals().get(2), source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.program\"", "mmt.qualifiedName", "MemoryAccessTypeEnum.program", "xml.name", "PROGRAM", "xml.namePlural", "PROGRAMS"};
-this.addAnnotation((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(3), source, rule);
+this.addAnnotation(this.memoryAccessTypeEnumEEnum.getELiterals().get(3), source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.random\"", "mmt.qualifiedName", "MemoryAccessTypeEnum.random", "xml.name", "RANDOM", "xml.namePlural", "RANDOMS"};
-this.addAnnotation((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(4), source, rule);
+this.addAnnotation(this.memoryAccessTypeEnumEEnum.getELiterals().get(4), source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.sequence\"", "mmt.qualifiedName", "MemoryAccessTypeEnum.sequence", "xml.name", "SEQUENCE", "xml.namePlural", "SEQUENCES"};
-this.addAnnotation((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(5), source, rule);
+this.addAnnotation(this.memoryAccessTypeEnumEEnum.getELiterals().get(5), source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.burst\"", "mmt.qualifiedName", "MemoryAccessTypeEnum.burst", "xml.name", "BURST", "xml.namePlural", "BURSTS"};
-this.addAnnotation((ENamedElement)this.memoryAccessTypeEnumEEnum.getELiterals().get(6), source, rule);
+this.addAnnotation(this.memoryAccessTypeEnumEEnum.getELiterals().get(6), source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemoryMappedAssemblyHWConnection\"", "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection", "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "MEMORY-MAPPED-ASSEMBLY-HW-CONNECTION", "xml.namePlural", "MEMORY-MAPPED-ASSEMBLY-HW-CONNECTIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
 this.addAnnotation(this.memoryMappedAssemblyHWConnectionEClass, source, rule);
 // xml.name is the feature or type name with each word in upper case, joined by hyphens, and
@@ -1392,13 +1391,13 @@ this.addAnnotation(this.memorySegmentUsageEnumEEnum, source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemorySegmentUsageEnum.code\"", "mmt.qualifiedName", "MemorySegmentUsageEnum.code", "xml.name", "CODE", "xml.namePlural", "CODES"};
 // The same positional rule applies here: indices 0 to 3 must stay code, data, stack and
 // boot, in that order.
-this.addAnnotation((ENamedElement)this.memorySegmentUsageEnumEEnum.getELiterals().get(0), source, rule);
+this.addAnnotation(this.memorySegmentUsageEnumEEnum.getELiterals().get(0), source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemorySegmentUsageEnum.data\"", "mmt.qualifiedName", "MemorySegmentUsageEnum.data", "xml.name", "DATA", "xml.namePlural", "DATAS"};
-this.addAnnotation((ENamedElement)this.memorySegmentUsageEnumEEnum.getELiterals().get(1), source, rule);
+this.addAnnotation(this.memorySegmentUsageEnumEEnum.getELiterals().get(1), source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemorySegmentUsageEnum.stack\"", "mmt.qualifiedName", "MemorySegmentUsageEnum.stack", "xml.name", "STACK", "xml.namePlural", "STACKS"};
-this.addAnnotation((ENamedElement)this.memorySegmentUsageEnumEEnum.getELiterals().get(2), source, rule);
+this.addAnnotation(this.memorySegmentUsageEnumEEnum.getELiterals().get(2), source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemorySegmentUsageEnum.boot\"", "mmt.qualifiedName", "MemorySegmentUsageEnum.boot", "xml.name", "BOOT", "xml.namePlural", "BOOTS"};
-this.addAnnotation((ENamedElement)this.memorySegmentUsageEnumEEnum.getELiterals().get(3), source, rule);
+this.addAnnotation(this.memorySegmentUsageEnumEEnum.getELiterals().get(3), source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemoryMappedDelegationHWConnection\"", "mmt.qualifiedName", "MemoryMappedDelegationHWConnection", "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "MEMORY-MAPPED-DELEGATION-HW-CONNECTION", "xml.namePlural", "MEMORY-MAPPED-DELEGATION-HW-CONNECTIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
 this.addAnnotation(this.memoryMappedDelegationHWConnectionEClass, source, rule);
 rule = new String[] {"xml.tags", "mmt.qualifiedName=\"MemoryMappedHWPort\"", "mmt.qualifiedName", "MemoryMappedHWPort", "xml.nsPrefix", null, "xml.nsUri", null, "xml.name", "MEMORY-MAPPED-HW-PORT", "xml.namePlural", "MEMORY-MAPPED-HW-PORTS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};

@@ -225,7 +225,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -1803,7 +1802,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		// literal. If the field is still null, this line throws NullPointerException. An enum with
 		// fewer literals than the highest index used makes get throw IndexOutOfBoundsException.
 		addAnnotation
-			((ENamedElement)clockTypeEnumEEnum.getELiterals().get(0),
+			(clockTypeEnumEEnum.getELiterals().get(0),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ClockTypeEnum.pll\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1814,7 +1813,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		// Literal entries carry only four keys: xml.tags, mmt.qualifiedName, xml.name and
 		// xml.namePlural. They have no namespace keys and no layout flags.
 		addAnnotation
-			((ENamedElement)clockTypeEnumEEnum.getELiterals().get(1),
+			(clockTypeEnumEEnum.getELiterals().get(1),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ClockTypeEnum.divider\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1879,7 +1878,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		// qualifiedName string ties each entry to its literal by name, so a reorder shows up only
 		// as a mismatch between index and name.
 		addAnnotation
-			((ENamedElement)memoryMappedHwPortTypeEnumEEnum.getELiterals().get(0),
+			(memoryMappedHwPortTypeEnumEEnum.getELiterals().get(0),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"MemoryMappedHwPortTypeEnum.unspecified\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1888,7 +1887,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "UNSPECIFIEDS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)memoryMappedHwPortTypeEnumEEnum.getELiterals().get(1),
+			(memoryMappedHwPortTypeEnumEEnum.getELiterals().get(1),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"MemoryMappedHwPortTypeEnum.data\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -1897,7 +1896,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "DATAS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)memoryMappedHwPortTypeEnumEEnum.getELiterals().get(2),
+			(memoryMappedHwPortTypeEnumEEnum.getELiterals().get(2),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"MemoryMappedHwPortTypeEnum.control\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2122,7 +2121,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 			 });
 		// Indexes 0 to 2 assume the order direct, indirect, indexed.
 		addAnnotation
-			((ENamedElement)processingUnitAdressingModeEnumEEnum.getELiterals().get(0),
+			(processingUnitAdressingModeEnumEEnum.getELiterals().get(0),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitAdressingModeEnum.direct\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2131,7 +2130,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "DIRECTS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)processingUnitAdressingModeEnumEEnum.getELiterals().get(1),
+			(processingUnitAdressingModeEnumEEnum.getELiterals().get(1),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitAdressingModeEnum.indirect\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2140,7 +2139,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "INDIRECTS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)processingUnitAdressingModeEnumEEnum.getELiterals().get(2),
+			(processingUnitAdressingModeEnumEEnum.getELiterals().get(2),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitAdressingModeEnum.indexed\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2166,7 +2165,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 			 });
 		// Indexes 0 and 1 assume the order harvard, neumann.
 		addAnnotation
-			((ENamedElement)processingUnitArchitectureKindEnumEEnum.getELiterals().get(0),
+			(processingUnitArchitectureKindEnumEEnum.getELiterals().get(0),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureKindEnum.harvard\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2175,7 +2174,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "HARVARDS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)processingUnitArchitectureKindEnumEEnum.getELiterals().get(1),
+			(processingUnitArchitectureKindEnumEEnum.getELiterals().get(1),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureKindEnum.neumann\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2202,7 +2201,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		// Indexes 0 to 3 assume the order risc, cisc, simd, mind, so this enum needs at least four
 		// literals.
 		addAnnotation
-			((ENamedElement)processingUnitArchitectureTypeEnumEEnum.getELiterals().get(0),
+			(processingUnitArchitectureTypeEnumEEnum.getELiterals().get(0),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureTypeEnum.risc\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2211,7 +2210,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "RISCS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)processingUnitArchitectureTypeEnumEEnum.getELiterals().get(1),
+			(processingUnitArchitectureTypeEnumEEnum.getELiterals().get(1),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureTypeEnum.cisc\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2220,7 +2219,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "CISCS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)processingUnitArchitectureTypeEnumEEnum.getELiterals().get(2),
+			(processingUnitArchitectureTypeEnumEEnum.getELiterals().get(2),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureTypeEnum.simd\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2229,7 +2228,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "SIMDS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)processingUnitArchitectureTypeEnumEEnum.getELiterals().get(3),
+			(processingUnitArchitectureTypeEnumEEnum.getELiterals().get(3),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureTypeEnum.mind\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2256,7 +2255,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		// Indexes 0 to 4 assume the order bitManipulation, mul, div, float, mac, so this enum
 		// needs at least five literals.
 		addAnnotation
-			((ENamedElement)processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(0),
+			(processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(0),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitSpecialOpcodesEnum.bitManipulation\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2265,7 +2264,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "BIT-MANIPULATIONS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(1),
+			(processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(1),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitSpecialOpcodesEnum.mul\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2274,7 +2273,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "MULS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(2),
+			(processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(2),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitSpecialOpcodesEnum.div\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2283,7 +2282,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "DIVS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(3),
+			(processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(3),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitSpecialOpcodesEnum.float\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2292,7 +2291,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "FLOATS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(4),
+			(processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(4),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitSpecialOpcodesEnum.mac\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2379,7 +2378,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		// appear on MemoryMappedHwPortTypeEnum literals; only the qualifiedName prefix tells those
 		// entries apart.
 		addAnnotation
-			((ENamedElement)registerTypeEnumEEnum.getELiterals().get(0),
+			(registerTypeEnumEEnum.getELiterals().get(0),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum.data\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2389,7 +2388,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 			 });
 		// ADDRESSS comes from the appended-S rule for plurals, not from a separate spelling.
 		addAnnotation
-			((ENamedElement)registerTypeEnumEEnum.getELiterals().get(1),
+			(registerTypeEnumEEnum.getELiterals().get(1),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum.address\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2398,7 +2397,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "ADDRESSS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)registerTypeEnumEEnum.getELiterals().get(2),
+			(registerTypeEnumEEnum.getELiterals().get(2),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum.control\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2407,7 +2406,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "CONTROLS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)registerTypeEnumEEnum.getELiterals().get(3),
+			(registerTypeEnumEEnum.getELiterals().get(3),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum.status\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2416,7 +2415,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "STATUSS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)registerTypeEnumEEnum.getELiterals().get(4),
+			(registerTypeEnumEEnum.getELiterals().get(4),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum.stackPointer\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -2425,7 +2424,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 				 "xml.namePlural", "STACK-POINTERS" //$NON-NLS-1$ //$NON-NLS-2$
 			 });
 		addAnnotation
-			((ENamedElement)registerTypeEnumEEnum.getELiterals().get(5),
+			(registerTypeEnumEEnum.getELiterals().get(5),
 			 source,
 			 new String[] {
 				 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum.special\"", //$NON-NLS-1$ //$NON-NLS-2$
@@ -3111,7 +3110,7 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		// moves the text onto a different literal. Indexes 0, 1 and 2 are used here, so the enum
 		// needs at least three literals or List.get throws IndexOutOfBoundsException.
 		addAnnotation
-		  ((ENamedElement)memoryMappedHwPortTypeEnumEEnum.getELiterals().get(0),
+		  (memoryMappedHwPortTypeEnumEEnum.getELiterals().get(0),
 		   source,
 		   new String[]
 		   {
@@ -3120,14 +3119,14 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		// The pieces are joined with "\r\n", so the stored text keeps CRLF line breaks, and lines
 		// starting with "- " read as a list once the text is shown.
 		addAnnotation
-		  ((ENamedElement)memoryMappedHwPortTypeEnumEEnum.getELiterals().get(1),
+		  (memoryMappedHwPortTypeEnumEEnum.getELiterals().get(1),
 		   source,
 		   new String[]
 		   {
 			 "documentation", "Data is the part of the information processed later in the SW Application. \r\n" + "- Control: Control is needed by the hardware and the basic SW Routines to manage the overall operation. \r\n" + "\r\n" + "The attributes Data is defined in the HIS Specification."
 		   });
 		addAnnotation
-		  ((ENamedElement)memoryMappedHwPortTypeEnumEEnum.getELiterals().get(2),
+		  (memoryMappedHwPortTypeEnumEEnum.getELiterals().get(2),
 		   source,
 		   new String[]
 		   {
@@ -3215,14 +3214,14 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		// Indexes 0 and 1 of the architecture kind literals are documented here; swapping those
 		// two literals would swap their descriptions.
 		addAnnotation
-		  ((ENamedElement)processingUnitArchitectureKindEnumEEnum.getELiterals().get(0),
+		  (processingUnitArchitectureKindEnumEEnum.getELiterals().get(0),
 		   source,
 		   new String[]
 		   {
 			 "documentation", "A computer architecture in which program instructions are stored in different memory from data. Each type of memory is accessed via a separate bus, allowing instructions and data to be fetched in parallel."
 		   });
 		addAnnotation
-		  ((ENamedElement)processingUnitArchitectureKindEnumEEnum.getELiterals().get(1),
+		  (processingUnitArchitectureKindEnumEEnum.getELiterals().get(1),
 		   source,
 		   new String[]
 		   {
@@ -3239,14 +3238,14 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		// without documentation. Both texts follow the same pattern apart from the SIMD and MIMD
 		// names, and the enum must have at least four literals for these lookups to succeed.
 		addAnnotation
-		  ((ENamedElement)processingUnitArchitectureTypeEnumEEnum.getELiterals().get(2),
+		  (processingUnitArchitectureTypeEnumEEnum.getELiterals().get(2),
 		   source,
 		   new String[]
 		   {
 			 "documentation", "Requires a detailed planning during system design, how the data must be prepared in order to use the features of an SIMD very efficiently. Application like video processing use in general this features by their data format, as every pixel information is formed by the three basic colours and intensity, thus each pixel is represented by four different values, which have to be processed simultaneously."
 		   });
 		addAnnotation
-		  ((ENamedElement)processingUnitArchitectureTypeEnumEEnum.getELiterals().get(3),
+		  (processingUnitArchitectureTypeEnumEEnum.getELiterals().get(3),
 		   source,
 		   new String[]
 		   {
