@@ -84,7 +84,7 @@ public class SystemImpl extends ARElementImpl implements
 			// A plain reference list, not containment: adding a FibexElement does not move it out
 			// of its current container. The 18 must match the feature ID used in eGet, eSet,
 			// eUnset and eIsSet.
-			fibexElements = new EObjectResolvingReferringEList<FibexElement>(FibexElement.class, this, 18);
+			fibexElements = new EObjectResolvingReferringEList<FibexElement>(FibexElement.class, this, SystemPackage.SYSTEM__FIBEX_ELEMENTS);
 		}
 		return fibexElements;
 	}
@@ -104,7 +104,7 @@ public class SystemImpl extends ARElementImpl implements
 		mapping = newMapping;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 19,
+					Notification.SET, SystemPackage.SYSTEM__MAPPING,
 					oldMapping, newMapping);
 			// When no chain exists yet, this notification becomes the chain head; otherwise it is
 			// appended, so one dispatch later delivers all events in order.
@@ -128,16 +128,16 @@ public class SystemImpl extends ARElementImpl implements
 			// The old mapping is released before the new one is attached. This way its container
 			// reference is cleared and no mapping is left pointing at this System.
 			if (mapping != null)
-				msgs = ((InternalEObject)mapping).eInverseRemove(this, 16, SystemMapping.class, msgs);
+				msgs = ((InternalEObject)mapping).eInverseRemove(this, SystemPackage.SYSTEM_MAPPING__SYSTEM, SystemMapping.class, msgs);
 			if (newMapping != null)
-				msgs = ((InternalEObject)newMapping).eInverseAdd(this, 16, SystemMapping.class, msgs);
+				msgs = ((InternalEObject)newMapping).eInverseAdd(this, SystemPackage.SYSTEM_MAPPING__SYSTEM, SystemMapping.class, msgs);
 			msgs = basicSetMapping(newMapping, msgs);
 			// All notifications gathered from both inverse calls and the field swap go out
 			// together here, after the model is consistent.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newMapping, newMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__MAPPING, newMapping, newMapping));
 	}
 
 	public SoftwareComposition getSoftwareComposition() {
@@ -151,7 +151,7 @@ public class SystemImpl extends ARElementImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					20,
+					SystemPackage.SYSTEM__SOFTWARE_COMPOSITION,
 					oldSoftwareComposition, newSoftwareComposition);
 			if (msgs == null)
 				msgs = notification;
@@ -170,14 +170,14 @@ public class SystemImpl extends ARElementImpl implements
 		if (newSoftwareComposition != softwareComposition) {
 			NotificationChain msgs = null;
 			if (softwareComposition != null)
-				msgs = ((InternalEObject)softwareComposition).eInverseRemove(this, 16, SoftwareComposition.class, msgs);
+				msgs = ((InternalEObject)softwareComposition).eInverseRemove(this, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, SoftwareComposition.class, msgs);
 			if (newSoftwareComposition != null)
-				msgs = ((InternalEObject)newSoftwareComposition).eInverseAdd(this, 16, SoftwareComposition.class, msgs);
+				msgs = ((InternalEObject)newSoftwareComposition).eInverseAdd(this, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, SoftwareComposition.class, msgs);
 			msgs = basicSetSoftwareComposition(newSoftwareComposition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newSoftwareComposition, newSoftwareComposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, newSoftwareComposition, newSoftwareComposition));
 	}
 
 	/**
@@ -188,13 +188,13 @@ public class SystemImpl extends ARElementImpl implements
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case SystemPackage.SYSTEM__MAPPING:
 			if (mapping != null)
-				msgs = ((InternalEObject)mapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)mapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SystemPackage.SYSTEM__MAPPING, null, msgs);
 			return basicSetMapping((SystemMapping)otherEnd, msgs);
-		case 20:
+		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
 			if (softwareComposition != null)
-				msgs = ((InternalEObject)softwareComposition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)softwareComposition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, null, msgs);
 			return basicSetSoftwareComposition((SoftwareComposition)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -208,9 +208,9 @@ public class SystemImpl extends ARElementImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case SystemPackage.SYSTEM__MAPPING:
 			return basicSetMapping(null, msgs);
-		case 20:
+		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
 			return basicSetSoftwareComposition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -219,11 +219,11 @@ public class SystemImpl extends ARElementImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case SystemPackage.SYSTEM__FIBEX_ELEMENTS:
 			return getFibexElements();
-		case 19:
+		case SystemPackage.SYSTEM__MAPPING:
 			return getMapping();
-		case 20:
+		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
 			return getSoftwareComposition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -233,16 +233,16 @@ public class SystemImpl extends ARElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case SystemPackage.SYSTEM__FIBEX_ELEMENTS:
 			// Replacing the whole list: clear first, then add everything from newValue. A null
 			// newValue throws only after the list has already been emptied.
 			getFibexElements().clear();
 			getFibexElements().addAll((Collection<? extends FibexElement>)newValue);
 			return;
-		case 19:
+		case SystemPackage.SYSTEM__MAPPING:
 			setMapping((SystemMapping)newValue);
 			return;
-		case 20:
+		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
 			setSoftwareComposition((SoftwareComposition)newValue);
 			return;
 		}
@@ -252,13 +252,13 @@ public class SystemImpl extends ARElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case SystemPackage.SYSTEM__FIBEX_ELEMENTS:
 			getFibexElements().clear();
 			return;
-		case 19:
+		case SystemPackage.SYSTEM__MAPPING:
 			setMapping((SystemMapping)null);
 			return;
-		case 20:
+		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
 			setSoftwareComposition((SoftwareComposition)null);
 			return;
 		}
@@ -268,13 +268,13 @@ public class SystemImpl extends ARElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case SystemPackage.SYSTEM__FIBEX_ELEMENTS:
 			// A list that was created and later emptied counts as unset, the same as one never
 			// created.
 			return fibexElements != null && !fibexElements.isEmpty();
-		case 19:
+		case SystemPackage.SYSTEM__MAPPING:
 			return mapping != null;
-		case 20:
+		case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
 			return softwareComposition != null;
 		}
 		return super.eIsSet(featureID);

@@ -10,6 +10,7 @@ import cyviria.system.swmapping.EcuResourceEstimation;
 import cyviria.system.swmapping.MappingConstraint;
 import cyviria.system.swmapping.SwcToEcuMapping;
 import cyviria.system.swmapping.SwcToImplMapping;
+import cyviria.system.swmapping.SwmappingPackage;
 
 import java.util.Collection;
 
@@ -128,21 +129,21 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	 * 16). Held by any other container feature, it returns null.
 	 */
 	public cyviria.system.System getSystem() {
-		if (eContainerFeatureID() != 16)
+		if (eContainerFeatureID() != SystemPackage.SYSTEM_MAPPING__SYSTEM)
 			return null;
 		return (cyviria.system.System)eContainer();
 	}
 
 	public NotificationChain basicSetSystem(
 			cyviria.system.System newSystem, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSystem, 16, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSystem, SystemPackage.SYSTEM_MAPPING__SYSTEM, msgs);
 		return msgs;
 	}
 
 	public void setSystem(cyviria.system.System newSystem) {
 		// Work is done when the target differs from the current container, or when the container
 		// is the same but holds this object under a different feature than 16.
-		if (newSystem != eInternalContainer() || (eContainerFeatureID() != 16 && newSystem != null)) {
+		if (newSystem != eInternalContainer() || (eContainerFeatureID() != SystemPackage.SYSTEM_MAPPING__SYSTEM && newSystem != null)) {
 			// Rejects a System that is this mapping or lies inside it, which would create a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newSystem))
@@ -151,12 +152,12 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSystem != null)
-				msgs = ((InternalEObject)newSystem).eInverseAdd(this, 19, cyviria.system.System.class, msgs);
+				msgs = ((InternalEObject)newSystem).eInverseAdd(this, SystemPackage.SYSTEM__MAPPING, cyviria.system.System.class, msgs);
 			msgs = basicSetSystem(newSystem, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newSystem, newSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM_MAPPING__SYSTEM, newSystem, newSystem));
 	}
 
 	public EList<DataMapping> getDataMappings() {
@@ -178,14 +179,14 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 
 	public EList<MappingConstraint> getMappingConstraints() {
 		if (mappingConstraints == null) {
-			mappingConstraints = new EObjectContainmentWithInverseEList<MappingConstraint>(MappingConstraint.class, this, 19, 4);
+			mappingConstraints = new EObjectContainmentWithInverseEList<MappingConstraint>(MappingConstraint.class, this, 19, SwmappingPackage.MAPPING_CONSTRAINT__SYSTEM_MAPPING);
 		}
 		return mappingConstraints;
 	}
 
 	public EList<EcuResourceEstimation> getResourceEstimations() {
 		if (resourceEstimations == null) {
-			resourceEstimations = new EObjectContainmentWithInverseEList<EcuResourceEstimation>(EcuResourceEstimation.class, this, 20, 4);
+			resourceEstimations = new EObjectContainmentWithInverseEList<EcuResourceEstimation>(EcuResourceEstimation.class, this, 20, SwmappingPackage.ECU_RESOURCE_ESTIMATION__SYSTEM_MAPPING);
 		}
 		return resourceEstimations;
 	}
@@ -199,14 +200,14 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 
 	public EList<SwcToImplMapping> getSwImplMappings() {
 		if (swImplMappings == null) {
-			swImplMappings = new EObjectContainmentWithInverseEList<SwcToImplMapping>(SwcToImplMapping.class, this, 22, 16);
+			swImplMappings = new EObjectContainmentWithInverseEList<SwcToImplMapping>(SwcToImplMapping.class, this, 22, SwmappingPackage.SWC_TO_IMPL_MAPPING__SYSTEM_MAPPING);
 		}
 		return swImplMappings;
 	}
 
 	public EList<SwcToEcuMapping> getSwMappings() {
 		if (swMappings == null) {
-			swMappings = new EObjectContainmentWithInverseEList<SwcToEcuMapping>(SwcToEcuMapping.class, this, 23, 16);
+			swMappings = new EObjectContainmentWithInverseEList<SwcToEcuMapping>(SwcToEcuMapping.class, this, SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS, SwmappingPackage.SWC_TO_ECU_MAPPING__SYSTEM_MAPPING);
 		}
 		return swMappings;
 	}
@@ -220,7 +221,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 16:
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 			// Taking a new System parent first detaches this mapping from whatever contained it
 			// before.
 			if (eInternalContainer() != null)
@@ -238,7 +239,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			return ((InternalEList<InternalEObject>)(InternalEList<?>)getSignalPathConstraints()).basicAdd(otherEnd, msgs);
 		case 22:
 			return ((InternalEList<InternalEObject>)(InternalEList<?>)getSwImplMappings()).basicAdd(otherEnd, msgs);
-		case 23:
+		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			return ((InternalEList<InternalEObject>)(InternalEList<?>)getSwMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -252,7 +253,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 16:
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 			return basicSetSystem(null, msgs);
 		case 17:
 			return ((InternalEList<?>)getDataMappings()).basicRemove(otherEnd, msgs);
@@ -266,7 +267,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			return ((InternalEList<?>)getSignalPathConstraints()).basicRemove(otherEnd, msgs);
 		case 22:
 			return ((InternalEList<?>)getSwImplMappings()).basicRemove(otherEnd, msgs);
-		case 23:
+		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			return ((InternalEList<?>)getSwMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -279,8 +280,8 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 16:
-			return eInternalContainer().eInverseRemove(this, 19, cyviria.system.System.class, msgs);
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
+			return eInternalContainer().eInverseRemove(this, SystemPackage.SYSTEM__MAPPING, cyviria.system.System.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -288,7 +289,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 16:
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 			return getSystem();
 		case 17:
 			return getDataMappings();
@@ -302,7 +303,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			return getSignalPathConstraints();
 		case 22:
 			return getSwImplMappings();
-		case 23:
+		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			return getSwMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -312,7 +313,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 16:
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 			setSystem((cyviria.system.System)newValue);
 			return;
 		case 17:
@@ -341,7 +342,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			getSwImplMappings().clear();
 			getSwImplMappings().addAll((Collection<? extends SwcToImplMapping>)newValue);
 			return;
-		case 23:
+		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			getSwMappings().clear();
 			getSwMappings().addAll((Collection<? extends SwcToEcuMapping>)newValue);
 			return;
@@ -352,7 +353,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 16:
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 			// Unsetting the container removes this mapping from its System, which clears the
 			// System's mapping field.
 			setSystem((cyviria.system.System)null);
@@ -375,7 +376,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 		case 22:
 			getSwImplMappings().clear();
 			return;
-		case 23:
+		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			getSwMappings().clear();
 			return;
 		}
@@ -385,7 +386,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 16:
+		case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 			// Uses the derived container, not a field, so it turns false as soon as the object is
 			// held under a feature other than 16.
 			return getSystem() != null;
@@ -402,7 +403,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			return signalPathConstraints != null && !signalPathConstraints.isEmpty();
 		case 22:
 			return swImplMappings != null && !swImplMappings.isEmpty();
-		case 23:
+		case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 			return swMappings != null && !swMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

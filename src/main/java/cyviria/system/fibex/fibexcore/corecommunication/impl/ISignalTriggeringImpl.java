@@ -7,6 +7,7 @@ import cyviria.system.fibex.fibexcore.corecommunication.ISignalTriggering;
 import cyviria.system.fibex.fibexcore.corecommunication.SignalPort;
 import cyviria.system.fibex.fibexcore.corecommunication.timing.CyclicTiming;
 import cyviria.system.fibex.fibexcore.corecommunication.timing.EventControlledTiming;
+import cyviria.system.fibex.fibexcore.coretopology.CoretopologyPackage;
 import cyviria.system.fibex.fibexcore.coretopology.PhysicalChannel;
 
 import java.util.Collection;
@@ -86,29 +87,29 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	}
 
 	public PhysicalChannel getPhysicalChannel() {
-		if (eContainerFeatureID() != 16) return null;
+		if (eContainerFeatureID() != CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL) return null;
 		return (PhysicalChannel)eContainer();
 	}
 
 	public NotificationChain basicSetPhysicalChannel(PhysicalChannel newPhysicalChannel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newPhysicalChannel, 16, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPhysicalChannel, CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL, msgs);
 		return msgs;
 	}
 
 	public void setPhysicalChannel(PhysicalChannel newPhysicalChannel) {
-		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != 16 && newPhysicalChannel != null)) {
+		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL && newPhysicalChannel != null)) {
 			if (EcoreUtil.isAncestor(this, newPhysicalChannel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPhysicalChannel != null)
-				msgs = ((InternalEObject)newPhysicalChannel).eInverseAdd(this, 19, PhysicalChannel.class, msgs);
+				msgs = ((InternalEObject)newPhysicalChannel).eInverseAdd(this, CoretopologyPackage.PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS, PhysicalChannel.class, msgs);
 			msgs = basicSetPhysicalChannel(newPhysicalChannel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newPhysicalChannel, newPhysicalChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL, newPhysicalChannel, newPhysicalChannel));
 	}
 
 	public CyclicTiming getCyclicTiming() {
@@ -119,7 +120,7 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 		CyclicTiming oldCyclicTiming = cyclicTiming;
 		cyclicTiming = newCyclicTiming;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldCyclicTiming, newCyclicTiming);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING__CYCLIC_TIMING, oldCyclicTiming, newCyclicTiming);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -129,14 +130,14 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 		if (newCyclicTiming != cyclicTiming) {
 			NotificationChain msgs = null;
 			if (cyclicTiming != null)
-				msgs = ((InternalEObject)cyclicTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)cyclicTiming).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.ISIGNAL_TRIGGERING__CYCLIC_TIMING, null, msgs);
 			if (newCyclicTiming != null)
-				msgs = ((InternalEObject)newCyclicTiming).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newCyclicTiming).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.ISIGNAL_TRIGGERING__CYCLIC_TIMING, null, msgs);
 			msgs = basicSetCyclicTiming(newCyclicTiming, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newCyclicTiming, newCyclicTiming));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING__CYCLIC_TIMING, newCyclicTiming, newCyclicTiming));
 	}
 
 	public EventControlledTiming getEventControlledTiming() {
@@ -169,7 +170,7 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 
 	public EList<SignalPort> getISignalPorts() {
 		if (iSignalPorts == null) {
-			iSignalPorts = (EList<SignalPort>)new EObjectResolvingReferringEList(SignalPort.class, this, 19);
+			iSignalPorts = (EList<SignalPort>)new EObjectResolvingReferringEList(SignalPort.class, this, CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_PORTS);
 		}
 		return iSignalPorts;
 	}
@@ -180,7 +181,7 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 			signal = (ISignal)eResolveProxy(oldSignal);
 			if (signal != oldSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldSignal, signal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CorecommunicationPackage.ISIGNAL_TRIGGERING__SIGNAL, oldSignal, signal));
 			}
 		}
 		return signal;
@@ -194,13 +195,13 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 		ISignal oldSignal = signal;
 		signal = newSignal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSignal, signal));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.ISIGNAL_TRIGGERING__SIGNAL, oldSignal, signal));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPhysicalChannel((PhysicalChannel)otherEnd, msgs);
@@ -211,9 +212,9 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
 				return basicSetPhysicalChannel(null, msgs);
-			case 17:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__CYCLIC_TIMING:
 				return basicSetCyclicTiming(null, msgs);
 			case 18:
 				return basicSetEventControlledTiming(null, msgs);
@@ -224,8 +225,8 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 16:
-				return eInternalContainer().eInverseRemove(this, 19, PhysicalChannel.class, msgs);
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
+				return eInternalContainer().eInverseRemove(this, CoretopologyPackage.PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS, PhysicalChannel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -233,15 +234,15 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
 				return getPhysicalChannel();
-			case 17:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__CYCLIC_TIMING:
 				return getCyclicTiming();
 			case 18:
 				return getEventControlledTiming();
-			case 19:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_PORTS:
 				return getISignalPorts();
-			case 20:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__SIGNAL:
 				if (resolve) return getSignal();
 				return basicGetSignal();
 		}
@@ -252,20 +253,20 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
 				setPhysicalChannel((PhysicalChannel)newValue);
 				return;
-			case 17:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__CYCLIC_TIMING:
 				setCyclicTiming((CyclicTiming)newValue);
 				return;
 			case 18:
 				setEventControlledTiming((EventControlledTiming)newValue);
 				return;
-			case 19:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_PORTS:
 				getISignalPorts().clear();
 				getISignalPorts().addAll((Collection<? extends SignalPort>)newValue);
 				return;
-			case 20:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__SIGNAL:
 				setSignal((ISignal)newValue);
 				return;
 		}
@@ -275,19 +276,19 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
 				setPhysicalChannel((PhysicalChannel)null);
 				return;
-			case 17:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__CYCLIC_TIMING:
 				setCyclicTiming((CyclicTiming)null);
 				return;
 			case 18:
 				setEventControlledTiming((EventControlledTiming)null);
 				return;
-			case 19:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_PORTS:
 				getISignalPorts().clear();
 				return;
-			case 20:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__SIGNAL:
 				setSignal((ISignal)null);
 				return;
 		}
@@ -297,15 +298,15 @@ public class ISignalTriggeringImpl extends IdentifiableImpl implements ISignalTr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL:
 				return getPhysicalChannel() != null;
-			case 17:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__CYCLIC_TIMING:
 				return cyclicTiming != null;
 			case 18:
 				return eventControlledTiming != null;
-			case 19:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__ISIGNAL_PORTS:
 				return iSignalPorts != null && !iSignalPorts.isEmpty();
-			case 20:
+			case CorecommunicationPackage.ISIGNAL_TRIGGERING__SIGNAL:
 				return signal != null;
 		}
 		return super.eIsSet(featureID);

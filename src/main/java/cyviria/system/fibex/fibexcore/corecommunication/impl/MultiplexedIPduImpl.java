@@ -142,7 +142,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 
 	public EList<DynamicPart> getDynamicParts() {
 		if (dynamicParts == null) {
-			dynamicParts = (EList<DynamicPart>)new EObjectContainmentWithInverseEList(DynamicPart.class, this, 20, 8);
+			dynamicParts = (EList<DynamicPart>)new EObjectContainmentWithInverseEList(DynamicPart.class, this, CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS, CorecommunicationPackage.DYNAMIC_PART__MULTIPLEXED_IPDU);
 		}
 		return dynamicParts;
 	}
@@ -233,7 +233,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		StaticPart oldStaticPart = staticPart;
 		staticPart = newStaticPart;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldStaticPart, newStaticPart);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART, oldStaticPart, newStaticPart);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -243,24 +243,24 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		if (newStaticPart != staticPart) {
 			NotificationChain msgs = null;
 			if (staticPart != null)
-				msgs = ((InternalEObject)staticPart).eInverseRemove(this, 8, StaticPart.class, msgs);
+				msgs = ((InternalEObject)staticPart).eInverseRemove(this, CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU, StaticPart.class, msgs);
 			if (newStaticPart != null)
-				msgs = ((InternalEObject)newStaticPart).eInverseAdd(this, 8, StaticPart.class, msgs);
+				msgs = ((InternalEObject)newStaticPart).eInverseAdd(this, CorecommunicationPackage.STATIC_PART__MULTIPLEXED_IPDU, StaticPart.class, msgs);
 			msgs = basicSetStaticPart(newStaticPart, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newStaticPart, newStaticPart));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART, newStaticPart, newStaticPart));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS:
 				return ((InternalEList)getDynamicParts()).basicAdd(otherEnd, msgs);
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				if (staticPart != null)
-					msgs = ((InternalEObject)staticPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+					msgs = ((InternalEObject)staticPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART, null, msgs);
 				return basicSetStaticPart((StaticPart)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -269,9 +269,9 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS:
 				return ((InternalEList)getDynamicParts()).basicRemove(otherEnd, msgs);
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				return basicSetStaticPart(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -280,7 +280,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS:
 				return getDynamicParts();
 			case 21:
 				return getSelectorFieldByteOrder();
@@ -288,7 +288,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 				return getSelectorFieldLength();
 			case 23:
 				return getSelectorFieldStartPosition();
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				return getStaticPart();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -298,7 +298,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS:
 				getDynamicParts().clear();
 				getDynamicParts().addAll((Collection<? extends DynamicPart>)newValue);
 				return;
@@ -311,7 +311,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 			case 23:
 				setSelectorFieldStartPosition((Integer)newValue);
 				return;
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				setStaticPart((StaticPart)newValue);
 				return;
 		}
@@ -321,7 +321,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS:
 				getDynamicParts().clear();
 				return;
 			case 21:
@@ -333,7 +333,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 			case 23:
 				unsetSelectorFieldStartPosition();
 				return;
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				setStaticPart((StaticPart)null);
 				return;
 		}
@@ -343,7 +343,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__DYNAMIC_PARTS:
 				return dynamicParts != null && !dynamicParts.isEmpty();
 			case 21:
 				return isSetSelectorFieldByteOrder();
@@ -351,7 +351,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 				return isSetSelectorFieldLength();
 			case 23:
 				return isSetSelectorFieldStartPosition();
-			case 24:
+			case CorecommunicationPackage.MULTIPLEXED_IPDU__STATIC_PART:
 				return staticPart != null;
 		}
 		return super.eIsSet(featureID);
