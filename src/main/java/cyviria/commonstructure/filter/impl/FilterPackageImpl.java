@@ -1803,7 +1803,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		packageTags[6] = "xml.namePlural";
 		packageTags[7] = "FILTERS";
 		addAnnotation(this, source, packageTags);
-		EClass alwaysEClass = this.alwaysEClass;
 		// Twenty slots hold ten key/value pairs; slots 5 and 7, the values for xml.nsPrefix and
 		// xml.nsUri, are left null on purpose, and the same layout repeats for every class below.
 		String[] alwaysTags = new String[20];
@@ -1826,7 +1825,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		alwaysTags[18] = "xml.text";
 		alwaysTags[19] = "false";
 		addAnnotation(alwaysEClass, source, alwaysTags);
-		EClass dataFilterEClass = this.dataFilterEClass;
 		String[] dataFilterTags = new String[20];
 		dataFilterTags[0] = "xml.tags";
 		dataFilterTags[1] = "mmt.qualifiedName=\"DataFilter\"";
@@ -1847,7 +1845,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		dataFilterTags[18] = "xml.text";
 		dataFilterTags[19] = "false";
 		addAnnotation(dataFilterEClass, source, dataFilterTags);
-		EClass maskedNewDiffersMaskedOldEClass = this.maskedNewDiffersMaskedOldEClass;
 		String[] maskedNewDiffersMaskedOldTags = new String[20];
 		maskedNewDiffersMaskedOldTags[0] = "xml.tags";
 		maskedNewDiffersMaskedOldTags[1] = "mmt.qualifiedName=\"MaskedNewDiffersMaskedOld\"";
@@ -1880,7 +1877,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
 				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
 				"false" });
-		EClass maskedNewDiffersXEClass = this.maskedNewDiffersXEClass;
 		String[] maskedNewDiffersXTags = new String[20];
 		maskedNewDiffersXTags[0] = "xml.tags";
 		maskedNewDiffersXTags[1] = "mmt.qualifiedName=\"MaskedNewDiffersX\"";
@@ -1922,7 +1918,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 				"xml.enforceMinMultiplicity", "false", "xml.attribute", "false",
 				"xml.roleElement", "true", "xml.roleWrapperElement", "false",
 				"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
-		EClass maskedNewEqualsMaskedOldEClass = this.maskedNewEqualsMaskedOldEClass;
 		String[] maskedNewEqualsMaskedOldTags = new String[20];
 		maskedNewEqualsMaskedOldTags[0] = "xml.tags";
 		maskedNewEqualsMaskedOldTags[1] = "mmt.qualifiedName=\"MaskedNewEqualsMaskedOld\"";
@@ -1955,7 +1950,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
 				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
 				"false" });
-		EClass maskedNewEqualsXEClass = this.maskedNewEqualsXEClass;
 		String[] maskedNewEqualsXTags = new String[20];
 		maskedNewEqualsXTags[0] = "xml.tags";
 		maskedNewEqualsXTags[1] = "mmt.qualifiedName=\"MaskedNewEqualsX\"";
@@ -1998,7 +1992,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
 				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
 				"false" });
-		EClass neverEClass = this.neverEClass;
 		String[] neverTags = new String[20];
 		neverTags[0] = "xml.tags";
 		neverTags[1] = "mmt.qualifiedName=\"Never\"";
@@ -2019,7 +2012,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		neverTags[18] = "xml.text";
 		neverTags[19] = "false";
 		addAnnotation(neverEClass, source, neverTags);
-		EClass newIsDifferentEClass = this.newIsDifferentEClass;
 		String[] newIsDifferentTags = new String[20];
 		newIsDifferentTags[0] = "xml.tags";
 		newIsDifferentTags[1] = "mmt.qualifiedName=\"NewIsDifferent\"";
@@ -2040,7 +2032,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		newIsDifferentTags[18] = "xml.text";
 		newIsDifferentTags[19] = "false";
 		addAnnotation(newIsDifferentEClass, source, newIsDifferentTags);
-		EClass newIsEqualEClass = this.newIsEqualEClass;
 		String[] newIsEqualTags = new String[20];
 		newIsEqualTags[0] = "xml.tags";
 		newIsEqualTags[1] = "mmt.qualifiedName=\"NewIsEqual\"";
@@ -2061,7 +2052,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		newIsEqualTags[18] = "xml.text";
 		newIsEqualTags[19] = "false";
 		addAnnotation(newIsEqualEClass, source, newIsEqualTags);
-		EClass newIsGreaterEClass = this.newIsGreaterEClass;
 		String[] newIsGreaterTags = new String[20];
 		newIsGreaterTags[0] = "xml.tags";
 		newIsGreaterTags[1] = "mmt.qualifiedName=\"NewIsGreater\"";
@@ -2082,7 +2072,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		newIsGreaterTags[18] = "xml.text";
 		newIsGreaterTags[19] = "false";
 		addAnnotation(newIsGreaterEClass, source, newIsGreaterTags);
-		EClass newIsGreaterOrEqualEClass = this.newIsGreaterOrEqualEClass;
 		String[] newIsGreaterOrEqualTags = new String[20];
 		newIsGreaterOrEqualTags[0] = "xml.tags";
 		newIsGreaterOrEqualTags[1] = "mmt.qualifiedName=\"NewIsGreaterOrEqual\"";
@@ -2104,7 +2093,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		newIsGreaterOrEqualTags[19] = "false";
 		addAnnotation(newIsGreaterOrEqualEClass, source,
 				newIsGreaterOrEqualTags);
-		EClass newIsLessEClass = this.newIsLessEClass;
 		String[] newIsLessTags = new String[20];
 		newIsLessTags[0] = "xml.tags";
 		newIsLessTags[1] = "mmt.qualifiedName=\"NewIsLess\"";
@@ -2125,7 +2113,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		newIsLessTags[18] = "xml.text";
 		newIsLessTags[19] = "false";
 		addAnnotation(newIsLessEClass, source, newIsLessTags);
-		EClass newIsLessOrEqualEClass = this.newIsLessOrEqualEClass;
 		String[] newIsLessOrEqualTags = new String[20];
 		newIsLessOrEqualTags[0] = "xml.tags";
 		newIsLessOrEqualTags[1] = "mmt.qualifiedName=\"NewIsLessOrEqual\"";
@@ -2146,7 +2133,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 		newIsLessOrEqualTags[18] = "xml.text";
 		newIsLessOrEqualTags[19] = "false";
 		addAnnotation(newIsLessOrEqualEClass, source, newIsLessOrEqualTags);
-		EClass newIsOutsideEClass = this.newIsOutsideEClass;
 		String[] newIsOutsideTags = new String[20];
 		newIsOutsideTags[0] = "xml.tags";
 		newIsOutsideTags[1] = "mmt.qualifiedName=\"NewIsOutside\"";
@@ -2189,7 +2175,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
 				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
 				"false" });
-		EClass newIsWithinEClass = this.newIsWithinEClass;
 		String[] newIsWithinTags = new String[20];
 		newIsWithinTags[0] = "xml.tags";
 		newIsWithinTags[1] = "mmt.qualifiedName=\"NewIsWithin\"";
@@ -2232,7 +2217,6 @@ public class FilterPackageImpl extends EPackageImpl implements FilterPackage {
 				"false", "xml.roleElement", "true", "xml.roleWrapperElement",
 				"false", "xml.typeElement", "false", "xml.typeWrapperElement",
 				"false" });
-		EClass oneEveryNEClass = this.oneEveryNEClass;
 		String[] oneEveryNTags = new String[20];
 		oneEveryNTags[0] = "xml.tags";
 		oneEveryNTags[1] = "mmt.qualifiedName=\"OneEveryN\"";
