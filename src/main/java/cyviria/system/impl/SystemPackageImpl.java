@@ -1104,24 +1104,24 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		softwareCompositionEClass = createEClass(0);
-		createEReference(softwareCompositionEClass, 16);
+		softwareCompositionEClass = createEClass(SOFTWARE_COMPOSITION);
+		createEReference(softwareCompositionEClass, SOFTWARE_COMPOSITION__SYSTEM);
 		createEReference(softwareCompositionEClass, 17);
 
-		systemMappingEClass = createEClass(1);
-		createEReference(systemMappingEClass, 16);
+		systemMappingEClass = createEClass(SYSTEM_MAPPING);
+		createEReference(systemMappingEClass, SYSTEM_MAPPING__SYSTEM);
 		createEReference(systemMappingEClass, 17);
 		createEReference(systemMappingEClass, 18);
 		createEReference(systemMappingEClass, 19);
 		createEReference(systemMappingEClass, 20);
 		createEReference(systemMappingEClass, 21);
 		createEReference(systemMappingEClass, 22);
-		createEReference(systemMappingEClass, 23);
+		createEReference(systemMappingEClass, SYSTEM_MAPPING__SW_MAPPINGS);
 
-		systemEClass = createEClass(2);
-		createEReference(systemEClass, 18);
-		createEReference(systemEClass, 19);
-		createEReference(systemEClass, 20);
+		systemEClass = createEClass(SYSTEM);
+		createEReference(systemEClass, SYSTEM__FIBEX_ELEMENTS);
+		createEReference(systemEClass, SYSTEM__MAPPING);
+		createEReference(systemEClass, SYSTEM__SOFTWARE_COMPOSITION);
 	}
 
 	/**

@@ -672,16 +672,16 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
     isCreated = true;
 
     // Create classes and their features
-    dataMappingEClass = createEClass(0);
+    dataMappingEClass = createEClass(DATA_MAPPING);
     createEReference(dataMappingEClass, 4);
 
-    senderReceiverToSignalMappingEClass = createEClass(1);
+    senderReceiverToSignalMappingEClass = createEClass(SENDER_RECEIVER_TO_SIGNAL_MAPPING);
     createEReference(senderReceiverToSignalMappingEClass, 5);
 
-    senderReceiverToSignalGroupMappingEClass = createEClass(2);
+    senderReceiverToSignalGroupMappingEClass = createEClass(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING);
     createEReference(senderReceiverToSignalGroupMappingEClass, 5);
 
-    clientServerToSignalGroupMappingEClass = createEClass(3);
+    clientServerToSignalGroupMappingEClass = createEClass(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING);
     createEReference(clientServerToSignalGroupMappingEClass, 5);
   }
 

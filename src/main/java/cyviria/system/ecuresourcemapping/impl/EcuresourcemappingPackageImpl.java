@@ -743,7 +743,7 @@ public class EcuresourcemappingPackageImpl extends EPackageImpl implements Ecure
     isCreated = true;
 
     // Create classes and their features
-    communicationControllerMappingEClass = createEClass(0);
+    communicationControllerMappingEClass = createEClass(COMMUNICATION_CONTROLLER_MAPPING);
     // Feature IDs for this class start at 4, not 0. IDs for a class's own features continue on
     // from those of its supertype; this class has ARObject as its supertype, set in
     // initializePackageContents. The list index used by the getters still starts at 0.
@@ -753,12 +753,12 @@ public class EcuresourcemappingPackageImpl extends EPackageImpl implements Ecure
 
     // Class IDs 0, 1 and 2 give the creation order. That order is also the classifier order within
     // the package.
-    hwPortMappingEClass = createEClass(1);
+    hwPortMappingEClass = createEClass(HW_PORT_MAPPING);
     createEReference(hwPortMappingEClass, 4);
     createEReference(hwPortMappingEClass, 5);
     createEReference(hwPortMappingEClass, 6);
 
-    ecuMappingEClass = createEClass(2);
+    ecuMappingEClass = createEClass(ECU_MAPPING);
     // Feature IDs here start at 16 because ECUMapping inherits from Identifiable, whose features
     // occupy the lower IDs. Adding a feature to a supertype would shift these numbers.
     createEReference(ecuMappingEClass, 16);

@@ -659,13 +659,13 @@ public class SignalpathsPackageImpl extends EPackageImpl implements SignalpathsP
     isCreated = true;
 
     // Create classes and their features
-    signalPathConstraintEClass = createEClass(0);
+    signalPathConstraintEClass = createEClass(SIGNAL_PATH_CONSTRAINT);
     createEReference(signalPathConstraintEClass, 4);
 
-    swcToSwcSignalEClass = createEClass(1);
+    swcToSwcSignalEClass = createEClass(SWC_TO_SWC_SIGNAL);
     createEReference(swcToSwcSignalEClass, 4);
 
-    swcToSwcOperationArgumentsEClass = createEClass(2);
+    swcToSwcOperationArgumentsEClass = createEClass(SWC_TO_SWC_OPERATION_ARGUMENTS);
     createEReference(swcToSwcOperationArgumentsEClass, 4);
   }
 

@@ -915,7 +915,7 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		isCreated = true;
 
 		// Create classes and their features
-		canTpConnectionChannelEClass = createEClass(0);
+		canTpConnectionChannelEClass = createEClass(CAN_TP_CONNECTION_CHANNEL);
 		// The first id is 5 because this class inherits features with ids 0 to 4. The order of
 		// these calls sets each feature's list position, so reordering them breaks the getters
 		// above.
@@ -932,7 +932,7 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		createEReference(canTpConnectionChannelEClass, 13);
 		createEReference(canTpConnectionChannelEClass, 14);
 
-		flexRayTpChannelEClass = createEClass(1);
+		flexRayTpChannelEClass = createEClass(FLEX_RAY_TP_CHANNEL);
 		createEAttribute(flexRayTpChannelEClass, 5);
 		createEAttribute(flexRayTpChannelEClass, 6);
 		createEReference(flexRayTpChannelEClass, 7);
@@ -944,7 +944,7 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		createEReference(flexRayTpChannelEClass, 13);
 		createEAttribute(flexRayTpChannelEClass, 14);
 
-		flexRayTpConnectionEClass = createEClass(2);
+		flexRayTpConnectionEClass = createEClass(FLEX_RAY_TP_CONNECTION);
 		// Ids start at 4 because this class inherits one fewer feature than the channel classes.
 		createEReference(flexRayTpConnectionEClass, 4);
 		createEReference(flexRayTpConnectionEClass, 5);
@@ -954,21 +954,21 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		createEReference(flexRayTpConnectionEClass, 9);
 		createEReference(flexRayTpConnectionEClass, 10);
 
-		linTpChannelEClass = createEClass(3);
+		linTpChannelEClass = createEClass(LIN_TP_CHANNEL);
 		createEReference(linTpChannelEClass, 5);
 		createEReference(linTpChannelEClass, 6);
 		createEReference(linTpChannelEClass, 7);
 		createEReference(linTpChannelEClass, 8);
 		createEReference(linTpChannelEClass, 9);
 
-		tpChannelEClass = createEClass(4);
+		tpChannelEClass = createEClass(TP_CHANNEL);
 		// The single feature takes id 4, after the four inherited ones.
 		createEReference(tpChannelEClass, 4);
 
 		// Create enums
-		canTpAddressingFormatTypeEEnum = createEEnum(5);
-		maximumMessageLengthTypeEEnum = createEEnum(6);
-		tpAckTypeEEnum = createEEnum(7);
+		canTpAddressingFormatTypeEEnum = createEEnum(CAN_TP_ADDRESSING_FORMAT_TYPE);
+		maximumMessageLengthTypeEEnum = createEEnum(MAXIMUM_MESSAGE_LENGTH_TYPE);
+		tpAckTypeEEnum = createEEnum(TP_ACK_TYPE);
 	}
 
 	/**

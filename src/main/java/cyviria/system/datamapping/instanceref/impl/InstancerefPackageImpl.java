@@ -1088,7 +1088,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// feature ids start at 4, after the features inherited from ARObject
-		senderReceiverToSignalGroupMappingDataElementEClass = createEClass(0);
+		senderReceiverToSignalGroupMappingDataElementEClass = createEClass(SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_DATA_ELEMENT);
 		// Features are numbered continuously across the inheritance chain. The ARObject supertype,
 		// added later in initializePackageContents, supplies the features before id 4, so local
 		// features are numbered 4 to 8.
@@ -1100,7 +1100,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements
 
 		// Classifier id 1. Its feature ids restart at 4 because each class counts only its own
 		// inherited plus local features.
-		senderReceiverToSignalMappingDataElementEClass = createEClass(1);
+		senderReceiverToSignalMappingDataElementEClass = createEClass(SENDER_RECEIVER_TO_SIGNAL_MAPPING_DATA_ELEMENT);
 		createEReference(senderReceiverToSignalMappingDataElementEClass, 4);
 		createEReference(senderReceiverToSignalMappingDataElementEClass, 5);
 		createEReference(senderReceiverToSignalMappingDataElementEClass, 6);
@@ -1109,7 +1109,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements
 
 		// Classifier id 2. Its reference at id 6 is compositionPrototype, not portPrototype; see
 		// the getter order above.
-		clientServerToSignalGroupMappingMappedOperationEClass = createEClass(2);
+		clientServerToSignalGroupMappingMappedOperationEClass = createEClass(CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION);
 		createEReference(clientServerToSignalGroupMappingMappedOperationEClass, 4);
 		createEReference(clientServerToSignalGroupMappingMappedOperationEClass, 5);
 		createEReference(clientServerToSignalGroupMappingMappedOperationEClass, 6);

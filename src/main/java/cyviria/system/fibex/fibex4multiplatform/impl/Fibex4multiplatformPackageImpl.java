@@ -1039,7 +1039,7 @@ public class Fibex4multiplatformPackageImpl extends EPackageImpl implements Fibe
 		isCreated = true;
 
 		// Create classes and their features
-		defaultValueElementEClass = createEClass(0);
+		defaultValueElementEClass = createEClass(DEFAULT_VALUE_ELEMENT);
 		// The feature ids start at 4, not 0. The number counts inherited features as well, so the
 		// ids of ARObject come first. The getters above instead index the class's own list from 0.
 		createEReference(defaultValueElementEClass, 4);
@@ -1048,12 +1048,12 @@ public class Fibex4multiplatformPackageImpl extends EPackageImpl implements Fibe
 
 		// FrameMapping, IPduMapping, TargetIPduRef, SourceIPduRef and SignalMapping all have
 		// ARObject as supertype. They therefore also number their own features from 4.
-		frameMappingEClass = createEClass(1);
+		frameMappingEClass = createEClass(FRAME_MAPPING);
 		createEReference(frameMappingEClass, 4);
 		createEReference(frameMappingEClass, 5);
 		createEReference(frameMappingEClass, 6);
 
-		gatewayEClass = createEClass(2);
+		gatewayEClass = createEClass(GATEWAY);
 		// Gateway's own features start at id 18 because its supertype is FibexElement, which
 		// contributes more inherited features than ARObject. If FibexElement gains or loses
 		// features, these ids and the matching constants must shift together.
@@ -1064,28 +1064,28 @@ public class Fibex4multiplatformPackageImpl extends EPackageImpl implements Fibe
 
 		// IPduMapping gets class id 3. The create order of the classes here is not alphabetical,
 		// so keep it aligned with the class id constants rather than sorting it.
-		iPduMappingEClass = createEClass(3);
+		iPduMappingEClass = createEClass(IPDU_MAPPING);
 		createEReference(iPduMappingEClass, 4);
 		createEReference(iPduMappingEClass, 5);
 		createEReference(iPduMappingEClass, 6);
 
 		// TargetIPduRef is created before PduMappingDefaultValue and SourceIPduRef. Its class id 4
 		// depends on this position.
-		targetIPduRefEClass = createEClass(4);
+		targetIPduRefEClass = createEClass(TARGET_IPDU_REF);
 		createEReference(targetIPduRefEClass, 4);
 		createEReference(targetIPduRefEClass, 5);
 		createEReference(targetIPduRefEClass, 6);
 
-		pduMappingDefaultValueEClass = createEClass(5);
+		pduMappingDefaultValueEClass = createEClass(PDU_MAPPING_DEFAULT_VALUE);
 		// There is a single own feature, with id 4, directly after the inherited ARObject ids.
 		createEReference(pduMappingDefaultValueEClass, 4);
 
-		sourceIPduRefEClass = createEClass(6);
+		sourceIPduRefEClass = createEClass(SOURCE_IPDU_REF);
 		createEReference(sourceIPduRefEClass, 4);
 		createEReference(sourceIPduRefEClass, 5);
 		createEReference(sourceIPduRefEClass, 6);
 
-		signalMappingEClass = createEClass(7);
+		signalMappingEClass = createEClass(SIGNAL_MAPPING);
 		createEReference(signalMappingEClass, 4);
 		createEReference(signalMappingEClass, 5);
 		createEReference(signalMappingEClass, 6);

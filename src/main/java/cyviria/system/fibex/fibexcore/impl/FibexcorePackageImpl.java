@@ -959,7 +959,7 @@ public class FibexcorePackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		fibexElementEClass = createEClass(0);
+		fibexElementEClass = createEClass(FIBEX_ELEMENT);
 	}
 
 	/**

@@ -727,7 +727,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
     isCreated = true;
 
     // The class id 0 must equal the classifier ID constant that the interface uses for this class.
-    swcToSwcSignalDataElementEClass = createEClass(0);
+    swcToSwcSignalDataElementEClass = createEClass(SWC_TO_SWC_SIGNAL_DATA_ELEMENT);
     // Feature ids 4 to 8 are passed in creation order. Their relative order fixes the local
     // indices 0 to 4 that the getters use, so they must not be reordered independently of the
     // getters.
@@ -739,7 +739,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 
     // The class id 1 is for the operation class. Its reference ids follow the same 4 to 8 layout
     // as the signal class.
-    swcToSwcOperationArgumentsOperationEClass = createEClass(1);
+    swcToSwcOperationArgumentsOperationEClass = createEClass(SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION);
     createEReference(swcToSwcOperationArgumentsOperationEClass, 4);
     createEReference(swcToSwcOperationArgumentsOperationEClass, 5);
     createEReference(swcToSwcOperationArgumentsOperationEClass, 6);

@@ -687,19 +687,19 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
     isCreated = true;
 
     // Create classes and their features
-    componentClusteringClusteredComponentEClass = createEClass(0);
+    componentClusteringClusteredComponentEClass = createEClass(COMPONENT_CLUSTERING_CLUSTERED_COMPONENT);
     createEReference(componentClusteringClusteredComponentEClass, 4);
 
-    componentSeparationSeparatedComponentEClass = createEClass(1);
+    componentSeparationSeparatedComponentEClass = createEClass(COMPONENT_SEPARATION_SEPARATED_COMPONENT);
     createEReference(componentSeparationSeparatedComponentEClass, 4);
 
-    swCompToEcuMappingComponentEClass = createEClass(2);
+    swCompToEcuMappingComponentEClass = createEClass(SW_COMP_TO_ECU_MAPPING_COMPONENT);
     createEReference(swCompToEcuMappingComponentEClass, 4);
 
-    swCompToImplMappingComponentEClass = createEClass(3);
+    swCompToImplMappingComponentEClass = createEClass(SW_COMP_TO_IMPL_MAPPING_COMPONENT);
     createEReference(swCompToImplMappingComponentEClass, 4);
 
-    swcToEcuMappingConstraintComponentEClass = createEClass(4);
+    swcToEcuMappingConstraintComponentEClass = createEClass(SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT);
     createEReference(swcToEcuMappingConstraintComponentEClass, 4);
   }
 

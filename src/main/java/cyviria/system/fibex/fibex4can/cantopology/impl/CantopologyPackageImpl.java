@@ -1172,14 +1172,14 @@ public class CantopologyPackageImpl extends EPackageImpl
 		isCreated = true;
 
 		// Create classes and their features; feature ids follow the inherited ones
-		canClusterEClass = createEClass(0);
+		canClusterEClass = createEClass(CAN_CLUSTER);
 		createEAttribute(canClusterEClass, 26);
 		createEAttribute(canClusterEClass, 27);
 		createEAttribute(canClusterEClass, 28);
 		createEAttribute(canClusterEClass, 29);
 		createEAttribute(canClusterEClass, 30);
 
-		canCommunicationControllerEClass = createEClass(1);
+		canCommunicationControllerEClass = createEClass(CAN_COMMUNICATION_CONTROLLER);
 		createEAttribute(canCommunicationControllerEClass, 18);
 		createEAttribute(canCommunicationControllerEClass, 19);
 		createEAttribute(canCommunicationControllerEClass, 20);

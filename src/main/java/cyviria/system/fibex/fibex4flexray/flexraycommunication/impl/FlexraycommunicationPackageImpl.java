@@ -658,14 +658,14 @@ public class FlexraycommunicationPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		absolutelyScheduledTimingEClass = createEClass(0);
+		absolutelyScheduledTimingEClass = createEClass(ABSOLUTELY_SCHEDULED_TIMING);
 		// These feature ids are passed unchanged to the Ecore helpers; their meaning comes from
 		// the id scheme of this model.
 		createEReference(absolutelyScheduledTimingEClass, 4);
 		createEReference(absolutelyScheduledTimingEClass, 5);
 		createEAttribute(absolutelyScheduledTimingEClass, 6);
 
-		flexrayFrameTriggeringEClass = createEClass(1);
+		flexrayFrameTriggeringEClass = createEClass(FLEXRAY_FRAME_TRIGGERING);
 		createEReference(flexrayFrameTriggeringEClass, 19);
 		createEAttribute(flexrayFrameTriggeringEClass, 20);
 	}

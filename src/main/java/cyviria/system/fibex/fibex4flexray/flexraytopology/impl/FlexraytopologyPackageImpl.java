@@ -1366,7 +1366,7 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements
 		// Classifier IDs 0 to 4 are assigned in the order below. Each class's attribute calls must
 		// come right after its createEClass call so they attach to that owner. The cluster's 37
 		// attribute IDs run from 26 through 62 with no gaps, matching accessor positions 0 to 36.
-		flexrayClusterEClass = createEClass(0);
+		flexrayClusterEClass = createEClass(FLEXRAY_CLUSTER);
 		createEAttribute(flexrayClusterEClass, 26);
 		createEAttribute(flexrayClusterEClass, 27);
 		createEAttribute(flexrayClusterEClass, 28);
@@ -1406,11 +1406,11 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements
 		createEAttribute(flexrayClusterEClass, 62);
 
 		// There is a single attribute here, so the connector's accessor position 0 maps to ID 22.
-		flexRayCommunicationConnectorEClass = createEClass(1);
+		flexRayCommunicationConnectorEClass = createEClass(FLEX_RAY_COMMUNICATION_CONNECTOR);
 		createEAttribute(flexRayCommunicationConnectorEClass, 22);
 
 		// There are 31 attributes, IDs 18 through 48, matching accessor positions 0 to 30.
-		flexrayCommunicationControllerEClass = createEClass(2);
+		flexrayCommunicationControllerEClass = createEClass(FLEXRAY_COMMUNICATION_CONTROLLER);
 		createEAttribute(flexrayCommunicationControllerEClass, 18);
 		createEAttribute(flexrayCommunicationControllerEClass, 19);
 		createEAttribute(flexrayCommunicationControllerEClass, 20);
@@ -1444,12 +1444,12 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements
 		createEAttribute(flexrayCommunicationControllerEClass, 48);
 
 		// There is a single attribute here, so the channel's accessor position 0 maps to ID 21.
-		flexrayPhysicalChannelEClass = createEClass(3);
+		flexrayPhysicalChannelEClass = createEClass(FLEXRAY_PHYSICAL_CHANNEL);
 		createEAttribute(flexrayPhysicalChannelEClass, 21);
 
 		// The enum takes classifier ID 4, after the four classes, and no attributes are created
 		// for it here.
-		flexrayChannelNameEEnum = createEEnum(4);
+		flexrayChannelNameEEnum = createEEnum(FLEXRAY_CHANNEL_NAME);
 	}
 
 	private boolean isInitialized = false;

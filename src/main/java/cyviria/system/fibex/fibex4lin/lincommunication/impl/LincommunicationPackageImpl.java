@@ -634,7 +634,7 @@ public class LincommunicationPackageImpl extends EPackageImpl implements Lincomm
     isCreated = true;
 
     // Create classes and their features
-    linScheduleTableEClass = createEClass(0);
+    linScheduleTableEClass = createEClass(LIN_SCHEDULE_TABLE);
     createEReference(linScheduleTableEClass, 16);
   }
 

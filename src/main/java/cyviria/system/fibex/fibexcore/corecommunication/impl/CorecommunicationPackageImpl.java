@@ -794,44 +794,44 @@ public class CorecommunicationPackageImpl extends EPackageImpl implements Coreco
     isCreated = true;
 
     // Create classes and their features
-    dynamicPartEClass = createEClass(0);
-    createEReference(dynamicPartEClass, 8);
+    dynamicPartEClass = createEClass(DYNAMIC_PART);
+    createEReference(dynamicPartEClass, DYNAMIC_PART__MULTIPLEXED_IPDU);
 
-    frameTriggeringEClass = createEClass(1);
+    frameTriggeringEClass = createEClass(FRAME_TRIGGERING);
 
-    iPduEClass = createEClass(2);
+    iPduEClass = createEClass(IPDU);
 
-    iPduTimingEClass = createEClass(3);
+    iPduTimingEClass = createEClass(IPDU_TIMING);
     createEReference(iPduTimingEClass, 4);
     createEReference(iPduTimingEClass, 5);
 
-    iPduTriggeringEClass = createEClass(4);
+    iPduTriggeringEClass = createEClass(IPDU_TRIGGERING);
 
-    iSignalEClass = createEClass(5);
+    iSignalEClass = createEClass(ISIGNAL);
 
-    iSignalToIPduMappingEClass = createEClass(6);
+    iSignalToIPduMappingEClass = createEClass(ISIGNAL_TO_IPDU_MAPPING);
 
-    iSignalTriggeringEClass = createEClass(7);
-    createEReference(iSignalTriggeringEClass, 16);
-    createEReference(iSignalTriggeringEClass, 17);
+    iSignalTriggeringEClass = createEClass(ISIGNAL_TRIGGERING);
+    createEReference(iSignalTriggeringEClass, ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL);
+    createEReference(iSignalTriggeringEClass, ISIGNAL_TRIGGERING__CYCLIC_TIMING);
     createEReference(iSignalTriggeringEClass, 18);
-    createEReference(iSignalTriggeringEClass, 19);
-    createEReference(iSignalTriggeringEClass, 20);
+    createEReference(iSignalTriggeringEClass, ISIGNAL_TRIGGERING__ISIGNAL_PORTS);
+    createEReference(iSignalTriggeringEClass, ISIGNAL_TRIGGERING__SIGNAL);
 
-    multiplexedIPduEClass = createEClass(8);
-    createEReference(multiplexedIPduEClass, 20);
+    multiplexedIPduEClass = createEClass(MULTIPLEXED_IPDU);
+    createEReference(multiplexedIPduEClass, MULTIPLEXED_IPDU__DYNAMIC_PARTS);
     createEAttribute(multiplexedIPduEClass, 21);
     createEAttribute(multiplexedIPduEClass, 22);
     createEAttribute(multiplexedIPduEClass, 23);
-    createEReference(multiplexedIPduEClass, 24);
+    createEReference(multiplexedIPduEClass, MULTIPLEXED_IPDU__STATIC_PART);
 
-    nPduEClass = createEClass(9);
+    nPduEClass = createEClass(NPDU);
     createEReference(nPduEClass, 18);
 
-    signalPortEClass = createEClass(10);
+    signalPortEClass = createEClass(SIGNAL_PORT);
 
-    staticPartEClass = createEClass(11);
-    createEReference(staticPartEClass, 8);
+    staticPartEClass = createEClass(STATIC_PART);
+    createEReference(staticPartEClass, STATIC_PART__MULTIPLEXED_IPDU);
   }
 
   private boolean isInitialized = false;

@@ -672,16 +672,16 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
     isCreated = true;
 
     // Create classes and their features
-    communicationClusterEClass = createEClass(0);
+    communicationClusterEClass = createEClass(COMMUNICATION_CLUSTER);
 
-    communicationConnectorEClass = createEClass(1);
+    communicationConnectorEClass = createEClass(COMMUNICATION_CONNECTOR);
 
-    communicationControllerEClass = createEClass(2);
+    communicationControllerEClass = createEClass(COMMUNICATION_CONTROLLER);
 
-    ecuInstanceEClass = createEClass(3);
+    ecuInstanceEClass = createEClass(ECU_INSTANCE);
 
-    physicalChannelEClass = createEClass(4);
-    createEReference(physicalChannelEClass, 19);
+    physicalChannelEClass = createEClass(PHYSICAL_CHANNEL);
+    createEReference(physicalChannelEClass, PHYSICAL_CHANNEL__ISIGNAL_TRIGGERINGS);
     createEReference(physicalChannelEClass, 20);
   }
 
