@@ -227,7 +227,6 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EGenericType;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -1404,7 +1403,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		// order of SignalFanEnum's literals. Reordering the literals attaches NFOLD and SINGLE to
 		// the wrong ones, and removing one makes get(1) throw IndexOutOfBoundsException.
 		addAnnotation
-		  ((ENamedElement) signalFanEnumEEnum.getELiterals().get(0), 
+		  (signalFanEnumEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"SignalFanEnum.nfold\"",
@@ -1414,7 +1413,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		   });
 
 		addAnnotation
-		  ((ENamedElement) signalFanEnumEEnum.getELiterals().get(1), 
+		  (signalFanEnumEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"SignalFanEnum.single\"",
@@ -1444,7 +1443,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		// literals in the order rawData, debounceData, waitTimeDate. A shorter list fails at
 		// get(2).
 		addAnnotation
-		  ((ENamedElement) filterDebouncingEnumEEnum.getELiterals().get(0), 
+		  (filterDebouncingEnumEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"FilterDebouncingEnum.rawData\"",
@@ -1454,7 +1453,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		   });
 
 		addAnnotation
-		  ((ENamedElement) filterDebouncingEnumEEnum.getELiterals().get(1), 
+		  (filterDebouncingEnumEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"FilterDebouncingEnum.debounceData\"",
@@ -1466,7 +1465,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		// The literal waitTimeDate maps to WAIT-TIME-DATE, and this name is taken from the
 		// qualified name as it stands in this block.
 		addAnnotation
-		  ((ENamedElement) filterDebouncingEnumEEnum.getELiterals().get(2), 
+		  (filterDebouncingEnumEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"FilterDebouncingEnum.waitTimeDate\"",
@@ -1775,7 +1774,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		// PulseTestEnum is read at indices 0 and 1 as disable and enable. Swapping those literals
 		// swaps the XML names DISABLE and ENABLE.
 		addAnnotation
-		  ((ENamedElement) pulseTestEnumEEnum.getELiterals().get(0), 
+		  (pulseTestEnumEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"PulseTestEnum.disable\"",
@@ -1785,7 +1784,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		   });
 
 		addAnnotation
-		  ((ENamedElement) pulseTestEnumEEnum.getELiterals().get(1), 
+		  (pulseTestEnumEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"PulseTestEnum.enable\"",
@@ -1849,7 +1848,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		// its index 0 to NONE, so the two NONE names are told apart only by the enum that owns
 		// them.
 		addAnnotation
-		  ((ENamedElement) limitKindEEnum.getELiterals().get(0), 
+		  (limitKindEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"LimitKind.none\"",
@@ -1859,7 +1858,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		   });
 
 		addAnnotation
-		  ((ENamedElement) limitKindEEnum.getELiterals().get(1), 
+		  (limitKindEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"LimitKind.min\"",
@@ -1869,7 +1868,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		   });
 
 		addAnnotation
-		  ((ENamedElement) limitKindEEnum.getELiterals().get(2), 
+		  (limitKindEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"LimitKind.max\"",
@@ -1898,7 +1897,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		// ProcessingKind is read at indices 0 to 2 as none, raw, filtered. The same positional
 		// rule applies: literal order decides which XML name each literal gets.
 		addAnnotation
-		  ((ENamedElement) processingKindEEnum.getELiterals().get(0), 
+		  (processingKindEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"ProcessingKind.none\"",
@@ -1908,7 +1907,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		   });
 
 		addAnnotation
-		  ((ENamedElement) processingKindEEnum.getELiterals().get(1), 
+		  (processingKindEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"ProcessingKind.raw\"",
@@ -1918,7 +1917,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		   });
 
 		addAnnotation
-		  ((ENamedElement) processingKindEEnum.getELiterals().get(2), 
+		  (processingKindEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"ProcessingKind.filtered\"",
@@ -2255,12 +2254,12 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		// these classes must declare at least one operation, and the first one must take at least
 		// two parameters, or get() throws IndexOutOfBoundsException. Reordering operations or
 		// parameters would attach these texts to the wrong element.
-		addAnnotation((((EOperation) calibrationPortAnnotationEClass.getEOperations().get(0))
-				.getEParameters().get(0)), source, new String[] {
+		addAnnotation(calibrationPortAnnotationEClass.getEOperations().get(0)
+				.getEParameters().get(0), source, new String[] {
 						"documentation", "The chain of diagnostics to which problems are to be appended."
 				});
-		addAnnotation((((EOperation) calibrationPortAnnotationEClass.getEOperations().get(0))
-				.getEParameters().get(1)), source, new String[] {
+		addAnnotation(calibrationPortAnnotationEClass.getEOperations().get(0)
+				.getEParameters().get(1), source, new String[] {
 						"documentation", "The cache of context-specific information."
 				});
 		addAnnotation(getCalibrationPortAnnotation_CalprmElement(), source, new String[] {
@@ -2269,12 +2268,12 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		addAnnotation(delegatedPortAnnotationEClass, source, new String[] {
 				"documentation", "Annotation to a \"delegated port\" to specify the Signal Fan In or Signal Fan Out inside the Composition Type."
 		});
-		addAnnotation((((EOperation) delegatedPortAnnotationEClass.getEOperations().get(0))
-				.getEParameters().get(0)), source, new String[] {
+		addAnnotation(delegatedPortAnnotationEClass.getEOperations().get(0)
+				.getEParameters().get(0), source, new String[] {
 						"documentation", "The chain of diagnostics to which problems are to be appended."
 				});
-		addAnnotation((((EOperation) delegatedPortAnnotationEClass.getEOperations().get(0))
-				.getEParameters().get(1)), source, new String[] {
+		addAnnotation(delegatedPortAnnotationEClass.getEOperations().get(0)
+				.getEParameters().get(1), source, new String[] {
 						"documentation", "The cache of context-specific information."
 				});
 		addAnnotation(getDelegatedPortAnnotation_SignalFan(), source, new String[] {
@@ -2319,12 +2318,12 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 				"documentation", "The IoHwAbstractionPort Annotation will only be"
 				+ " used from a sensor- or an actuator component while interacting with the IoHwAbstraction layer\r\n"
 		});
-		addAnnotation((((EOperation) ioHwAbstractionServerAnnotationEClass.getEOperations().get(0))
-				.getEParameters().get(0)), source, new String[] {
+		addAnnotation(ioHwAbstractionServerAnnotationEClass.getEOperations().get(0)
+				.getEParameters().get(0), source, new String[] {
 						"documentation", "The chain of diagnostics to which problems are to be appended."
 				});
-		addAnnotation((((EOperation) ioHwAbstractionServerAnnotationEClass.getEOperations().get(0))
-				.getEParameters().get(1)), source, new String[] {
+		addAnnotation(ioHwAbstractionServerAnnotationEClass.getEOperations().get(0)
+				.getEParameters().get(1), source, new String[] {
 						"documentation", "The cache of context-specific information."
 				});
 		// One feature carries two meanings: for SET it is read as a delay, for GET as the signal's
@@ -2449,12 +2448,12 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 				"documentation", "Annotation of the data elements in a port that realizes"
 				+ " a sender/receiver interface."
 		});
-		addAnnotation((((EOperation) senderReceiverAnnotationEClass.getEOperations().get(0))
-				.getEParameters().get(0)), source, new String[] {
+		addAnnotation(senderReceiverAnnotationEClass.getEOperations().get(0)
+				.getEParameters().get(0), source, new String[] {
 						"documentation", "The chain of diagnostics to which problems are to be appended."
 				});
-		addAnnotation((((EOperation) senderReceiverAnnotationEClass.getEOperations().get(0))
-				.getEParameters().get(1)), source, new String[] {
+		addAnnotation(senderReceiverAnnotationEClass.getEOperations().get(0)
+				.getEParameters().get(1), source, new String[] {
 						"documentation", "The cache of context-specific information."
 				});
 		addAnnotation(getSenderReceiverAnnotation_Computed(), source, new String[] {

@@ -226,7 +226,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -1881,7 +1880,7 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		// gets annotated, so reordering the enumeration's literals would attach KEEP data to the
 		// wrong one. This call also needs the enumeration to have been given its literals before
 		// this method runs; if it has none, get(0) throws IndexOutOfBoundsException.
-		addAnnotation((ENamedElement) handleInvalidTypeEEnum.getELiterals().get(0), source, new String[] {
+		addAnnotation(handleInvalidTypeEEnum.getELiterals().get(0), source, new String[] {
 			"xml.tags", "mmt.qualifiedName=\"HandleInvalidType.keep\"",
 			"mmt.qualifiedName", "HandleInvalidType.keep",
 			"xml.name", "KEEP",
@@ -1889,7 +1888,7 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		});
 		// Index 1 must be the replace literal. This call throws IndexOutOfBoundsException if the
 		// enumeration holds fewer than two literals.
-		addAnnotation((ENamedElement) handleInvalidTypeEEnum.getELiterals().get(1), source, new String[] {
+		addAnnotation(handleInvalidTypeEEnum.getELiterals().get(1), source, new String[] {
 			"xml.tags", "mmt.qualifiedName=\"HandleInvalidType.replace\"",
 			"mmt.qualifiedName", "HandleInvalidType.replace",
 			"xml.name", "REPLACE",

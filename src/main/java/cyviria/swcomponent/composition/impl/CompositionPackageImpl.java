@@ -219,7 +219,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -2008,61 +2007,61 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		// addEParameter calls in initializePackageContents. Parameter 0 is diagnostics and
 		// parameter 1 is context.
 		addAnnotation
-		  ((ENamedElement) ((EOperation) assemblyConnectorPrototypeEClass.getEOperations().get(0)).getEParameters().get(0), 
+		  (assemblyConnectorPrototypeEClass.getEOperations().get(0).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) assemblyConnectorPrototypeEClass.getEOperations().get(0)).getEParameters().get(1), 
+		  (assemblyConnectorPrototypeEClass.getEOperations().get(0).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) assemblyConnectorPrototypeEClass.getEOperations().get(1)).getEParameters().get(0), 
+		  (assemblyConnectorPrototypeEClass.getEOperations().get(1).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) assemblyConnectorPrototypeEClass.getEOperations().get(1)).getEParameters().get(1), 
+		  (assemblyConnectorPrototypeEClass.getEOperations().get(1).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
 		   });			
 		addAnnotation
-		  ((ENamedElement) assemblyConnectorPrototypeEClass.getEOperations().get(2), 
+		  (assemblyConnectorPrototypeEClass.getEOperations().get(2), 
 		   source, 
 		   new String[] {
 			 "documentation", "\"pure client/server or sender/receiver\""
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) assemblyConnectorPrototypeEClass.getEOperations().get(2)).getEParameters().get(0), 
+		  (assemblyConnectorPrototypeEClass.getEOperations().get(2).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) assemblyConnectorPrototypeEClass.getEOperations().get(2)).getEParameters().get(1), 
+		  (assemblyConnectorPrototypeEClass.getEOperations().get(2).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
 		   });			
 		addAnnotation
-		  ((ENamedElement) assemblyConnectorPrototypeEClass.getEOperations().get(3), 
+		  (assemblyConnectorPrototypeEClass.getEOperations().get(3), 
 		   source, 
 		   new String[] {
 			 "documentation", "\"both ports are in composition\""
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) assemblyConnectorPrototypeEClass.getEOperations().get(3)).getEParameters().get(0), 
+		  (assemblyConnectorPrototypeEClass.getEOperations().get(3).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) assemblyConnectorPrototypeEClass.getEOperations().get(3)).getEParameters().get(1), 
+		  (assemblyConnectorPrototypeEClass.getEOperations().get(3).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
@@ -2086,49 +2085,49 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 			 "documentation", "A delegation connector delegates one inner PortPrototype  (a port of a component that is used inside the composition) to a outer PortPrototype of compatible type that belongs directly to the composition (a port that is owned by the composition)."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) delegationConnectorPrototypeEClass.getEOperations().get(0)).getEParameters().get(0), 
+		  (delegationConnectorPrototypeEClass.getEOperations().get(0).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) delegationConnectorPrototypeEClass.getEOperations().get(0)).getEParameters().get(1), 
+		  (delegationConnectorPrototypeEClass.getEOperations().get(0).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) delegationConnectorPrototypeEClass.getEOperations().get(1)).getEParameters().get(0), 
+		  (delegationConnectorPrototypeEClass.getEOperations().get(1).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) delegationConnectorPrototypeEClass.getEOperations().get(1)).getEParameters().get(1), 
+		  (delegationConnectorPrototypeEClass.getEOperations().get(1).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) delegationConnectorPrototypeEClass.getEOperations().get(2)).getEParameters().get(0), 
+		  (delegationConnectorPrototypeEClass.getEOperations().get(2).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) delegationConnectorPrototypeEClass.getEOperations().get(2)).getEParameters().get(1), 
+		  (delegationConnectorPrototypeEClass.getEOperations().get(2).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) delegationConnectorPrototypeEClass.getEOperations().get(3)).getEParameters().get(0), 
+		  (delegationConnectorPrototypeEClass.getEOperations().get(3).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });			
 		addAnnotation
-		  ((ENamedElement) ((EOperation) delegationConnectorPrototypeEClass.getEOperations().get(3)).getEParameters().get(1), 
+		  (delegationConnectorPrototypeEClass.getEOperations().get(3).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."

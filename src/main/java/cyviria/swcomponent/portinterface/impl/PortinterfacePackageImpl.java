@@ -1876,13 +1876,13 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		// Parameter 0 is diagnostics and parameter 1 is context, following the order of the
 		// addEParameter calls.
 		addAnnotation
-		  (((EOperation)senderReceiverInterfaceEClass.getEOperations().get(0)).getEParameters().get(0),
+		  (senderReceiverInterfaceEClass.getEOperations().get(0).getEParameters().get(0),
 		   source,
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });
 		addAnnotation
-		  (((EOperation)senderReceiverInterfaceEClass.getEOperations().get(0)).getEParameters().get(1),
+		  (senderReceiverInterfaceEClass.getEOperations().get(0).getEParameters().get(1),
 		   source,
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
