@@ -216,7 +216,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -842,7 +841,7 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 			 "Id", "1593019179"
 		   });
 		addAnnotation
-		  ((ENamedElement)modeActivationKindEEnum.getELiterals().get(0), 
+		  (modeActivationKindEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "Name", "entry", 
@@ -850,7 +849,7 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 			 "Id", "-1949453999"
 		   });
 		addAnnotation
-		  ((ENamedElement)modeActivationKindEEnum.getELiterals().get(1), 
+		  (modeActivationKindEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "Name", "exit", 
@@ -922,7 +921,7 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 			 "xml.text", "false"
 		   });
 		addAnnotation
-		  ((ENamedElement)modeActivationKindEEnum.getELiterals().get(0), 
+		  (modeActivationKindEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"ModeActivationKind.entry\"", 
@@ -931,7 +930,7 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 			 "xml.namePlural", "ENTRYS"
 		   });
 		addAnnotation
-		  ((ENamedElement)modeActivationKindEEnum.getELiterals().get(1), 
+		  (modeActivationKindEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"ModeActivationKind.exit\"", 
@@ -1133,13 +1132,13 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 			 "documentation", "Enumeration describing activations kinds of modes"
 		   });
 		addAnnotation
-		  ((ENamedElement)modeActivationKindEEnum.getELiterals().get(0), 
+		  (modeActivationKindEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "Enter a mode"
 		   });
 		addAnnotation
-		  ((ENamedElement)modeActivationKindEEnum.getELiterals().get(1), 
+		  (modeActivationKindEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "Exit a mode"

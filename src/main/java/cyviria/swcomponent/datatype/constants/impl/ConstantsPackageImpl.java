@@ -1971,13 +1971,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "documentation", "A constant array, which refers to its elements by index."
 		   });						
 		addAnnotation
-		  (((EOperation)arraySpecificationEClass.getEOperations().get(0)).getEParameters().get(0), 
+		  (arraySpecificationEClass.getEOperations().get(0).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });		
 		addAnnotation
-		  (((EOperation)arraySpecificationEClass.getEOperations().get(0)).getEParameters().get(1), 
+		  (arraySpecificationEClass.getEOperations().get(0).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
@@ -1995,13 +1995,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "documentation", "Description of a constant of a modeled datatype (M1 datatype)."
 		   });						
 		addAnnotation
-		  (((EOperation)valueSpecificationEClass.getEOperations().get(0)).getEParameters().get(0), 
+		  (valueSpecificationEClass.getEOperations().get(0).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });		
 		addAnnotation
-		  (((EOperation)valueSpecificationEClass.getEOperations().get(0)).getEParameters().get(1), 
+		  (valueSpecificationEClass.getEOperations().get(0).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
@@ -2019,13 +2019,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "documentation", "\"datatype is Boolean\""
 		   });		
 		addAnnotation
-		  (((EOperation)booleanLiteralEClass.getEOperations().get(0)).getEParameters().get(0), 
+		  (booleanLiteralEClass.getEOperations().get(0).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });		
 		addAnnotation
-		  (((EOperation)booleanLiteralEClass.getEOperations().get(0)).getEParameters().get(1), 
+		  (booleanLiteralEClass.getEOperations().get(0).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
@@ -2043,13 +2043,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "documentation", "Character constant description."
 		   });						
 		addAnnotation
-		  (((EOperation)charLiteralEClass.getEOperations().get(0)).getEParameters().get(0), 
+		  (charLiteralEClass.getEOperations().get(0).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });		
 		addAnnotation
-		  (((EOperation)charLiteralEClass.getEOperations().get(0)).getEParameters().get(1), 
+		  (charLiteralEClass.getEOperations().get(0).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
@@ -2061,13 +2061,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "documentation", "\"string has length 1\""
 		   });		
 		addAnnotation
-		  (((EOperation)charLiteralEClass.getEOperations().get(1)).getEParameters().get(0), 
+		  (charLiteralEClass.getEOperations().get(1).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });		
 		addAnnotation
-		  (((EOperation)charLiteralEClass.getEOperations().get(1)).getEParameters().get(1), 
+		  (charLiteralEClass.getEOperations().get(1).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
@@ -2079,13 +2079,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "documentation", "\"datatype is CharType\""
 		   });		
 		addAnnotation
-		  (((EOperation)charLiteralEClass.getEOperations().get(2)).getEParameters().get(0), 
+		  (charLiteralEClass.getEOperations().get(2).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });		
 		addAnnotation
-		  (((EOperation)charLiteralEClass.getEOperations().get(2)).getEParameters().get(1), 
+		  (charLiteralEClass.getEOperations().get(2).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
@@ -2145,13 +2145,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "documentation", "value.type.oclIsTypeOf( OpaqueDatatype )"
 		   });		
 		addAnnotation
-		  (((EOperation)opaqueLiteralEClass.getEOperations().get(0)).getEParameters().get(0), 
+		  (opaqueLiteralEClass.getEOperations().get(0).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });		
 		addAnnotation
-		  (((EOperation)opaqueLiteralEClass.getEOperations().get(0)).getEParameters().get(1), 
+		  (opaqueLiteralEClass.getEOperations().get(0).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
@@ -2175,13 +2175,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "documentation", "\"value is in range\""
 		   });		
 		addAnnotation
-		  (((EOperation)realLiteralEClass.getEOperations().get(0)).getEParameters().get(0), 
+		  (realLiteralEClass.getEOperations().get(0).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });		
 		addAnnotation
-		  (((EOperation)realLiteralEClass.getEOperations().get(0)).getEParameters().get(1), 
+		  (realLiteralEClass.getEOperations().get(0).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
@@ -2193,13 +2193,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "documentation", "\"datatype is Integer or Real\""
 		   });		
 		addAnnotation
-		  (((EOperation)realLiteralEClass.getEOperations().get(1)).getEParameters().get(0), 
+		  (realLiteralEClass.getEOperations().get(1).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });		
 		addAnnotation
-		  (((EOperation)realLiteralEClass.getEOperations().get(1)).getEParameters().get(1), 
+		  (realLiteralEClass.getEOperations().get(1).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
@@ -2223,13 +2223,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "documentation", "A constant string."
 		   });						
 		addAnnotation
-		  (((EOperation)stringLiteralEClass.getEOperations().get(0)).getEParameters().get(0), 
+		  (stringLiteralEClass.getEOperations().get(0).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });		
 		addAnnotation
-		  (((EOperation)stringLiteralEClass.getEOperations().get(0)).getEParameters().get(1), 
+		  (stringLiteralEClass.getEOperations().get(0).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
@@ -2241,13 +2241,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "documentation", "\"string is within length limits\""
 		   });		
 		addAnnotation
-		  (((EOperation)stringLiteralEClass.getEOperations().get(1)).getEParameters().get(0), 
+		  (stringLiteralEClass.getEOperations().get(1).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });		
 		addAnnotation
-		  (((EOperation)stringLiteralEClass.getEOperations().get(1)).getEParameters().get(1), 
+		  (stringLiteralEClass.getEOperations().get(1).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."
@@ -2259,13 +2259,13 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 			 "documentation", "\r\n\"datatype is StringType\""
 		   });		
 		addAnnotation
-		  (((EOperation)stringLiteralEClass.getEOperations().get(2)).getEParameters().get(0), 
+		  (stringLiteralEClass.getEOperations().get(2).getEParameters().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended."
 		   });		
 		addAnnotation
-		  (((EOperation)stringLiteralEClass.getEOperations().get(2)).getEParameters().get(1), 
+		  (stringLiteralEClass.getEOperations().get(2).getEParameters().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "The cache of context-specific information."

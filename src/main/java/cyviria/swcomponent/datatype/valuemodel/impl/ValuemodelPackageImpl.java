@@ -216,7 +216,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -1320,10 +1319,10 @@ public class ValuemodelPackageImpl extends EPackageImpl implements ValuemodelPac
         addAnnotation(vEClass, source, new String[]{
             "documentation", "Use <v> to enter a numerical value."
         });
-        addAnnotation((ENamedElement) vEClass.getEOperations().get(0), source, new String[]{
+        addAnnotation(vEClass.getEOperations().get(0), source, new String[]{
             "body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
         });
-        addAnnotation((ENamedElement) vEClass.getEOperations().get(1), source, new String[]{
+        addAnnotation(vEClass.getEOperations().get(1), source, new String[]{
             "body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
         });
         addAnnotation(vfEClass, source, new String[]{
@@ -1332,16 +1331,16 @@ public class ValuemodelPackageImpl extends EPackageImpl implements ValuemodelPac
         addAnnotation(vtEClass, source, new String[]{
             "documentation", "<vt> represents one particular textual value of the calibration item."
         });
-        addAnnotation((ENamedElement) vtEClass.getEOperations().get(0), source, new String[]{
+        addAnnotation(vtEClass.getEOperations().get(0), source, new String[]{
             "body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
         });
-        addAnnotation((ENamedElement) vtEClass.getEOperations().get(1), source, new String[]{
+        addAnnotation(vtEClass.getEOperations().get(1), source, new String[]{
             "body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
         });
-        addAnnotation((ENamedElement) valueByFormulaEClass.getEOperations().get(0), source, new String[]{
+        addAnnotation(valueByFormulaEClass.getEOperations().get(0), source, new String[]{
             "body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
         });
-        addAnnotation((ENamedElement) valueByFormulaEClass.getEOperations().get(1), source, new String[]{
+        addAnnotation(valueByFormulaEClass.getEOperations().get(1), source, new String[]{
             "body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
         });
     }

@@ -215,7 +215,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -1122,12 +1121,12 @@ public class InterrunnablecommunicationPackageImpl extends EPackageImpl implemen
     // Indices 0 and 1 refer to IMPLICIT and EXPLICIT, following the order of addEEnumLiteral
     // above.
     addAnnotation(
-      (ENamedElement)this.communicationApproachTypeEEnum.getELiterals().get(0), 
+      this.communicationApproachTypeEEnum.getELiterals().get(0), 
       source, 
       new String[] { "Name", "implicit", "GUID", "36700922-A7F1-4151-905F-8D361C20DDAA", "Id", "190163456" });
 
     addAnnotation(
-      (ENamedElement)this.communicationApproachTypeEEnum.getELiterals().get(1), 
+      this.communicationApproachTypeEEnum.getELiterals().get(1), 
       source, 
       new String[] { "Name", "explicit", "GUID", "8AA99F5C-5960-489b-9627-2FCA3BFDA56E", "Id", "1959453185" });
 
@@ -1175,7 +1174,7 @@ public class InterrunnablecommunicationPackageImpl extends EPackageImpl implemen
 	 "xml.text", "false"
        });		
     addAnnotation
-      ((ENamedElement)this.communicationApproachTypeEEnum.getELiterals().get(0), 
+      (this.communicationApproachTypeEEnum.getELiterals().get(0), 
        source, 
        new String[] { 
 	 "xml.tags", "mmt.qualifiedName=\"CommunicationApproachType.implicit\"",
@@ -1184,7 +1183,7 @@ public class InterrunnablecommunicationPackageImpl extends EPackageImpl implemen
 	 "xml.namePlural", "IMPLICITS"
        });		
     addAnnotation
-      ((ENamedElement)this.communicationApproachTypeEEnum.getELiterals().get(1), 
+      (this.communicationApproachTypeEEnum.getELiterals().get(1), 
        source, 
        new String[] { 
 	 "xml.tags", "mmt.qualifiedName=\"CommunicationApproachType.explicit\"",

@@ -217,7 +217,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -1326,25 +1325,25 @@ public class ServercallPackageImpl extends EPackageImpl implements
 			 "documentation", "When a runnable has a serverCallPoint, it has the possibility to invoke any of the operations of a specific rport of the component.\r\n" //$NON-NLS-1$ //$NON-NLS-2$
 		   });
 		addAnnotation
-		  ((ENamedElement)serverCallPointEClass.getEOperations().get(0).getEParameters().get(0),
+		  (serverCallPointEClass.getEOperations().get(0).getEParameters().get(0),
 		   source,
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended." //$NON-NLS-1$ //$NON-NLS-2$
 		   });
 		addAnnotation
-		  ((ENamedElement)serverCallPointEClass.getEOperations().get(0).getEParameters().get(1),
+		  (serverCallPointEClass.getEOperations().get(0).getEParameters().get(1),
 		   source,
 		   new String[] {
 			 "documentation", "The cache of context-specific information." //$NON-NLS-1$ //$NON-NLS-2$
 		   });
 		addAnnotation
-		  ((ENamedElement)serverCallPointEClass.getEOperations().get(1).getEParameters().get(0),
+		  (serverCallPointEClass.getEOperations().get(1).getEParameters().get(0),
 		   source,
 		   new String[] {
 			 "documentation", "The chain of diagnostics to which problems are to be appended." //$NON-NLS-1$ //$NON-NLS-2$
 		   });
 		addAnnotation
-		  ((ENamedElement)serverCallPointEClass.getEOperations().get(1).getEParameters().get(1),
+		  (serverCallPointEClass.getEOperations().get(1).getEParameters().get(1),
 		   source,
 		   new String[] {
 			 "documentation", "The cache of context-specific information." //$NON-NLS-1$ //$NON-NLS-2$
