@@ -758,15 +758,15 @@ public class DatadictionaryproxiesPackageImpl
 	 */
 	protected void createTaggedValuesAnnotations() {
 		String source = "TaggedValues";
-		String[] classTags = new String[8];
-		classTags[0] = "xml.nsPrefix";
-		classTags[2] = "xml.nsUri";
-		classTags[4] = "xml.name";
-		classTags[5] = "DATADICTIONARY-PROXIES";
-		classTags[6] = "xml.namePlural";
-		classTags[7] = "DATADICTIONARY-PROXIESS";
+		String[] packageTags = new String[8];
+		packageTags[0] = "xml.nsPrefix";
+		packageTags[2] = "xml.nsUri";
+		packageTags[4] = "xml.name";
+		packageTags[5] = "DATADICTIONARY-PROXIES";
+		packageTags[6] = "xml.namePlural";
+		packageTags[7] = "DATADICTIONARY-PROXIESS";
 		addAnnotation
-		  (this, source, classTags);
+		  (this, source, packageTags);
 		// Twenty slots hold ten key/value pairs. The value of xml.name, SW-VARIABLE-REF-PROXY,
 		// matches the element name in the ExtendedMetaData annotation below.
 		String[] swVariableRefProxyTags = new String[20];
