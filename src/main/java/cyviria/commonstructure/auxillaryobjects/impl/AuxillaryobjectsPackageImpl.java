@@ -643,7 +643,7 @@ public class AuxillaryobjectsPackageImpl extends EPackageImpl implements Auxilla
     isCreated = true;
 
     // Create classes and their features
-    swAddrMethodEClass = createEClass(0);
+    swAddrMethodEClass = createEClass(SW_ADDR_METHOD);
   }
 
   /**

@@ -706,25 +706,25 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
         isCreated = true;
         // The argument is the classifier ID. IDs 0 to 5 give the order of the EClasses in this
         // package, and that order has to agree with the ID constants declared in AxisPackage.
-        swAxisGenericEClass = createEClass(0);
+        swAxisGenericEClass = createEClass(SW_AXIS_GENERIC);
         // The feature IDs start at 4 for classes derived from ARObject, which appears to leave IDs
         // 0 to 3 to inherited features. The IDs here must line up with the constants in
         // AxisPackage and with the list indices used by the getters.
         createEReference(swAxisGenericEClass, 4);
         createEReference(swAxisGenericEClass, 5);
         createEReference(swAxisGenericEClass, 6);
-        swGenericAxisParamEClass = createEClass(1);
+        swGenericAxisParamEClass = createEClass(SW_GENERIC_AXIS_PARAM);
         createEReference(swGenericAxisParamEClass, 4);
         createEReference(swGenericAxisParamEClass, 5);
         createEReference(swGenericAxisParamEClass, 6);
-        swAxisTypeEClass = createEClass(2);
+        swAxisTypeEClass = createEClass(SW_AXIS_TYPE);
         // SwAxisType derives from ARElement, so its single own feature gets ID 18, after that
         // supertype's inherited features.
         createEReference(swAxisTypeEClass, 18);
-        swAxisGroupedEClass = createEClass(3);
+        swAxisGroupedEClass = createEClass(SW_AXIS_GROUPED);
         createEReference(swAxisGroupedEClass, 4);
         createEReference(swAxisGroupedEClass, 5);
-        swAxisIndividualEClass = createEClass(4);
+        swAxisIndividualEClass = createEClass(SW_AXIS_INDIVIDUAL);
         createEReference(swAxisIndividualEClass, 4);
         createEReference(swAxisIndividualEClass, 5);
         createEReference(swAxisIndividualEClass, 6);
@@ -732,7 +732,7 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
         createEReference(swAxisIndividualEClass, 8);
         createEReference(swAxisIndividualEClass, 9);
         createEReference(swAxisIndividualEClass, 10);
-        swGenericAxisParamTypeEClass = createEClass(5);
+        swGenericAxisParamTypeEClass = createEClass(SW_GENERIC_AXIS_PARAM_TYPE);
         // SwGenericAxisParamType derives from Identifiable, so its own feature starts at ID 16.
         createEReference(swGenericAxisParamTypeEClass, 16);
     }

@@ -1074,7 +1074,7 @@ public class BasetypesPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		baseTypeEClass = createEClass(0);
+		baseTypeEClass = createEClass(BASE_TYPE);
 		// The number passed to createEClass is the classifier id, and the number passed to
 		// createEReference or createEAttribute is the feature id. Both must match the constants
 		// declared for this package. Feature ids appear to count inherited features too, which is
@@ -1082,20 +1082,20 @@ public class BasetypesPackageImpl extends EPackageImpl implements
 		createEReference(baseTypeEClass, 19);
 
 		// BaseTypeDefinition gets no features of its own here. Its subclasses add theirs.
-		baseTypeDefinitionEClass = createEClass(1);
+		baseTypeDefinitionEClass = createEClass(BASE_TYPE_DEFINITION);
 
-		baseTypeAbsSizeEClass = createEClass(2);
+		baseTypeAbsSizeEClass = createEClass(BASE_TYPE_ABS_SIZE);
 		// The attribute id is 6 while the class id is 2. Ids of classes and features are separate
 		// counters and must not be swapped.
 		createEAttribute(baseTypeAbsSizeEClass, 6);
 
-		baseTypeSizeDefinitionEClass = createEClass(3);
+		baseTypeSizeDefinitionEClass = createEClass(BASE_TYPE_SIZE_DEFINITION);
 		// Both baseTypeSizeDefinitionEClass and baseTypeIndirectDefinitionEClass use feature id 4.
 		// These ids are relative to their own class, so the same number in different classes does
 		// not collide.
 		createEReference(baseTypeSizeDefinitionEClass, 4);
 
-		baseTypeDirectDefinitionEClass = createEClass(4);
+		baseTypeDirectDefinitionEClass = createEClass(BASE_TYPE_DIRECT_DEFINITION);
 		// The four features are created in id order, 8 to 11. The getters for this class depend on
 		// exactly this order for their indices 0 to 3.
 		createEReference(baseTypeDirectDefinitionEClass, 8);
@@ -1103,15 +1103,15 @@ public class BasetypesPackageImpl extends EPackageImpl implements
 		createEAttribute(baseTypeDirectDefinitionEClass, 10);
 		createEReference(baseTypeDirectDefinitionEClass, 11);
 
-		baseTypeIndirectDefinitionEClass = createEClass(5);
+		baseTypeIndirectDefinitionEClass = createEClass(BASE_TYPE_INDIRECT_DEFINITION);
 		createEReference(baseTypeIndirectDefinitionEClass, 4);
 
-		baseTypeMaxSizeEClass = createEClass(6);
+		baseTypeMaxSizeEClass = createEClass(BASE_TYPE_MAX_SIZE);
 		createEAttribute(baseTypeMaxSizeEClass, 6);
 
 		// SwBaseType declares no features. Everything it has comes from BaseType and the supertype
 		// added in initializePackageContents.
-		swBaseTypeEClass = createEClass(7);
+		swBaseTypeEClass = createEClass(SW_BASE_TYPE);
 	}
 
 	private boolean isInitialized = false;

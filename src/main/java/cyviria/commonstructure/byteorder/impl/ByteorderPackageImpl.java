@@ -664,7 +664,7 @@ public class ByteorderPackageImpl extends EPackageImpl implements ByteorderPacka
     isCreated = true;
 
     // Create classes and their features
-    byteOrderEClass = createEClass(0);
+    byteOrderEClass = createEClass(BYTE_ORDER);
     createEReference(byteOrderEClass, 4);
     createEAttribute(byteOrderEClass, 5);
   }

@@ -741,7 +741,7 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 		isCreated = true;
 
 		// Create classes and their features
-		swCalprmAxisEClass = createEClass(0);
+		swCalprmAxisEClass = createEClass(SW_CALPRM_AXIS);
 		createEReference(swCalprmAxisEClass, 4);
 		createEAttribute(swCalprmAxisEClass, 5);
 		createEAttribute(swCalprmAxisEClass, 6);
@@ -750,23 +750,23 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 		createEAttribute(swCalprmAxisEClass, 9);
 		createEReference(swCalprmAxisEClass, 10);
 
-		swCalprmValueAxisLabelsEClass = createEClass(1);
+		swCalprmValueAxisLabelsEClass = createEClass(SW_CALPRM_VALUE_AXIS_LABELS);
 
-		swCalprmAxisSetEClass = createEClass(2);
+		swCalprmAxisSetEClass = createEClass(SW_CALPRM_AXIS_SET);
 		createEReference(swCalprmAxisSetEClass, 4);
 		createEReference(swCalprmAxisSetEClass, 5);
 
-		swCalprmAxisTypePropsEClass = createEClass(3);
+		swCalprmAxisTypePropsEClass = createEClass(SW_CALPRM_AXIS_TYPE_PROPS);
 		createEReference(swCalprmAxisTypePropsEClass, 4);
 
-		swCalprmAxisCommonAxisEClass = createEClass(4);
+		swCalprmAxisCommonAxisEClass = createEClass(SW_CALPRM_AXIS_COMMON_AXIS);
 		createEReference(swCalprmAxisCommonAxisEClass, 5);
 
-		swCalprmAxisIndividualAxisEClass = createEClass(5);
+		swCalprmAxisIndividualAxisEClass = createEClass(SW_CALPRM_AXIS_INDIVIDUAL_AXIS);
 		createEReference(swCalprmAxisIndividualAxisEClass, 5);
 
 		// Create enums
-		calprmAxisCategoryEnumEEnum = createEEnum(6);
+		calprmAxisCategoryEnumEEnum = createEEnum(CALPRM_AXIS_CATEGORY_ENUM);
 	}
 
 	private boolean isInitialized = false;

@@ -734,23 +734,23 @@ public class DatadefpropertiesPackageImpl extends EPackageImpl implements Datade
     isCreated = true;
 
     // Create classes and their features
-    swArraysizeEClass = createEClass(0);
+    swArraysizeEClass = createEClass(SW_ARRAYSIZE);
 
-    swDataDefPropsEClass = createEClass(1);
+    swDataDefPropsEClass = createEClass(SW_DATA_DEF_PROPS);
     createEReference(swDataDefPropsEClass, 4);
     createEReference(swDataDefPropsEClass, 5);
 
-    swDataDependencyEClass = createEClass(2);
+    swDataDependencyEClass = createEClass(SW_DATA_DEPENDENCY);
     createEReference(swDataDependencyEClass, 4);
 
-    swGenericAxisParamValueEClass = createEClass(3);
+    swGenericAxisParamValueEClass = createEClass(SW_GENERIC_AXIS_PARAM_VALUE);
     createEReference(swGenericAxisParamValueEClass, 4);
 
     // Create enums
-    swCalibrationAccessEnumEEnum = createEEnum(4);
+    swCalibrationAccessEnumEEnum = createEEnum(SW_CALIBRATION_ACCESS_ENUM);
 
     // Create data types
-    displayFormatStringEDataType = createEDataType(5);
+    displayFormatStringEDataType = createEDataType(DISPLAY_FORMAT_STRING);
   }
 
   /**

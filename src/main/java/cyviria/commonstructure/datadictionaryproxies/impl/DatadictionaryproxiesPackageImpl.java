@@ -658,9 +658,9 @@ public class DatadictionaryproxiesPackageImpl
 		if (isCreated) return;
 		isCreated = true;
 
-		swVariableRefProxyEClass = createEClass(0);
+		swVariableRefProxyEClass = createEClass(SW_VARIABLE_REF_PROXY);
 
-		swCalprmRefProxyEClass = createEClass(1);
+		swCalprmRefProxyEClass = createEClass(SW_CALPRM_REF_PROXY);
 	}
 
 	private boolean isInitialized = false;

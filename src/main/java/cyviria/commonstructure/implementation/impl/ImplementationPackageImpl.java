@@ -1043,36 +1043,36 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		isCreated = true;
 
 		// Classifier ids 0 to 9 follow creation order: seven classes, then three enums.
-		codeEClass = createEClass(0);
+		codeEClass = createEClass(CODE);
 		// Feature ids continue after the inherited ones. Code's own features start at 16, so its
 		// supertypes supply ids 0 to 15.
 		createEReference(codeEClass, 16);
 		createEAttribute(codeEClass, 17);
 		createEReference(codeEClass, 18);
 
-		compilerEClass = createEClass(1);
+		compilerEClass = createEClass(COMPILER);
 		createEReference(compilerEClass, 16);
 		createEAttribute(compilerEClass, 17);
 		createEAttribute(compilerEClass, 18);
 		createEAttribute(compilerEClass, 19);
 		createEAttribute(compilerEClass, 20);
 
-		dependencyEClass = createEClass(2);
+		dependencyEClass = createEClass(DEPENDENCY);
 		createEReference(dependencyEClass, 16);
 		createEAttribute(dependencyEClass, 17);
 
-		dependencyOnFileEClass = createEClass(3);
+		dependencyOnFileEClass = createEClass(DEPENDENCY_ON_FILE);
 		// DependencyOnFile inherits Dependency's ids 0 to 17 (16 inherited plus its own 16 and
 		// 17), so its own feature starts at 18.
 		createEReference(dependencyOnFileEClass, 18);
 
-		dependencyOnLibraryEClass = createEClass(4);
+		dependencyOnLibraryEClass = createEClass(DEPENDENCY_ON_LIBRARY);
 		// DependencyOnLibrary extends DependencyOnFile (ids 0 to 18), so its own features are 19
 		// and 20.
 		createEAttribute(dependencyOnLibraryEClass, 19);
 		createEAttribute(dependencyOnLibraryEClass, 20);
 
-		implementationEClass = createEClass(5);
+		implementationEClass = createEClass(IMPLEMENTATION);
 		// Implementation's own features start at 20 because its supertypes supply ids 0 to 19.
 		createEReference(implementationEClass, 20);
 		createEAttribute(implementationEClass, 21);
@@ -1087,18 +1087,18 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		createEAttribute(implementationEClass, 30);
 		createEAttribute(implementationEClass, 31);
 
-		linkerEClass = createEClass(6);
+		linkerEClass = createEClass(LINKER);
 		createEReference(linkerEClass, 16);
 		createEAttribute(linkerEClass, 17);
 		createEAttribute(linkerEClass, 18);
 		createEAttribute(linkerEClass, 19);
 		createEAttribute(linkerEClass, 20);
 
-		codeTypeEnumEEnum = createEEnum(7);
+		codeTypeEnumEEnum = createEEnum(CODE_TYPE_ENUM);
 
-		dependencyUsageEnumEEnum = createEEnum(8);
+		dependencyUsageEnumEEnum = createEEnum(DEPENDENCY_USAGE_ENUM);
 
-		programminglanguageEnumEEnum = createEEnum(9);
+		programminglanguageEnumEEnum = createEEnum(PROGRAMMINGLANGUAGE_ENUM);
 	}
 
 	private boolean isInitialized = false;

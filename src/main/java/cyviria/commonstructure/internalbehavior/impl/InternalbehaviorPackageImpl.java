@@ -682,12 +682,12 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		isCreated = true;
 
 		// Create classes and their features
-		exclusiveAreaEClass = createEClass(0);
+		exclusiveAreaEClass = createEClass(EXCLUSIVE_AREA);
 
 		// The argument is the classifier ID the EClass will report, and classes are appended to
 		// the package's classifier list in call order. ExclusiveArea gets 0 and ExecutableEntity
 		// gets 1. Changing a number or swapping the calls changes the IDs these classes report.
-		executableEntityEClass = createEClass(1);
+		executableEntityEClass = createEClass(EXECUTABLE_ENTITY);
 	}
 
 	private boolean isInitialized = false;

@@ -691,14 +691,14 @@ public class ResourceconsumptionPackageImpl extends EPackageImpl implements Reso
     isCreated = true;
 
     // Create classes and their features
-    hardwareConfigurationEClass = createEClass(0);
+    hardwareConfigurationEClass = createEClass(HARDWARE_CONFIGURATION);
 
-    resourceConsumptionEClass = createEClass(1);
+    resourceConsumptionEClass = createEClass(RESOURCE_CONSUMPTION);
     createEReference(resourceConsumptionEClass, 4);
     createEReference(resourceConsumptionEClass, 5);
     createEReference(resourceConsumptionEClass, 6);
 
-    softwareContextEClass = createEClass(2);
+    softwareContextEClass = createEClass(SOFTWARE_CONTEXT);
   }
 
   /**

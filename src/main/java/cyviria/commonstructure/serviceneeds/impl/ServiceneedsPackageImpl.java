@@ -643,7 +643,7 @@ public class ServiceneedsPackageImpl extends EPackageImpl implements Serviceneed
     isCreated = true;
 
     // Create classes and their features
-    serviceNeedsEClass = createEClass(0);
+    serviceNeedsEClass = createEClass(SERVICE_NEEDS);
   }
 
   /**

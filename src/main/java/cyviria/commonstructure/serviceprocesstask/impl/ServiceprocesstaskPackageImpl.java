@@ -895,29 +895,29 @@ public class ServiceprocesstaskPackageImpl extends EPackageImpl implements Servi
     isCreated = true;
 
     // Create classes and their features
-    swServiceAccessedElementSetEClass = createEClass(0);
+    swServiceAccessedElementSetEClass = createEClass(SW_SERVICE_ACCESSED_ELEMENT_SET);
     createEReference(swServiceAccessedElementSetEClass, 4);
 
-    swServiceArgEClass = createEClass(1);
+    swServiceArgEClass = createEClass(SW_SERVICE_ARG);
     createEReference(swServiceArgEClass, 16);
     createEReference(swServiceArgEClass, 17);
 
-    swServiceImplEClass = createEClass(2);
+    swServiceImplEClass = createEClass(SW_SERVICE_IMPL);
 
-    swServicePropsEClass = createEClass(3);
+    swServicePropsEClass = createEClass(SW_SERVICE_PROPS);
     createEReference(swServicePropsEClass, 4);
     createEAttribute(swServicePropsEClass, 5);
     createEAttribute(swServicePropsEClass, 6);
 
-    swServiceEClass = createEClass(4);
+    swServiceEClass = createEClass(SW_SERVICE);
     createEReference(swServiceEClass, 18);
     createEReference(swServiceEClass, 19);
     createEReference(swServiceEClass, 20);
     createEReference(swServiceEClass, 21);
 
     // Create enums
-    swServiceImplPolicyEnumEEnum = createEEnum(5);
-    swServiceReentranceEnumEEnum = createEEnum(6);
+    swServiceImplPolicyEnumEEnum = createEEnum(SW_SERVICE_IMPL_POLICY_ENUM);
+    swServiceReentranceEnumEEnum = createEEnum(SW_SERVICE_REENTRANCE_ENUM);
   }
 
   private boolean isInitialized = false;

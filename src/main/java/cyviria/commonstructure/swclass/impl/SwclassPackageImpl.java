@@ -1120,7 +1120,7 @@ public class SwclassPackageImpl extends EPackageImpl implements SwclassPackage {
         isCreated = true;
 
         // Create classes and their features
-        swCalprmImplEClass = createEClass(0);
+        swCalprmImplEClass = createEClass(SW_CALPRM_IMPL);
         // The number passed to createEReference is the feature id, which in EMF counts the
         // features a class inherits as well as its own. It is therefore tied to the supertype set
         // in initializePackageContents, and these ids must be renumbered if that supertype
@@ -1130,50 +1130,50 @@ public class SwclassPackageImpl extends EPackageImpl implements SwclassPackage {
 
         // The createEClass argument is the classifier id. Ids run 0 to 10 in call order, and each
         // class keeps its id as long as the calls stay in that order.
-        swCalprmPrototypeEClass = createEClass(1);
+        swCalprmPrototypeEClass = createEClass(SW_CALPRM_PROTOTYPE);
         // Classes that share a supertype start at the same id. The Identifiable subtypes here
         // begin at 16 and the ARObject subtypes at 4, so each Identifiable subtype is given 16 and
         // 17 for its first two references.
         createEReference(swCalprmPrototypeEClass, 16);
         createEReference(swCalprmPrototypeEClass, 17);
 
-        swClassAttrImplEClass = createEClass(2);
+        swClassAttrImplEClass = createEClass(SW_CLASS_ATTR_IMPL);
         createEReference(swClassAttrImplEClass, 16);
         createEReference(swClassAttrImplEClass, 17);
         createEReference(swClassAttrImplEClass, 18);
 
-        swClassImplEClass = createEClass(3);
+        swClassImplEClass = createEClass(SW_CLASS_IMPL);
         createEReference(swClassImplEClass, 4);
         createEReference(swClassImplEClass, 5);
         createEReference(swClassImplEClass, 6);
 
-        swClassPrototypeEClass = createEClass(4);
+        swClassPrototypeEClass = createEClass(SW_CLASS_PROTOTYPE);
 
-        swVariableImplEClass = createEClass(5);
+        swVariableImplEClass = createEClass(SW_VARIABLE_IMPL);
         createEReference(swVariableImplEClass, 4);
         createEReference(swVariableImplEClass, 5);
 
-        swVariablePrototypeEClass = createEClass(6);
+        swVariablePrototypeEClass = createEClass(SW_VARIABLE_PROTOTYPE);
         createEReference(swVariablePrototypeEClass, 16);
         createEReference(swVariablePrototypeEClass, 17);
 
-        swClassAttrEClass = createEClass(7);
+        swClassAttrEClass = createEClass(SW_CLASS_ATTR);
         createEReference(swClassAttrEClass, 4);
         createEReference(swClassAttrEClass, 5);
 
-        swClassAttrInstanceImplEClass = createEClass(8);
+        swClassAttrInstanceImplEClass = createEClass(SW_CLASS_ATTR_INSTANCE_IMPL);
         createEReference(swClassAttrInstanceImplEClass, 4);
         createEReference(swClassAttrInstanceImplEClass, 5);
         createEReference(swClassAttrInstanceImplEClass, 6);
         createEReference(swClassAttrInstanceImplEClass, 7);
 
-        swClassInstanceEClass = createEClass(9);
+        swClassInstanceEClass = createEClass(SW_CLASS_INSTANCE);
         // SwClassInstance is the only ARElement subtype, and its own references start at 18 rather
         // than 16 or 4.
         createEReference(swClassInstanceEClass, 18);
         createEReference(swClassInstanceEClass, 19);
 
-        swServicePrototypeEClass = createEClass(10);
+        swServicePrototypeEClass = createEClass(SW_SERVICE_PROTOTYPE);
     }
 
     /**

@@ -919,11 +919,11 @@ public class ExecutiontimePackageImpl
 		isCreated = true;
 
 		// Create classes and their features
-		ecuPrototypeEClass = createEClass(0);
+		ecuPrototypeEClass = createEClass(ECU_PROTOTYPE);
 		createEReference(ecuPrototypeEClass, 4);
 		createEReference(ecuPrototypeEClass, 5);
 
-		executionTimeEClass = createEClass(1);
+		executionTimeEClass = createEClass(EXECUTION_TIME);
 		createEReference(executionTimeEClass, 16);
 		createEReference(executionTimeEClass, 17);
 		createEReference(executionTimeEClass, 18);
@@ -933,25 +933,25 @@ public class ExecutiontimePackageImpl
 		createEReference(executionTimeEClass, 22);
 		createEReference(executionTimeEClass, 23);
 
-		memorySectionLocationEClass = createEClass(2);
+		memorySectionLocationEClass = createEClass(MEMORY_SECTION_LOCATION);
 		createEReference(memorySectionLocationEClass, 4);
 		createEReference(memorySectionLocationEClass, 5);
 		createEReference(memorySectionLocationEClass, 6);
 
-		measuredExecutionTimeEClass = createEClass(3);
+		measuredExecutionTimeEClass = createEClass(MEASURED_EXECUTION_TIME);
 		createEAttribute(measuredExecutionTimeEClass, 24);
 		createEAttribute(measuredExecutionTimeEClass, 25);
 		createEAttribute(measuredExecutionTimeEClass, 26);
 
-		roughEstimateOfExecutionTimeEClass = createEClass(4);
+		roughEstimateOfExecutionTimeEClass = createEClass(ROUGH_ESTIMATE_OF_EXECUTION_TIME);
 		createEAttribute(roughEstimateOfExecutionTimeEClass, 24);
 
-		simulatedExecutionTimeEClass = createEClass(5);
+		simulatedExecutionTimeEClass = createEClass(SIMULATED_EXECUTION_TIME);
 		createEAttribute(simulatedExecutionTimeEClass, 24);
 		createEAttribute(simulatedExecutionTimeEClass, 25);
 		createEAttribute(simulatedExecutionTimeEClass, 26);
 
-		worstCaseExecutionTimeEClass = createEClass(6);
+		worstCaseExecutionTimeEClass = createEClass(WORST_CASE_EXECUTION_TIME);
 		createEAttribute(worstCaseExecutionTimeEClass, 24);
 		createEAttribute(worstCaseExecutionTimeEClass, 25);
 	}

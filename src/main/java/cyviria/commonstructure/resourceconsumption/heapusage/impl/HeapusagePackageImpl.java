@@ -884,7 +884,7 @@ public class HeapusagePackageImpl
     // Classifier IDs 0 to 3 follow the order of these calls, which fixes the order of this
     // package's classifier list. The IDs must stay in step with the IDs the rest of the package
     // uses for these four classes.
-    this.heapUsageEClass = createEClass(0);
+    this.heapUsageEClass = createEClass(HEAP_USAGE);
     // These numbers are feature IDs, counted over all features of the class with inherited ones
     // first. HeapUsage's own four references take IDs 16 to 19, which is consistent with 16
     // features coming through its supertype. They land at local positions 0 to 3, which the
@@ -895,7 +895,7 @@ public class HeapusagePackageImpl
     createEReference(this.heapUsageEClass, 18);
     createEReference(this.heapUsageEClass, 19);
 
-    this.measuredHeapUsageEClass = createEClass(1);
+    this.measuredHeapUsageEClass = createEClass(MEASURED_HEAP_USAGE);
     // MeasuredHeapUsage inherits the 20 features of HeapUsage (16 inherited plus 4 own), so its
     // own attributes start at ID 20 and run to 23 in the order of these calls.
     createEAttribute(this.measuredHeapUsageEClass, 20);
@@ -903,12 +903,12 @@ public class HeapusagePackageImpl
     createEAttribute(this.measuredHeapUsageEClass, 22);
     createEAttribute(this.measuredHeapUsageEClass, 23);
 
-    this.roughEstimateHeapUsageEClass = createEClass(2);
+    this.roughEstimateHeapUsageEClass = createEClass(ROUGH_ESTIMATE_HEAP_USAGE);
     // RoughEstimateHeapUsage also starts at 20 because it inherits the same 20 features. IDs are
     // counted per class, so reusing 20 in sibling classes does not clash.
     createEAttribute(this.roughEstimateHeapUsageEClass, 20);
 
-    this.worstCaseHeapUsageEClass = createEClass(3);
+    this.worstCaseHeapUsageEClass = createEClass(WORST_CASE_HEAP_USAGE);
     // This uses the same numbering as the rough-estimate class: 20 inherited features, so its one
     // attribute gets ID 20.
     createEAttribute(this.worstCaseHeapUsageEClass, 20);

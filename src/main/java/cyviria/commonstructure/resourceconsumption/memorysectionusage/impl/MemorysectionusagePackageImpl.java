@@ -702,7 +702,7 @@ public class MemorysectionusagePackageImpl extends EPackageImpl implements Memor
 		isCreated = true;
 
 		// Create classes and their features
-		memorySectionEClass = createEClass(0);
+		memorySectionEClass = createEClass(MEMORY_SECTION);
 		createEReference(memorySectionEClass, 16);
 		createEAttribute(memorySectionEClass, 17);
 		createEAttribute(memorySectionEClass, 18);
@@ -711,7 +711,7 @@ public class MemorysectionusagePackageImpl extends EPackageImpl implements Memor
 		createEReference(memorySectionEClass, 21);
 
 		// Create enums
-		memorySectionTypeEEnum = createEEnum(1);
+		memorySectionTypeEEnum = createEEnum(MEMORY_SECTION_TYPE);
 	}
 
 	/**
