@@ -1037,13 +1037,13 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		// before any building starts, so a nested call during construction also returns at once.
 		if (isCreated) return;
 		isCreated = true;
-		calibrationPortAnnotationEClass = createEClass(0);
+		calibrationPortAnnotationEClass = createEClass(CALIBRATION_PORT_ANNOTATION);
 		createEReference(calibrationPortAnnotationEClass, 9);
 		createEReference(calibrationPortAnnotationEClass, 10);
-		delegatedPortAnnotationEClass = createEClass(1);
+		delegatedPortAnnotationEClass = createEClass(DELEGATED_PORT_ANNOTATION);
 		createEReference(delegatedPortAnnotationEClass, 9);
 		createEAttribute(delegatedPortAnnotationEClass, 10);
-		ioHwAbstractionServerAnnotationEClass = createEClass(2);
+		ioHwAbstractionServerAnnotationEClass = createEClass(IO_HW_ABSTRACTION_SERVER_ANNOTATION);
 		createEReference(ioHwAbstractionServerAnnotationEClass, 9);
 		createEAttribute(ioHwAbstractionServerAnnotationEClass, 10);
 		createEReference(ioHwAbstractionServerAnnotationEClass, 11);
@@ -1057,25 +1057,25 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		createEReference(ioHwAbstractionServerAnnotationEClass, 19);
 		createEReference(ioHwAbstractionServerAnnotationEClass, 20);
 		createEAttribute(ioHwAbstractionServerAnnotationEClass, 21);
-		wakeUpEClass = createEClass(3);
+		wakeUpEClass = createEClass(WAKE_UP);
 		createEReference(wakeUpEClass, 4);
-		reportFeatureEClass = createEClass(4);
+		reportFeatureEClass = createEClass(REPORT_FEATURE);
 		createEReference(reportFeatureEClass, 4);
-		receiverAnnotationEClass = createEClass(5);
+		receiverAnnotationEClass = createEClass(RECEIVER_ANNOTATION);
 		createEAttribute(receiverAnnotationEClass, 14);
-		senderAnnotationEClass = createEClass(6);
-		senderReceiverAnnotationEClass = createEClass(7);
+		senderAnnotationEClass = createEClass(SENDER_ANNOTATION);
+		senderReceiverAnnotationEClass = createEClass(SENDER_RECEIVER_ANNOTATION);
 		createEReference(senderReceiverAnnotationEClass, 9);
 		createEAttribute(senderReceiverAnnotationEClass, 10);
 		createEReference(senderReceiverAnnotationEClass, 11);
 		createEAttribute(senderReceiverAnnotationEClass, 12);
 		createEAttribute(senderReceiverAnnotationEClass, 13);
 		// The enums are created here without literals.
-		signalFanEnumEEnum = createEEnum(8);
-		filterDebouncingEnumEEnum = createEEnum(9);
-		pulseTestEnumEEnum = createEEnum(10);
-		limitKindEEnum = createEEnum(11);
-		processingKindEEnum = createEEnum(12);
+		signalFanEnumEEnum = createEEnum(SIGNAL_FAN_ENUM);
+		filterDebouncingEnumEEnum = createEEnum(FILTER_DEBOUNCING_ENUM);
+		pulseTestEnumEEnum = createEEnum(PULSE_TEST_ENUM);
+		limitKindEEnum = createEEnum(LIMIT_KIND);
+		processingKindEEnum = createEEnum(PROCESSING_KIND);
 	}
 
 	private boolean isInitialized = false;

@@ -1247,7 +1247,7 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		isCreated = true;
 
 		// Create classes and their features
-		modeSwitchComSpecEClass = createEClass(0);
+		modeSwitchComSpecEClass = createEClass(MODE_SWITCH_COM_SPEC);
 		// The second argument is a feature ID, not a list index. For example, ID 5 here lands at
 		// index 0 of getEStructuralFeatures(). IDs continue after those taken by inherited
 		// features, so they must stay in step with the ID constants the model classes use.
@@ -1257,52 +1257,52 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 
 		// Classifier IDs 0 to 12 go to the classes in creation order, and the enum takes 13.
 		// Inserting a classifier shifts every later ID.
-		pPortComSpecEClass = createEClass(1);
+		pPortComSpecEClass = createEClass(PPORT_COM_SPEC);
 		createEReference(pPortComSpecEClass, 4);
 
-		modeSwitchedAckRequestEClass = createEClass(2);
+		modeSwitchedAckRequestEClass = createEClass(MODE_SWITCHED_ACK_REQUEST);
 		createEReference(modeSwitchedAckRequestEClass, 4);
 		createEAttribute(modeSwitchedAckRequestEClass, 5);
 
-		senderComSpecEClass = createEClass(3);
+		senderComSpecEClass = createEClass(SENDER_COM_SPEC);
 		createEReference(senderComSpecEClass, 5);
 		createEReference(senderComSpecEClass, 6);
 
-		transmissionAcknowledgementRequestEClass = createEClass(4);
+		transmissionAcknowledgementRequestEClass = createEClass(TRANSMISSION_ACKNOWLEDGEMENT_REQUEST);
 		createEReference(transmissionAcknowledgementRequestEClass, 4);
 		createEAttribute(transmissionAcknowledgementRequestEClass, 5);
 
-		unqueuedSenderComSpecEClass = createEClass(5);
+		unqueuedSenderComSpecEClass = createEClass(UNQUEUED_SENDER_COM_SPEC);
 		createEAttribute(unqueuedSenderComSpecEClass, 8);
 		createEReference(unqueuedSenderComSpecEClass, 9);
 
-		queuedSenderComSpecEClass = createEClass(6);
+		queuedSenderComSpecEClass = createEClass(QUEUED_SENDER_COM_SPEC);
 
-		serverComSpecEClass = createEClass(7);
+		serverComSpecEClass = createEClass(SERVER_COM_SPEC);
 		createEReference(serverComSpecEClass, 6);
 		createEAttribute(serverComSpecEClass, 7);
 
-		receiverComSpecEClass = createEClass(8);
+		receiverComSpecEClass = createEClass(RECEIVER_COM_SPEC);
 		createEReference(receiverComSpecEClass, 5);
 		createEReference(receiverComSpecEClass, 6);
 
-		unqueuedReceiverComSpecEClass = createEClass(9);
+		unqueuedReceiverComSpecEClass = createEClass(UNQUEUED_RECEIVER_COM_SPEC);
 		createEAttribute(unqueuedReceiverComSpecEClass, 8);
 		createEAttribute(unqueuedReceiverComSpecEClass, 9);
 		createEReference(unqueuedReceiverComSpecEClass, 10);
 		createEAttribute(unqueuedReceiverComSpecEClass, 11);
 
-		queuedReceiverComSpecEClass = createEClass(10);
+		queuedReceiverComSpecEClass = createEClass(QUEUED_RECEIVER_COM_SPEC);
 		createEAttribute(queuedReceiverComSpecEClass, 8);
 
-		clientComSpecEClass = createEClass(11);
+		clientComSpecEClass = createEClass(CLIENT_COM_SPEC);
 		createEReference(clientComSpecEClass, 5);
 
-		rPortComSpecEClass = createEClass(12);
+		rPortComSpecEClass = createEClass(RPORT_COM_SPEC);
 		createEReference(rPortComSpecEClass, 4);
 
 		// Create enums
-		handleInvalidTypeEEnum = createEEnum(13);
+		handleInvalidTypeEEnum = createEEnum(HANDLE_INVALID_TYPE);
 	}
 
 	private boolean isInitialized = false;

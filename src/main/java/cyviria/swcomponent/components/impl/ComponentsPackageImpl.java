@@ -996,42 +996,42 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 		isCreated = true;
 
 		// Create classes and their features (class ids and feature ids)
-		pPortPrototypeEClass = createEClass(0);
+		pPortPrototypeEClass = createEClass(PPORT_PROTOTYPE);
 		createEReference(pPortPrototypeEClass, 22);
 		createEReference(pPortPrototypeEClass, 23);
 
-		portPrototypeEClass = createEClass(1);
+		portPrototypeEClass = createEClass(PORT_PROTOTYPE);
 		createEReference(portPrototypeEClass, 16);
 		createEReference(portPrototypeEClass, 17);
 		createEReference(portPrototypeEClass, 18);
 		createEReference(portPrototypeEClass, 19);
 		createEReference(portPrototypeEClass, 20);
 
-		rPortPrototypeEClass = createEClass(2);
+		rPortPrototypeEClass = createEClass(RPORT_PROTOTYPE);
 		createEReference(rPortPrototypeEClass, 22);
 		createEReference(rPortPrototypeEClass, 23);
 
-		atomicSoftwareComponentTypeEClass = createEClass(3);
+		atomicSoftwareComponentTypeEClass = createEClass(ATOMIC_SOFTWARE_COMPONENT_TYPE);
 
-		serviceComponentTypeEClass = createEClass(4);
+		serviceComponentTypeEClass = createEClass(SERVICE_COMPONENT_TYPE);
 		createEReference(serviceComponentTypeEClass, 20);
 
-		applicationSoftwareComponentTypeEClass = createEClass(5);
+		applicationSoftwareComponentTypeEClass = createEClass(APPLICATION_SOFTWARE_COMPONENT_TYPE);
 
-		calprmComponentTypeEClass = createEClass(6);
+		calprmComponentTypeEClass = createEClass(CALPRM_COMPONENT_TYPE);
 
-		complexDeviceDriverComponentTypeEClass = createEClass(7);
+		complexDeviceDriverComponentTypeEClass = createEClass(COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE);
 		createEReference(complexDeviceDriverComponentTypeEClass, 20);
 		createEReference(complexDeviceDriverComponentTypeEClass, 21);
 
-		ecuAbstractionComponentTypeEClass = createEClass(8);
+		ecuAbstractionComponentTypeEClass = createEClass(ECU_ABSTRACTION_COMPONENT_TYPE);
 		createEReference(ecuAbstractionComponentTypeEClass, 20);
 		createEReference(ecuAbstractionComponentTypeEClass, 21);
 
-		sensorActuatorSoftwareComponentTypeEClass = createEClass(9);
+		sensorActuatorSoftwareComponentTypeEClass = createEClass(SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE);
 		createEReference(sensorActuatorSoftwareComponentTypeEClass, 20);
 
-		componentTypeEClass = createEClass(10);
+		componentTypeEClass = createEClass(COMPONENT_TYPE);
 		createEReference(componentTypeEClass, 19);
 	}
 

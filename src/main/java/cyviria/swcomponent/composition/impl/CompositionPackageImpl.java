@@ -1166,7 +1166,7 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		isCreated = true;
 
 		// Create classes and their features
-		serviceConnectorPrototypeEClass = createEClass(0);
+		serviceConnectorPrototypeEClass = createEClass(SERVICE_CONNECTOR_PROTOTYPE);
 		// The number passed to createEReference is the feature ID, which counts inherited features
 		// too. That is why the values start at 16 to 21 rather than 0. Each ID must agree with the
 		// matching constant in CompositionPackage.
@@ -1176,22 +1176,22 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 
 		// createEClass numbers these classes 0 to 5 in the order they are created, and the getters
 		// above rely on the fields set here.
-		connectorPrototypeEClass = createEClass(1);
+		connectorPrototypeEClass = createEClass(CONNECTOR_PROTOTYPE);
 		createEReference(connectorPrototypeEClass, 16);
 
-		compositionTypeEClass = createEClass(2);
+		compositionTypeEClass = createEClass(COMPOSITION_TYPE);
 		createEReference(compositionTypeEClass, 21);
 		createEReference(compositionTypeEClass, 22);
 
-		assemblyConnectorPrototypeEClass = createEClass(3);
+		assemblyConnectorPrototypeEClass = createEClass(ASSEMBLY_CONNECTOR_PROTOTYPE);
 		createEReference(assemblyConnectorPrototypeEClass, 19);
 		createEReference(assemblyConnectorPrototypeEClass, 20);
 
-		delegationConnectorPrototypeEClass = createEClass(4);
+		delegationConnectorPrototypeEClass = createEClass(DELEGATION_CONNECTOR_PROTOTYPE);
 		createEReference(delegationConnectorPrototypeEClass, 17);
 		createEReference(delegationConnectorPrototypeEClass, 18);
 
-		componentPrototypeEClass = createEClass(5);
+		componentPrototypeEClass = createEClass(COMPONENT_PROTOTYPE);
 		createEReference(componentPrototypeEClass, 17);
 		createEReference(componentPrototypeEClass, 18);
 	}

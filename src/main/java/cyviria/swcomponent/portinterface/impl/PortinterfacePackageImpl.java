@@ -809,51 +809,51 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		isCreated = true;
 
 		// Create classes and their features
-		applicationErrorEClass = createEClass(0);
+		applicationErrorEClass = createEClass(APPLICATION_ERROR);
 		// The argument is the global feature ID, which counts inherited features first.
 		// ApplicationError's own features therefore start at 17, after the features of its
 		// supertypes.
-		createEReference(applicationErrorEClass, 17);
-		createEAttribute(applicationErrorEClass, 18);
+		createEReference(applicationErrorEClass, APPLICATION_ERROR__CLIENT_SERVER_INTERFACE);
+		createEAttribute(applicationErrorEClass, APPLICATION_ERROR__ERROR_CODE);
 
-		modeDeclarationGroupPrototypeEClass = createEClass(1);
-		createEReference(modeDeclarationGroupPrototypeEClass, 17);
-		createEReference(modeDeclarationGroupPrototypeEClass, 18);
+		modeDeclarationGroupPrototypeEClass = createEClass(MODE_DECLARATION_GROUP_PROTOTYPE);
+		createEReference(modeDeclarationGroupPrototypeEClass, MODE_DECLARATION_GROUP_PROTOTYPE__SENDER_RECEIVER_INTERFACE);
+		createEReference(modeDeclarationGroupPrototypeEClass, MODE_DECLARATION_GROUP_PROTOTYPE__TYPE);
 
-		dataElementPrototypeEClass = createEClass(2);
+		dataElementPrototypeEClass = createEClass(DATA_ELEMENT_PROTOTYPE);
 		// DataElementPrototype starts at 20, not 17, because its supertypes contribute more
 		// inherited features than Identifiable does.
-		createEReference(dataElementPrototypeEClass, 20);
-		createEAttribute(dataElementPrototypeEClass, 21);
+		createEReference(dataElementPrototypeEClass, DATA_ELEMENT_PROTOTYPE__SENDER_RECEIVER_INTERFACE);
+		createEAttribute(dataElementPrototypeEClass, DATA_ELEMENT_PROTOTYPE__IS_QUEUED);
 
-		operationPrototypeEClass = createEClass(3);
-		createEReference(operationPrototypeEClass, 18);
-		createEReference(operationPrototypeEClass, 19);
-		createEReference(operationPrototypeEClass, 20);
+		operationPrototypeEClass = createEClass(OPERATION_PROTOTYPE);
+		createEReference(operationPrototypeEClass, OPERATION_PROTOTYPE__CLIENT_SERVER_INTERFACE);
+		createEReference(operationPrototypeEClass, OPERATION_PROTOTYPE__ARGUMENTS);
+		createEReference(operationPrototypeEClass, OPERATION_PROTOTYPE__POSSIBLE_ERRORS);
 
-		portInterfaceEClass = createEClass(4);
+		portInterfaceEClass = createEClass(PORT_INTERFACE);
 		// For PortInterface, isService gets ID 19 after the features inherited from ARElement and
 		// the G-level port interface class.
-		createEAttribute(portInterfaceEClass, 19);
+		createEAttribute(portInterfaceEClass, PORT_INTERFACE__IS_SERVICE);
 
-		clientServerInterfaceEClass = createEClass(5);
+		clientServerInterfaceEClass = createEClass(CLIENT_SERVER_INTERFACE);
 		// ClientServerInterface and SenderReceiverInterface both start at 22. Their inherited
 		// features, including isService, come first.
-		createEReference(clientServerInterfaceEClass, 22);
-		createEReference(clientServerInterfaceEClass, 23);
+		createEReference(clientServerInterfaceEClass, CLIENT_SERVER_INTERFACE__OPERATIONS);
+		createEReference(clientServerInterfaceEClass, CLIENT_SERVER_INTERFACE__POSSIBLE_ERRORS);
 
-		senderReceiverInterfaceEClass = createEClass(6);
-		createEReference(senderReceiverInterfaceEClass, 22);
-		createEReference(senderReceiverInterfaceEClass, 23);
+		senderReceiverInterfaceEClass = createEClass(SENDER_RECEIVER_INTERFACE);
+		createEReference(senderReceiverInterfaceEClass, SENDER_RECEIVER_INTERFACE__DATA_ELEMENTS);
+		createEReference(senderReceiverInterfaceEClass, SENDER_RECEIVER_INTERFACE__MODE_GROUPS);
 
-		argumentPrototypeEClass = createEClass(7);
+		argumentPrototypeEClass = createEClass(ARGUMENT_PROTOTYPE);
 		// ArgumentPrototype's own features continue after the ones it inherits through
 		// DataPrototype, so they start at 21.
-		createEReference(argumentPrototypeEClass, 21);
-		createEAttribute(argumentPrototypeEClass, 22);
+		createEReference(argumentPrototypeEClass, ARGUMENT_PROTOTYPE__OPERATION_PROTOTYPE);
+		createEAttribute(argumentPrototypeEClass, ARGUMENT_PROTOTYPE__DIRECTION);
 
 		// Create enums
-		directionKindEEnum = createEEnum(8);
+		directionKindEEnum = createEEnum(DIRECTION_KIND);
 	}
 
 	private boolean isInitialized = false;

@@ -625,7 +625,7 @@ public class ServicesPackageImpl extends EPackageImpl implements ServicesPackage
     isCreated = true;
 
     // Create classes and their features
-    ecuSwCompositionEClass = createEClass(0);
+    ecuSwCompositionEClass = createEClass(ECU_SW_COMPOSITION);
     createEReference(ecuSwCompositionEClass, 18);
   }
 

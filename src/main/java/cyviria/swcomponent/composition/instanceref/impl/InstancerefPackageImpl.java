@@ -707,25 +707,25 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
     isCreated = true;
 
     // Create classes and their features
-    assemblyConnectorPrototypeProviderEClass = createEClass(0);
+    assemblyConnectorPrototypeProviderEClass = createEClass(ASSEMBLY_CONNECTOR_PROTOTYPE_PROVIDER);
     createEReference(assemblyConnectorPrototypeProviderEClass, 4);
     createEReference(assemblyConnectorPrototypeProviderEClass, 5);
     createEReference(assemblyConnectorPrototypeProviderEClass, 6);
 
-    assemblyConnectorPrototypeRequesterEClass = createEClass(1);
+    assemblyConnectorPrototypeRequesterEClass = createEClass(ASSEMBLY_CONNECTOR_PROTOTYPE_REQUESTER);
     createEReference(assemblyConnectorPrototypeRequesterEClass, 4);
     createEReference(assemblyConnectorPrototypeRequesterEClass, 5);
     createEReference(assemblyConnectorPrototypeRequesterEClass, 6);
 
-    delegationConnectorPrototypeInnerPortEClass = createEClass(2);
+    delegationConnectorPrototypeInnerPortEClass = createEClass(DELEGATION_CONNECTOR_PROTOTYPE_INNER_PORT);
     createEReference(delegationConnectorPrototypeInnerPortEClass, 4);
     createEReference(delegationConnectorPrototypeInnerPortEClass, 5);
     createEReference(delegationConnectorPrototypeInnerPortEClass, 6);
 
-    serviceConnectorPrototypeApplicationPortEClass = createEClass(3);
+    serviceConnectorPrototypeApplicationPortEClass = createEClass(SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT);
     createEReference(serviceConnectorPrototypeApplicationPortEClass, 4);
 
-    serviceConnectorPrototypeServicePortEClass = createEClass(4);
+    serviceConnectorPrototypeServicePortEClass = createEClass(SERVICE_CONNECTOR_PROTOTYPE_SERVICE_PORT);
     createEReference(serviceConnectorPrototypeServicePortEClass, 4);
   }
 
