@@ -701,26 +701,26 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 		isCreated = true;
 
 		// Create classes and their features (classifier and feature IDs)
-		modeDeclarationEClass = createEClass(0);
+		modeDeclarationEClass = createEClass(MODE_DECLARATION);
 		// The numbers are feature IDs, not list positions. They count inherited features first, so
 		// this class's own reference gets ID 16. These IDs must stay in step with the supertypes
 		// set in initializePackageContents.
 		createEReference(modeDeclarationEClass, 16);
 
-		modeDisablingDependencyEClass = createEClass(1);
+		modeDisablingDependencyEClass = createEClass(MODE_DISABLING_DEPENDENCY);
 		// The IDs continue from the inherited feature count, which is 4 here. Both references of
 		// this class follow that count in sequence, as 4 and 5.
 		createEReference(modeDisablingDependencyEClass, 4);
 		createEReference(modeDisablingDependencyEClass, 5);
 
-		modeDeclarationGroupEClass = createEClass(2);
+		modeDeclarationGroupEClass = createEClass(MODE_DECLARATION_GROUP);
 		// The IDs continue from the inherited feature count, which is 20 here. Both references of
 		// this class follow that count in sequence, as 20 and 21.
 		createEReference(modeDeclarationGroupEClass, 20);
 		createEReference(modeDeclarationGroupEClass, 21);
 
 		// Create enums
-		modeActivationKindEEnum = createEEnum(3);
+		modeActivationKindEEnum = createEEnum(MODE_ACTIVATION_KIND);
 	}
 
 	private boolean isInitialized = false;

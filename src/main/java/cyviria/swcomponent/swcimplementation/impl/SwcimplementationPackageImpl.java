@@ -620,7 +620,7 @@ public class SwcimplementationPackageImpl extends EPackageImpl implements Swcimp
     isCreated = true;
 
     // Create classes and their features
-    swcImplementationEClass = createEClass(0);
+    swcImplementationEClass = createEClass(SWC_IMPLEMENTATION);
   }
 
   private boolean isInitialized = false;

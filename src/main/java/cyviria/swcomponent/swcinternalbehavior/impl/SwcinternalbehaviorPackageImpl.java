@@ -779,7 +779,7 @@ public class SwcinternalbehaviorPackageImpl extends EPackageImpl implements Swci
         isCreated = true;
 
         // Create classes and their features
-        internalBehaviorEClass = createEClass(0);
+        internalBehaviorEClass = createEClass(INTERNAL_BEHAVIOR);
         // The numbers are feature ids counted over the whole class, inherited features included,
         // so the class's own features start after those of its supertypes. Here they run 24 to 34:
         // ten references, then one attribute.
@@ -797,7 +797,7 @@ public class SwcinternalbehaviorPackageImpl extends EPackageImpl implements Swci
 
         // RunnableEntity's own features start at id 27, after 27 inherited ones. The ids from 27
         // to 45 give 19 features, matching indices 0 to 18 in the getters above.
-        runnableEntityEClass = createEClass(1);
+        runnableEntityEClass = createEClass(RUNNABLE_ENTITY);
         createEReference(runnableEntityEClass, 27);
         createEReference(runnableEntityEClass, 28);
         createEReference(runnableEntityEClass, 29);

@@ -625,7 +625,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
     isCreated = true;
 
     // Create classes and their features
-    modeDisablingDependencyDependentOnModeEClass = createEClass(0);
+    modeDisablingDependencyDependentOnModeEClass = createEClass(MODE_DISABLING_DEPENDENCY_DEPENDENT_ON_MODE);
     createEReference(modeDisablingDependencyDependentOnModeEClass, 4);
   }
 

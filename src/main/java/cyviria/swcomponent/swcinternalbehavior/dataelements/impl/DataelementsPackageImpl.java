@@ -684,19 +684,19 @@ public class DataelementsPackageImpl extends EPackageImpl implements Dataelement
     isCreated = true;
 
     // Create classes and their features
-    dataReadAccessEClass = createEClass(0);
+    dataReadAccessEClass = createEClass(DATA_READ_ACCESS);
     createEReference(dataReadAccessEClass, 16);
     createEReference(dataReadAccessEClass, 17);
 
-    dataReceivePointEClass = createEClass(1);
+    dataReceivePointEClass = createEClass(DATA_RECEIVE_POINT);
     createEReference(dataReceivePointEClass, 16);
     createEReference(dataReceivePointEClass, 17);
 
-    dataSendPointEClass = createEClass(2);
+    dataSendPointEClass = createEClass(DATA_SEND_POINT);
     createEReference(dataSendPointEClass, 16);
     createEReference(dataSendPointEClass, 17);
 
-    dataWriteAccessEClass = createEClass(3);
+    dataWriteAccessEClass = createEClass(DATA_WRITE_ACCESS);
     createEReference(dataWriteAccessEClass, 16);
     createEReference(dataWriteAccessEClass, 17);
   }

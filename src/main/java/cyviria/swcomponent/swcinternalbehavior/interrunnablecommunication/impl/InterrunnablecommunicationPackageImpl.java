@@ -1020,7 +1020,7 @@ public class InterrunnablecommunicationPackageImpl extends EPackageImpl implemen
     // The 0 passed here and the 1 passed to createEEnum are the classifier ids of this package.
     // They have to match the ids the factory and the generated interface expect for
     // InterRunnableVariable and CommunicationApproachType.
-    this.interRunnableVariableEClass = createEClass(0);
+    this.interRunnableVariableEClass = createEClass(INTER_RUNNABLE_VARIABLE);
     // The numbers 20, 21 and 22 are the feature ids given to internalBehavior,
     // communicationApproach and initValue, in that order. The create order also fixes the
     // getEStructuralFeatures() index of each feature, 0 to 2.
@@ -1028,7 +1028,7 @@ public class InterrunnablecommunicationPackageImpl extends EPackageImpl implemen
     createEAttribute(this.interRunnableVariableEClass, 21);
     createEReference(this.interRunnableVariableEClass, 22);
 
-    this.communicationApproachTypeEEnum = createEEnum(1);
+    this.communicationApproachTypeEEnum = createEEnum(COMMUNICATION_APPROACH_TYPE);
   }
 
   /**

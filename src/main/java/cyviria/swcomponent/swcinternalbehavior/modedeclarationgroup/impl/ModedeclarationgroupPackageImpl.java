@@ -1025,7 +1025,7 @@ public class ModedeclarationgroupPackageImpl extends EPackageImpl
 		// The class gets classifier id 0 here. Its two references are created in this order, so
 		// the runnable entity reference is own feature 0 and the mode group reference is own
 		// feature 1. The getters above read them by those positions.
-		modeSwitchPointEClass = createEClass(0);
+		modeSwitchPointEClass = createEClass(MODE_SWITCH_POINT);
 		// Feature id 17 is the runnable entity reference. It sits right after the features
 		// inherited from the two supertypes added during initialization. Both ids must stay in
 		// step with the count of inherited features.

@@ -980,7 +980,7 @@ public class PerinstancememoryPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		perInstanceMemoryEClass = createEClass(0);
+		perInstanceMemoryEClass = createEClass(PER_INSTANCE_MEMORY);
 		// Features must be created in this order. getPerInstanceMemory_InternalBehavior, _Type and
 		// _TypeDefinition fetch them by list position 0, 1 and 2, so reordering these lines or
 		// inserting one between them silently mismatches the getters.

@@ -625,7 +625,7 @@ public class PortapioptionsPackageImpl extends EPackageImpl implements Portapiop
     isCreated = true;
 
     // Create classes and their features
-    portAPIOptionEClass = createEClass(0);
+    portAPIOptionEClass = createEClass(PORT_API_OPTION);
     createEReference(portAPIOptionEClass, 4);
   }
 

@@ -643,11 +643,11 @@ public class RteeventsPackageImpl extends EPackageImpl implements RteeventsPacka
     isCreated = true;
 
     // Create classes and their features
-    rteEventEClass = createEClass(0);
+    rteEventEClass = createEClass(RTE_EVENT);
     createEReference(rteEventEClass, 16);
     createEReference(rteEventEClass, 17);
 
-    waitPointEClass = createEClass(1);
+    waitPointEClass = createEClass(WAIT_POINT);
     createEReference(waitPointEClass, 16);
   }
 

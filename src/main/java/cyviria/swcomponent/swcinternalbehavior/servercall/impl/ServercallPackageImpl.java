@@ -968,15 +968,15 @@ public class ServercallPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		serverCallPointEClass = createEClass(0);
+		serverCallPointEClass = createEClass(SERVER_CALL_POINT);
 		createEReference(serverCallPointEClass,
 				17);
 		createEReference(serverCallPointEClass, 18);
 		createEAttribute(serverCallPointEClass, 19);
 
-		synchronousServerCallPointEClass = createEClass(1);
+		synchronousServerCallPointEClass = createEClass(SYNCHRONOUS_SERVER_CALL_POINT);
 
-		asynchronousServerCallPointEClass = createEClass(2);
+		asynchronousServerCallPointEClass = createEClass(ASYNCHRONOUS_SERVER_CALL_POINT);
 	}
 
 	private boolean isInitialized = false;

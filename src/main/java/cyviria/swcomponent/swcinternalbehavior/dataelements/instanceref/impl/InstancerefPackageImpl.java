@@ -709,23 +709,23 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		isCreated = true;
 
 		// Create classes and their features
-		dataReadAccessDataElementEClass = createEClass(0);
+		dataReadAccessDataElementEClass = createEClass(DATA_READ_ACCESS_DATA_ELEMENT);
 		createEReference(dataReadAccessDataElementEClass, 6);
 		createEReference(dataReadAccessDataElementEClass, 7);
 		createEReference(dataReadAccessDataElementEClass, 8);
 
 		// Same layout as the read-access class: back-reference, port, then data element.
-		dataSendPointDataElementEClass = createEClass(1);
+		dataSendPointDataElementEClass = createEClass(DATA_SEND_POINT_DATA_ELEMENT);
 		createEReference(dataSendPointDataElementEClass, 6);
 		createEReference(dataSendPointDataElementEClass, 7);
 		createEReference(dataSendPointDataElementEClass, 8);
 
-		dataWriteAccessDataElementEClass = createEClass(2);
+		dataWriteAccessDataElementEClass = createEClass(DATA_WRITE_ACCESS_DATA_ELEMENT);
 		createEReference(dataWriteAccessDataElementEClass, 6);
 		createEReference(dataWriteAccessDataElementEClass, 7);
 		createEReference(dataWriteAccessDataElementEClass, 8);
 
-		dataReceivePointDataElementEClass = createEClass(3);
+		dataReceivePointDataElementEClass = createEClass(DATA_RECEIVE_POINT_DATA_ELEMENT);
 		createEReference(dataReceivePointDataElementEClass, 6);
 		createEReference(dataReceivePointDataElementEClass, 7);
 		createEReference(dataReceivePointDataElementEClass, 8);

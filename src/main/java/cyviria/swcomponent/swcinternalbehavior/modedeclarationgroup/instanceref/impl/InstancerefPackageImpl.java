@@ -671,7 +671,7 @@ public class InstancerefPackageImpl extends EPackageImpl  implements Instanceref
 		if (isCreated) return;
 		isCreated = true;
 		// 0 is the class ID within this package.
-		modeSwitchPointModeGroupEClass = createEClass(0);
+		modeSwitchPointModeGroupEClass = createEClass(MODE_SWITCH_POINT_MODE_GROUP);
 		// These numbers are feature IDs, not list positions. The list positions the getters use
 		// are 0, 1 and 2, given by the order of these three lines: modeSwitchPoint,
 		// pPortPrototype, modeDeclarationGroupPrototype.

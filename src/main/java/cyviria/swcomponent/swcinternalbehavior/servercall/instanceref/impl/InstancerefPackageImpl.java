@@ -693,7 +693,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		isCreated = true;
 
 		// Create classes and their features
-		serverCallPointOperationEClass = createEClass(0);
+		serverCallPointOperationEClass = createEClass(SERVER_CALL_POINT_OPERATION);
 		// The order of these three calls fixes the feature indices 0, 1 and 2 used by the getters
 		// above, so reordering them would make those getters return the wrong reference.
 		createEReference(serverCallPointOperationEClass, 6);
