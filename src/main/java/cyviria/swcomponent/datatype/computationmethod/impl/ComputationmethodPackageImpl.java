@@ -1670,54 +1670,54 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		isCreated = true;
 
 		// Create classes and their features
-		compuEClass = createEClass(0);
+		compuEClass = createEClass(COMPU);
 		createEReference(compuEClass, 4);
 		createEReference(compuEClass, 5);
 
-		compuConstEClass = createEClass(1);
+		compuConstEClass = createEClass(COMPU_CONST);
 		createEReference(compuConstEClass, 4);
 
-		compuConstContentEClass = createEClass(2);
+		compuConstContentEClass = createEClass(COMPU_CONST_CONTENT);
 		createEReference(compuConstContentEClass, 4);
 
-		compuContentEClass = createEClass(3);
+		compuContentEClass = createEClass(COMPU_CONTENT);
 		createEReference(compuContentEClass, 4);
 
-		compuConstFormulaContentEClass = createEClass(4);
+		compuConstFormulaContentEClass = createEClass(COMPU_CONST_FORMULA_CONTENT);
 		createEReference(compuConstFormulaContentEClass, 5);
 
-		compuConstNumericContentEClass = createEClass(5);
+		compuConstNumericContentEClass = createEClass(COMPU_CONST_NUMERIC_CONTENT);
 		createEAttribute(compuConstNumericContentEClass, 5);
 
-		compuConstTextContentEClass = createEClass(6);
+		compuConstTextContentEClass = createEClass(COMPU_CONST_TEXT_CONTENT);
 		createEReference(compuConstTextContentEClass, 5);
 
-		compuGenericMathEClass = createEClass(7);
+		compuGenericMathEClass = createEClass(COMPU_GENERIC_MATH);
 		createEReference(compuGenericMathEClass, 5);
 		createEAttribute(compuGenericMathEClass, 6);
 
-		compuMethodEClass = createEClass(8);
+		compuMethodEClass = createEClass(COMPU_METHOD);
 		createEAttribute(compuMethodEClass, 18);
 		createEReference(compuMethodEClass, 19);
 		createEReference(compuMethodEClass, 20);
 		createEReference(compuMethodEClass, 21);
 
-		compuNominatorDenominatorEClass = createEClass(9);
+		compuNominatorDenominatorEClass = createEClass(COMPU_NOMINATOR_DENOMINATOR);
 		createEReference(compuNominatorDenominatorEClass, 4);
 		createEAttribute(compuNominatorDenominatorEClass, 5);
 
-		compuProgCodeEClass = createEClass(10);
+		compuProgCodeEClass = createEClass(COMPU_PROG_CODE);
 		createEReference(compuProgCodeEClass, 5);
 
-		progCodeEClass = createEClass(11);
+		progCodeEClass = createEClass(PROG_CODE);
 		createEReference(progCodeEClass, 4);
 
-		compuRationalCoeffsEClass = createEClass(12);
+		compuRationalCoeffsEClass = createEClass(COMPU_RATIONAL_COEFFS);
 		createEReference(compuRationalCoeffsEClass, 4);
 		createEReference(compuRationalCoeffsEClass, 5);
 		createEReference(compuRationalCoeffsEClass, 6);
 
-		compuScaleEClass = createEClass(13);
+		compuScaleEClass = createEClass(COMPU_SCALE);
 		createEReference(compuScaleEClass, 4);
 		createEAttribute(compuScaleEClass, 5);
 		createEReference(compuScaleEClass, 6);
@@ -1725,18 +1725,18 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		createEReference(compuScaleEClass, 8);
 		createEReference(compuScaleEClass, 9);
 
-		compuScaleContentsEClass = createEClass(14);
+		compuScaleContentsEClass = createEClass(COMPU_SCALE_CONTENTS);
 		createEReference(compuScaleContentsEClass, 4);
 
-		compuScaleConstantContentsEClass = createEClass(15);
+		compuScaleConstantContentsEClass = createEClass(COMPU_SCALE_CONSTANT_CONTENTS);
 		createEReference(compuScaleConstantContentsEClass, 5);
 
-		compuScaleGenericMathEClass = createEClass(16);
+		compuScaleGenericMathEClass = createEClass(COMPU_SCALE_GENERIC_MATH);
 
-		compuScaleRationalFormulaEClass = createEClass(17);
+		compuScaleRationalFormulaEClass = createEClass(COMPU_SCALE_RATIONAL_FORMULA);
 		createEReference(compuScaleRationalFormulaEClass, 5);
 
-		compuScalesEClass = createEClass(18);
+		compuScalesEClass = createEClass(COMPU_SCALES);
 		createEReference(compuScalesEClass, 5);
 	}
 

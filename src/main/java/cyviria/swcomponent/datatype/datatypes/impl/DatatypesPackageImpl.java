@@ -713,28 +713,28 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
     isCreated = true;
 
     // Create classes and their features
-    dataPrototypeEClass = createEClass(0);
+    dataPrototypeEClass = createEClass(DATA_PROTOTYPE);
     createEReference(dataPrototypeEClass, 18);
     createEReference(dataPrototypeEClass, 19);
 
-    recordElementEClass = createEClass(1);
+    recordElementEClass = createEClass(RECORD_ELEMENT);
 
-    dataTypeEClass = createEClass(2);
+    dataTypeEClass = createEClass(DATA_TYPE);
 
     // The primitive types below are the types that the literals of the constants package name in
     // their invariants; they follow DataType's 18 features.
-    booleanTypeEClass = createEClass(3);
+    booleanTypeEClass = createEClass(BOOLEAN_TYPE);
 
-    charTypeEClass = createEClass(4);
+    charTypeEClass = createEClass(CHAR_TYPE);
     createEAttribute(charTypeEClass, 18);
 
-    opaqueTypeEClass = createEClass(5);
+    opaqueTypeEClass = createEClass(OPAQUE_TYPE);
 
-    realTypeEClass = createEClass(6);
+    realTypeEClass = createEClass(REAL_TYPE);
     createEReference(realTypeEClass, 18);
     createEReference(realTypeEClass, 19);
 
-    stringTypeEClass = createEClass(7);
+    stringTypeEClass = createEClass(STRING_TYPE);
     createEAttribute(stringTypeEClass, 18);
     createEAttribute(stringTypeEClass, 19);
   }

@@ -626,7 +626,7 @@ public class LocalconstraintsPackageImpl extends EPackageImpl implements Localco
     isCreated = true;
 
     // Create classes and their features
-    limitEClass = createEClass(0);
+    limitEClass = createEClass(LIMIT);
     createEAttribute(limitEClass, 4);
   }
 

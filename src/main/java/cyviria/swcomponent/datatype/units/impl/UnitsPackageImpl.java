@@ -625,7 +625,7 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage
     isCreated = true;
 
     // Create classes and their features
-    unitEClass = createEClass(0);
+    unitEClass = createEClass(UNIT);
     createEReference(unitEClass, 18);
   }
 

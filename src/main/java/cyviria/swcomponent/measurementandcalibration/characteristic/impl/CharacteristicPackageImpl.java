@@ -688,18 +688,18 @@ public class CharacteristicPackageImpl extends EPackageImpl implements Character
     isCreated = true;
 
     // Create classes and their features
-    arCalprmRefEClass = createEClass(0);
+    arCalprmRefEClass = createEClass(AR_CALPRM_REF);
     createEReference(arCalprmRefEClass, 4);
 
-    calprmElementPrototypeEClass = createEClass(1);
+    calprmElementPrototypeEClass = createEClass(CALPRM_ELEMENT_PROTOTYPE);
 
-    calprmAccessEClass = createEClass(2);
+    calprmAccessEClass = createEClass(CALPRM_ACCESS);
     // Created in this order, runnableEntity sits at local index 0 and calprmAccess at index 1,
     // matching the getters above.
     createEReference(calprmAccessEClass, 17);
     createEReference(calprmAccessEClass, 18);
 
-    calprmInterfaceEClass = createEClass(3);
+    calprmInterfaceEClass = createEClass(CALPRM_INTERFACE);
     createEReference(calprmInterfaceEClass, 21);
   }
 

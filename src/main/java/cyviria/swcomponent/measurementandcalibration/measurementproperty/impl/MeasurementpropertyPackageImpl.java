@@ -638,10 +638,10 @@ public class MeasurementpropertyPackageImpl extends EPackageImpl implements Meas
     isCreated = true;
 
     // Create classes and their features
-    dataPrototypeRefEClass = createEClass(0);
+    dataPrototypeRefEClass = createEClass(DATA_PROTOTYPE_REF);
     createEReference(dataPrototypeRefEClass, 4);
 
-    recordElementRefEClass = createEClass(1);
+    recordElementRefEClass = createEClass(RECORD_ELEMENT_REF);
     createEReference(recordElementRefEClass, 4);
   }
 

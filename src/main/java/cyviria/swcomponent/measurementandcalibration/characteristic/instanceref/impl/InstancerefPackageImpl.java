@@ -741,13 +741,13 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 		isCreated = true;
 
 		// Create classes and their features
-		calprmAccessCalprmElementPrototypeEClass = createEClass(0);
+		calprmAccessCalprmElementPrototypeEClass = createEClass(CALPRM_ACCESS_CALPRM_ELEMENT_PROTOTYPE);
 		createEReference(calprmAccessCalprmElementPrototypeEClass, 6);
 		createEReference(calprmAccessCalprmElementPrototypeEClass, 7);
 		createEReference(calprmAccessCalprmElementPrototypeEClass, 8);
 		createEReference(calprmAccessCalprmElementPrototypeEClass, 9);
 
-		arCalprmRefCalprmElementPrototypeEClass = createEClass(1);
+		arCalprmRefCalprmElementPrototypeEClass = createEClass(AR_CALPRM_REF_CALPRM_ELEMENT_PROTOTYPE);
 		createEReference(arCalprmRefCalprmElementPrototypeEClass, 4);
 		createEReference(arCalprmRefCalprmElementPrototypeEClass, 5);
 		createEReference(arCalprmRefCalprmElementPrototypeEClass, 6);

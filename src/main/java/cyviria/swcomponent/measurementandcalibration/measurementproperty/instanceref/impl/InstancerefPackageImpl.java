@@ -727,7 +727,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
         isCreated = true;
 
         // Create classes and their features
-        recordElementRefRecordElementEClass = createEClass(0);
+        recordElementRefRecordElementEClass = createEClass(RECORD_ELEMENT_REF_RECORD_ELEMENT);
         // The second argument is the feature ID, not the list position. Each reference is appended
         // to the class's structural features in call order, and the getters rely on that order
         // through get(0) to get(6). For example, ID 4 becomes index 0 (recordElementRef) and ID 10
@@ -740,7 +740,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
         createEReference(recordElementRefRecordElementEClass, 9);
         createEReference(recordElementRefRecordElementEClass, 10);
 
-        dataPrototypeRefDataPrototypeEClass = createEClass(1);
+        dataPrototypeRefDataPrototypeEClass = createEClass(DATA_PROTOTYPE_REF_DATA_PROTOTYPE);
         // Same rule as the first class: IDs 4 to 9 land at indexes 0 to 5 in this order. The
         // dataPrototype getter reads index 5, which is ID 9.
         createEReference(dataPrototypeRefDataPrototypeEClass, 4);
