@@ -246,7 +246,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -2423,22 +2422,22 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements
 		// one makes get(4) throw IndexOutOfBoundsException. Literal annotations carry only
 		// xml.tags, mmt.qualifiedName, xml.name and xml.namePlural, a smaller set than classes and
 		// features get.
-		addAnnotation((ENamedElement) configurationAffectionEEnum.getELiterals().get(0), source,
+		addAnnotation(configurationAffectionEEnum.getELiterals().get(0), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"ConfigurationAffection.PCAffectsPB\"",
 						"mmt.qualifiedName", "ConfigurationAffection.PCAffectsPB", "xml.name", "PC-AFFECTS-PB",
 						"xml.namePlural", "PC-AFFECTS-PBS" });
-		addAnnotation((ENamedElement) configurationAffectionEEnum.getELiterals().get(1), source,
+		addAnnotation(configurationAffectionEEnum.getELiterals().get(1), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"ConfigurationAffection.PCAffectsLT\"",
 						"mmt.qualifiedName", "ConfigurationAffection.PCAffectsLT", "xml.name", "PC-AFFECTS-LT",
 						"xml.namePlural", "PC-AFFECTS-LTS" });
-		addAnnotation((ENamedElement) configurationAffectionEEnum.getELiterals().get(2), source,
+		addAnnotation(configurationAffectionEEnum.getELiterals().get(2), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"ConfigurationAffection.PCAffectsLTAndPB\"",
 						"mmt.qualifiedName", "ConfigurationAffection.PCAffectsLTAndPB", "xml.name", "PC-AFFECTS-LT-AND-PB",
 						"xml.namePlural", "PC-AFFECTS-LT-AND-PBS" });
-		addAnnotation((ENamedElement) configurationAffectionEEnum.getELiterals().get(3), source,
+		addAnnotation(configurationAffectionEEnum.getELiterals().get(3), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"ConfigurationAffection.NOAffect\"", "mmt.qualifiedName",
 						"ConfigurationAffection.NOAffect", "xml.name", "NO-AFFECT", "xml.namePlural", "NO-AFFECTS" });
-		addAnnotation((ENamedElement) configurationAffectionEEnum.getELiterals().get(4), source,
+		addAnnotation(configurationAffectionEEnum.getELiterals().get(4), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"ConfigurationAffection.LTAffectsPB\"",
 						"mmt.qualifiedName", "ConfigurationAffection.LTAffectsPB", "xml.name", "LT-AFFECTS-PB",
 						"xml.namePlural", "LT-AFFECTS-PBS" });
@@ -2479,15 +2478,15 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements
 						"false", "xml.ordered", "true", "xml.text", "false" });
 		// The same positional rule holds for ConfigurationVariant. Indexes 0, 1 and 2 must stay
 		// VariantPreCompile, VariantLinkTime and VariantPostBuild, in that order.
-		addAnnotation((ENamedElement) configurationVariantEEnum.getELiterals().get(0), source,
+		addAnnotation(configurationVariantEEnum.getELiterals().get(0), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"ConfigurationVariant.VariantPreCompile\"",
 						"mmt.qualifiedName", "ConfigurationVariant.VariantPreCompile", "xml.name", "VARIANT-PRE-COMPILE",
 						"xml.namePlural", "VARIANT-PRE-COMPILES" });
-		addAnnotation((ENamedElement) configurationVariantEEnum.getELiterals().get(1), source,
+		addAnnotation(configurationVariantEEnum.getELiterals().get(1), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"ConfigurationVariant.VariantLinkTime\"",
 						"mmt.qualifiedName", "ConfigurationVariant.VariantLinkTime", "xml.name", "VARIANT-LINK-TIME",
 						"xml.namePlural", "VARIANT-LINK-TIMES" });
-		addAnnotation((ENamedElement) configurationVariantEEnum.getELiterals().get(2), source,
+		addAnnotation(configurationVariantEEnum.getELiterals().get(2), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"ConfigurationVariant.VariantPostBuild\"",
 						"mmt.qualifiedName", "ConfigurationVariant.VariantPostBuild", "xml.name", "VARIANT-POST-BUILD",
 						"xml.namePlural", "VARIANT-POST-BUILDS" });
@@ -2502,17 +2501,17 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements
 		// This is positional again, and here the required order is PostBuild, PreCompile,
 		// PublishedInformation, Link. That is not the order of ConfigurationVariant, so an index
 		// valid for one of these enumerations says nothing about the other.
-		addAnnotation((ENamedElement) configurationClassEEnum.getELiterals().get(0), source,
+		addAnnotation(configurationClassEEnum.getELiterals().get(0), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"ConfigurationClass.PostBuild\"", "mmt.qualifiedName",
 						"ConfigurationClass.PostBuild", "xml.name", "POST-BUILD", "xml.namePlural", "POST-BUILDS" });
-		addAnnotation((ENamedElement) configurationClassEEnum.getELiterals().get(1), source,
+		addAnnotation(configurationClassEEnum.getELiterals().get(1), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"ConfigurationClass.PreCompile\"", "mmt.qualifiedName",
 						"ConfigurationClass.PreCompile", "xml.name", "PRE-COMPILE", "xml.namePlural", "PRE-COMPILES" });
-		addAnnotation((ENamedElement) configurationClassEEnum.getELiterals().get(2), source,
+		addAnnotation(configurationClassEEnum.getELiterals().get(2), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"ConfigurationClass.PublishedInformation\"",
 						"mmt.qualifiedName", "ConfigurationClass.PublishedInformation", "xml.name", "PUBLISHED-INFORMATION",
 						"xml.namePlural", "PUBLISHED-INFORMATIONS" });
-		addAnnotation((ENamedElement) configurationClassEEnum.getELiterals().get(3), source,
+		addAnnotation(configurationClassEEnum.getELiterals().get(3), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"ConfigurationClass.Link\"", "mmt.qualifiedName",
 						"ConfigurationClass.Link", "xml.name", "LINK", "xml.namePlural", "LINKS" });
 
@@ -2525,12 +2524,12 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements
 						"false", "xml.ordered", "true", "xml.text", "false" });
 		// CalculationLanguage must keep informal at index 0 and ARformal at index 1. A third
 		// literal added in front would take this annotation.
-		addAnnotation((ENamedElement) calculationLanguageEEnum.getELiterals().get(0), source,
+		addAnnotation(calculationLanguageEEnum.getELiterals().get(0), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"CalculationLanguage.informal\"", "mmt.qualifiedName",
 						"CalculationLanguage.informal", "xml.name", "INFORMAL", "xml.namePlural", "INFORMALS" });
 		// The stored xml.name for ARformal is the literal text "A-RFORMAL". It is written out
 		// here, not computed from the literal name.
-		addAnnotation((ENamedElement) calculationLanguageEEnum.getELiterals().get(1), source,
+		addAnnotation(calculationLanguageEEnum.getELiterals().get(1), source,
 				new String[] { "xml.tags", "mmt.qualifiedName=\"CalculationLanguage.ARformal\"", "mmt.qualifiedName",
 						"CalculationLanguage.ARformal", "xml.name", "A-RFORMAL", "xml.namePlural", "A-RFORMALS" });
 

@@ -217,7 +217,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -896,7 +895,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 		   });								
 		// Index 0 is the regular literal; the annotation's Name must agree with that position.
 		addAnnotation
-		  ((ENamedElement)bswCallTypeEEnum.getELiterals().get(0), 
+		  (bswCallTypeEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "Name", "regular",
@@ -904,7 +903,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "Id", "-1792058729"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswCallTypeEEnum.getELiterals().get(1), 
+		  (bswCallTypeEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "Name", "callback",
@@ -912,7 +911,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "Id", "-1216964980"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswCallTypeEEnum.getELiterals().get(2), 
+		  (bswCallTypeEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "Name", "interrupt",
@@ -920,7 +919,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "Id", "-1306902883"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswCallTypeEEnum.getELiterals().get(3), 
+		  (bswCallTypeEEnum.getELiterals().get(3), 
 		   source, 
 		   new String[] {
 			 "Name", "scheduled",
@@ -939,7 +938,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 		   });								
 		// Index 0 of the execution context enum is interrupt, not unspecified.
 		addAnnotation
-		  ((ENamedElement)bswExecutionContextEEnum.getELiterals().get(0), 
+		  (bswExecutionContextEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "Name", "interrupt",
@@ -947,7 +946,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "Id", "-1096227268"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswExecutionContextEEnum.getELiterals().get(1), 
+		  (bswExecutionContextEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "Name", "unspecified",
@@ -955,7 +954,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "Id", "-1517657971"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswExecutionContextEEnum.getELiterals().get(2), 
+		  (bswExecutionContextEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "Name", "task",
@@ -1058,7 +1057,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "xml.text", "false"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswCallTypeEEnum.getELiterals().get(0), 
+		  (bswCallTypeEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"BswCallType.regular\"",
@@ -1067,7 +1066,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "xml.namePlural", "REGULARS"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswCallTypeEEnum.getELiterals().get(1), 
+		  (bswCallTypeEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"BswCallType.callback\"",
@@ -1076,7 +1075,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "xml.namePlural", "CALLBACKS"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswCallTypeEEnum.getELiterals().get(2), 
+		  (bswCallTypeEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"BswCallType.interrupt\"",
@@ -1085,7 +1084,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "xml.namePlural", "INTERRUPTS"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswCallTypeEEnum.getELiterals().get(3), 
+		  (bswCallTypeEEnum.getELiterals().get(3), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"BswCallType.scheduled\"",
@@ -1110,7 +1109,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "xml.text", "false"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswExecutionContextEEnum.getELiterals().get(0), 
+		  (bswExecutionContextEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"BswExecutionContext.interrupt\"",
@@ -1119,7 +1118,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "xml.namePlural", "INTERRUPTS"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswExecutionContextEEnum.getELiterals().get(1), 
+		  (bswExecutionContextEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"BswExecutionContext.unspecified\"",
@@ -1128,7 +1127,7 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "xml.namePlural", "UNSPECIFIEDS"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswExecutionContextEEnum.getELiterals().get(2), 
+		  (bswExecutionContextEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"BswExecutionContext.task\"",
@@ -1445,25 +1444,25 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "documentation", "Denotes the mechanism by which the entry into the Bsw module shall be called."
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswCallTypeEEnum.getELiterals().get(0), 
+		  (bswCallTypeEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "regular API call"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswCallTypeEEnum.getELiterals().get(1), 
+		  (bswCallTypeEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "callback (i.e. the caller specifies the signature)"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswCallTypeEEnum.getELiterals().get(2), 
+		  (bswCallTypeEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "documentation", "interrupt routine"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswCallTypeEEnum.getELiterals().get(3), 
+		  (bswCallTypeEEnum.getELiterals().get(3), 
 		   source, 
 		   new String[] {
 			 "documentation", "called by the scheduler"
@@ -1475,19 +1474,19 @@ public class BswinterfacesPackageImpl extends EPackageImpl
 			 "documentation", "specifies the excution context required or guaranteed for the call associated with this service"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswExecutionContextEEnum.getELiterals().get(0), 
+		  (bswExecutionContextEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "interrupt context always"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswExecutionContextEEnum.getELiterals().get(1), 
+		  (bswExecutionContextEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "the execution context is not specified by the API"
 		   });								
 		addAnnotation
-		  ((ENamedElement)bswExecutionContextEEnum.getELiterals().get(2), 
+		  (bswExecutionContextEEnum.getELiterals().get(2), 
 		   source, 
 		   new String[] {
 			 "documentation", "task context always"
