@@ -221,7 +221,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -1745,7 +1744,7 @@ public class SwmappingPackageImpl extends EPackageImpl implements SwmappingPacka
 			 "Id", "-210717794"
 		   });	
 		addAnnotation
-		  ((ENamedElement)swcToEcuMappingConstraintTypeEEnum.getELiterals().get(0), 
+		  (swcToEcuMappingConstraintTypeEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "Name", "dedicated",
@@ -1753,7 +1752,7 @@ public class SwmappingPackageImpl extends EPackageImpl implements SwmappingPacka
 			 "Id", "967932668"
 		   });	
 		addAnnotation
-		  ((ENamedElement)swcToEcuMappingConstraintTypeEEnum.getELiterals().get(1), 
+		  (swcToEcuMappingConstraintTypeEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "Name", "exclusive",
@@ -2075,7 +2074,7 @@ public class SwmappingPackageImpl extends EPackageImpl implements SwmappingPacka
 			 "xml.text", "false"
 		   });	
 		addAnnotation
-		  ((ENamedElement)this.swcToEcuMappingConstraintTypeEEnum.getELiterals().get(0), 
+		  (this.swcToEcuMappingConstraintTypeEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"SwcToEcuMappingConstraintType.dedicated\"",
@@ -2084,7 +2083,7 @@ public class SwmappingPackageImpl extends EPackageImpl implements SwmappingPacka
 			 "xml.namePlural", "DEDICATEDS"
 		   });	
 		addAnnotation
-		  ((ENamedElement)this.swcToEcuMappingConstraintTypeEEnum.getELiterals().get(1), 
+		  (this.swcToEcuMappingConstraintTypeEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "xml.tags", "mmt.qualifiedName=\"SwcToEcuMappingConstraintType.exclusive\"",
@@ -2483,13 +2482,13 @@ public class SwmappingPackageImpl extends EPackageImpl implements SwmappingPacka
 			 "documentation", "There are two different SwcToEcuMapping constraints: dedicated mapping and exclusive mapping. "
 		   });	
 		addAnnotation
-		  ((ENamedElement)swcToEcuMappingConstraintTypeEEnum.getELiterals().get(0), 
+		  (swcToEcuMappingConstraintTypeEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "documentation", "Dedicated mapping means that the SW-C can only be mapped to the ECUs it is dedicated to."
 		   });	
 		addAnnotation
-		  ((ENamedElement)swcToEcuMappingConstraintTypeEEnum.getELiterals().get(1), 
+		  (swcToEcuMappingConstraintTypeEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "documentation", "Exclusive mapping means that the SW-C cannot be mapped to the ECUs it is excluded from."

@@ -220,7 +220,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -1148,7 +1147,7 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		// Index 0 is STANDARD and index 1 is EXTENDED, following the order the literals were added
 		// in initializePackageContents.
 		addAnnotation
-			  ((ENamedElement)canTpAddressingFormatTypeEEnum.getELiterals().get(0), 
+			  (canTpAddressingFormatTypeEEnum.getELiterals().get(0), 
 			   source, 
 			   new String[] 
 			   {
@@ -1157,7 +1156,7 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 				"Id", "-2131420836"
 			   });			
 		addAnnotation
-			  ((ENamedElement)canTpAddressingFormatTypeEEnum.getELiterals().get(1), 
+			  (canTpAddressingFormatTypeEEnum.getELiterals().get(1), 
 			   source, 
 			   new String[] 
 			   {
@@ -1309,7 +1308,7 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		// Indexes 0, 1 and 2 are ISO6, ISO and L4G, in the order they were added to
 		// maximumMessageLengthTypeEEnum.
 		addAnnotation
-			  ((ENamedElement)maximumMessageLengthTypeEEnum.getELiterals().get(0), 
+			  (maximumMessageLengthTypeEEnum.getELiterals().get(0), 
 			   source, 
 			   new String[] 
 			   {
@@ -1318,7 +1317,7 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 				"Id", "-1173707443"
 			   });			
 		addAnnotation
-			  ((ENamedElement)maximumMessageLengthTypeEEnum.getELiterals().get(1), 
+			  (maximumMessageLengthTypeEEnum.getELiterals().get(1), 
 			   source, 
 			   new String[] 
 			   {
@@ -1327,7 +1326,7 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 				"Id", "-694010742"
 			   });			
 		addAnnotation
-			  ((ENamedElement)maximumMessageLengthTypeEEnum.getELiterals().get(2), 
+			  (maximumMessageLengthTypeEEnum.getELiterals().get(2), 
 			   source, 
 			   new String[] 
 			   {
@@ -1349,7 +1348,7 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 		// Indexes 0, 1 and 2 are NO_ACK, ACK_WITHOUT_RT and ACK_WITH_RT, in the order they were
 		// added to tpAckTypeEEnum.
 		addAnnotation
-			  ((ENamedElement)tpAckTypeEEnum.getELiterals().get(0), 
+			  (tpAckTypeEEnum.getELiterals().get(0), 
 			   source, 
 			   new String[] 
 			   {
@@ -1358,7 +1357,7 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 				"Id", "1887090885"
 			   });			
 		addAnnotation
-			  ((ENamedElement)tpAckTypeEEnum.getELiterals().get(1), 
+			  (tpAckTypeEEnum.getELiterals().get(1), 
 			   source, 
 			   new String[] 
 			   {
@@ -1367,7 +1366,7 @@ public class TransportprotocolsPackageImpl extends EPackageImpl implements Trans
 				"Id", "533952674"
 			   });			
 		addAnnotation
-			  ((ENamedElement)tpAckTypeEEnum.getELiterals().get(2), 
+			  (tpAckTypeEEnum.getELiterals().get(2), 
 			   source, 
 			   new String[] 
 			   {

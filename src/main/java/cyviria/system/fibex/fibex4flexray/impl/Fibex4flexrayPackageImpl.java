@@ -217,7 +217,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -1148,31 +1147,31 @@ public class Fibex4flexrayPackageImpl extends EPackageImpl implements Fibex4flex
 				"03C6844B-1F96-4106-8F33-56742D58B825", "Id", "-2039853588" });
 		// get(0) is the 64 literal because it was added first. The Name given here must agree with
 		// that index.
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(0), source, new String[] { "Name", "cycleRepetition64",
 				"GUID", "EFE30794-6BFD-4d56-A17F-E658BD1CBC29", "Id",
 				"1188395180" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(1), source, new String[] { "Name", "cycleRepetition1",
 				"GUID", "0365567C-B268-47ad-B6E4-A90BD26FD3B8", "Id",
 				"460482982" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(2), source, new String[] { "Name", "cycleRepetition2",
 				"GUID", "4B534FB7-57C6-4d93-93D1-031E0CFC5F9D", "Id",
 				"1233630767" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(3), source, new String[] { "Name", "cycleRepetition4",
 				"GUID", "7D290346-C1A9-4207-9698-02869ED08C1F", "Id",
 				"-1152827324" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(4), source, new String[] { "Name", "cycleRepetition8",
 				"GUID", "6B9B0EB7-8ABB-4d3e-9907-833D54C0E01C", "Id",
 				"2023580661" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(5), source, new String[] { "Name", "cycleRepetition16",
 				"GUID", "A76A1FC9-025F-42ac-859A-FB00E4625190", "Id",
 				"-1883721710" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(6), source, new String[] { "Name", "cycleRepetition32",
 				"GUID", "0CE33890-4444-499a-8B6A-B03F9B2AF8C9", "Id",
 				"1546067755" });
@@ -1277,43 +1276,43 @@ public class Fibex4flexrayPackageImpl extends EPackageImpl implements Fibex4flex
 						"xml.text", "false" });
 		// The literal index must stay in step with the addEEnumLiteral order in
 		// initializePackageContents.
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(0), source, new String[] { "xml.tags",
 						"mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition64\"",
 						"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition64",
 						"xml.name", "CYCLE-REPETITION-64", "xml.namePlural",
 						"CYCLE-REPETITION-64S" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(1), source, new String[] { "xml.tags",
 						"mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition1\"",
 						"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition1",
 						"xml.name", "CYCLE-REPETITION-1", "xml.namePlural",
 						"CYCLE-REPETITION-1S" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(2), source, new String[] { "xml.tags",
 						"mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition2\"",
 						"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition2",
 						"xml.name", "CYCLE-REPETITION-2", "xml.namePlural",
 						"CYCLE-REPETITION-2S" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(3), source, new String[] { "xml.tags",
 						"mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition4\"",
 						"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition4",
 						"xml.name", "CYCLE-REPETITION-4", "xml.namePlural",
 						"CYCLE-REPETITION-4S" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(4), source, new String[] { "xml.tags",
 						"mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition8\"",
 						"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition8",
 						"xml.name", "CYCLE-REPETITION-8", "xml.namePlural",
 						"CYCLE-REPETITION-8S" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(5), source, new String[] { "xml.tags",
 						"mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition16\"",
 						"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition16",
 						"xml.name", "CYCLE-REPETITION-16", "xml.namePlural",
 						"CYCLE-REPETITION-16S" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(6), source, new String[] { "xml.tags",
 						"mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition32\"",
 						"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition32",
@@ -1402,25 +1401,25 @@ public class Fibex4flexrayPackageImpl extends EPackageImpl implements Fibex4flex
 						"The number of communication cycles (after the first cycle) whenever the frame is sent again. The FlexRay communication controller allows only determined values." });
 		// The literal index here matches the documented repetition value: index 0 is 64, and
 		// indices 1 to 6 are the powers of two from 1 to 32.
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(0), source, new String[] { "documentation",
 				"cycleRepetition value=\"64\"" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(1), source, new String[] { "documentation",
 				"cycleRepetition value=\"1\"" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(2), source, new String[] { "documentation",
 				"cycleRepetition value=\"2\"" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(3), source, new String[] { "documentation",
 				"cycleRepetition value=\"4\"" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(4), source, new String[] { "documentation",
 				"cycleRepetition value=\"8\"" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(5), source, new String[] { "documentation",
 				"cycleRepetition value=\"16\"" });
-		addAnnotation((ENamedElement) cycleRepetitionTypeEEnum.getELiterals()
+		addAnnotation(cycleRepetitionTypeEEnum.getELiterals()
 				.get(6), source, new String[] { "documentation",
 				"cycleRepetition value=\"32\"" });
 	}

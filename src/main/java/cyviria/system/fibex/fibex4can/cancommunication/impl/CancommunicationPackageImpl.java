@@ -215,7 +215,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -1106,7 +1105,7 @@ public class CancommunicationPackageImpl extends EPackageImpl
 		// Index 0 is the STANDARD literal, because of the addEEnumLiteral order in
 		// initializePackageContents.
 		addAnnotation(
-				(ENamedElement) canAdressingModeTypeEEnum.getELiterals()
+				canAdressingModeTypeEEnum.getELiterals()
 						.get( 0 ),
 				source,
 				new String[] {
@@ -1119,7 +1118,7 @@ public class CancommunicationPackageImpl extends EPackageImpl
 				} );
 		// Index 1 is the EXTENDED literal.
 		addAnnotation(
-				(ENamedElement) canAdressingModeTypeEEnum.getELiterals()
+				canAdressingModeTypeEEnum.getELiterals()
 						.get( 1 ),
 				source,
 				new String[] {
@@ -1209,7 +1208,7 @@ public class CancommunicationPackageImpl extends EPackageImpl
 						"false"
 				} );
 		addAnnotation(
-				(ENamedElement) canAdressingModeTypeEEnum.getELiterals()
+				canAdressingModeTypeEEnum.getELiterals()
 						.get( 0 ),
 				source,
 				new String[] {
@@ -1223,7 +1222,7 @@ public class CancommunicationPackageImpl extends EPackageImpl
 						"STANDARDS"
 				} );
 		addAnnotation(
-				(ENamedElement) canAdressingModeTypeEEnum.getELiterals()
+				canAdressingModeTypeEEnum.getELiterals()
 						.get( 1 ),
 				source,
 				new String[] {
@@ -1388,7 +1387,7 @@ public class CancommunicationPackageImpl extends EPackageImpl
 						"Indicates whether standard or extended CAN identifiers are used \r\n"
 				} );
 		addAnnotation(
-				(ENamedElement) canAdressingModeTypeEEnum.getELiterals()
+				canAdressingModeTypeEEnum.getELiterals()
 						.get( 0 ),
 				source,
 				new String[] {
@@ -1396,7 +1395,7 @@ public class CancommunicationPackageImpl extends EPackageImpl
 						"standard 11-bit-identifiers are used (CAN 2.0A) "
 				} );
 		addAnnotation(
-				(ENamedElement) canAdressingModeTypeEEnum.getELiterals()
+				canAdressingModeTypeEEnum.getELiterals()
 						.get( 1 ),
 				source,
 				new String[] {

@@ -217,7 +217,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackag
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -1616,7 +1615,7 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements
 		// literals, or get(1) throws IndexOutOfBoundsException. If the literals are reordered, the
 		// "channelB" metadata ends up on whichever literal now sits at index 1.
 		addAnnotation
-		  ((ENamedElement) flexrayChannelNameEEnum.getELiterals().get(1), 
+		  (flexrayChannelNameEEnum.getELiterals().get(1), 
 		   source, 
 		   new String[] {
 			 "Name", "channelB", 
@@ -1626,7 +1625,7 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements
 		// Index 0 is assumed to be the literal named channelA. This must stay in step with the
 		// literal order in the enum definition.
 		addAnnotation
-		  ((ENamedElement) flexrayChannelNameEEnum.getELiterals().get(0), 
+		  (flexrayChannelNameEEnum.getELiterals().get(0), 
 		   source, 
 		   new String[] {
 			 "Name", "channelA", 
