@@ -881,9 +881,6 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
         packageTags[6] = "xml.namePlural";
         packageTags[7] = "-INSTANCE-REFS";
         addAnnotation (this, source, packageTags);
-        // This local shadows the field with the same object, so the annotation is attached to the
-        // class that was created.
-        EClass recordElementRefRecordElementEClass = this.recordElementRefRecordElementEClass;
         // The 22 slots hold 11 key/value pairs. Slots 7 and 9, the values for xml.nsPrefix and
         // xml.nsUri, are never assigned and stay null.
         String[] recordElementTags = new String[22];
@@ -1130,7 +1127,6 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
             "xml.typeWrapperElement",
             "false"
            });
-        EClass dataPrototypeRefDataPrototypeEClass = this.dataPrototypeRefDataPrototypeEClass;
         // This uses the same 22-slot key/value layout as the record element array, with slots 7
         // and 9 left null.
         String[] dataPrototypeTags = new String[22];
