@@ -178,7 +178,7 @@ public class Autosar312TraversalHelper extends DefaultEcoreTraversalHelper {
 		 * is contained in ecucdescription package? feature 16 is the definition reference
 		 */
 		if (ref.getEContainingClass().getEPackage() instanceof EcucdescriptionPackage
-				&& ref.getFeatureID() == 16) {
+				&& ref.getFeatureID() == EcucdescriptionPackage.CONTAINER__DEFINITION) {
 			return true;
 		}
 		return false;
