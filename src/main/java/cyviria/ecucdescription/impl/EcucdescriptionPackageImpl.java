@@ -664,14 +664,14 @@ public class EcucdescriptionPackageImpl extends EPackageImpl implements Ecucdesc
     isCreated = true;
 
     // Create classes and their features
-    moduleConfigurationEClass = createEClass(0);
+    moduleConfigurationEClass = createEClass(MODULE_CONFIGURATION);
     createEReference(moduleConfigurationEClass, 18);
 
-    containerEClass = createEClass(1);
-    createEReference(containerEClass, 16);
+    containerEClass = createEClass(CONTAINER);
+    createEReference(containerEClass, CONTAINER__DEFINITION);
     createEReference(containerEClass, 17);
 
-    instanceReferenceValueEClass = createEClass(2);
+    instanceReferenceValueEClass = createEClass(INSTANCE_REFERENCE_VALUE);
     createEReference(instanceReferenceValueEClass, 4);
   }
 

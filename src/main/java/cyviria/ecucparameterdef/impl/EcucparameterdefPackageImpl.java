@@ -1540,114 +1540,114 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		booleanParamDefEClass = createEClass(0);
+		booleanParamDefEClass = createEClass(BOOLEAN_PARAM_DEF);
 		createEAttribute(booleanParamDefEClass, 23);
 
-		configParameterEClass = createEClass(1);
+		configParameterEClass = createEClass(CONFIG_PARAMETER);
 		createEReference(configParameterEClass, 21);
 		createEAttribute(configParameterEClass, 22);
 
-		commonConfigurationAttributesEClass = createEClass(2);
+		commonConfigurationAttributesEClass = createEClass(COMMON_CONFIGURATION_ATTRIBUTES);
 		createEReference(commonConfigurationAttributesEClass, 18);
 		createEReference(commonConfigurationAttributesEClass, 19);
 		createEAttribute(commonConfigurationAttributesEClass, 20);
 
-		paramConfMultiplicityEClass = createEClass(3);
+		paramConfMultiplicityEClass = createEClass(PARAM_CONF_MULTIPLICITY);
 		createEAttribute(paramConfMultiplicityEClass, 4);
 		createEAttribute(paramConfMultiplicityEClass, 5);
 
-		configurationClassAffectionEClass = createEClass(4);
+		configurationClassAffectionEClass = createEClass(CONFIGURATION_CLASS_AFFECTION);
 		createEReference(configurationClassAffectionEClass, 4);
 		createEReference(configurationClassAffectionEClass, 5);
 		createEAttribute(configurationClassAffectionEClass, 6);
 
-		implementationConfigClassEClass = createEClass(5);
+		implementationConfigClassEClass = createEClass(IMPLEMENTATION_CONFIG_CLASS);
 		createEReference(implementationConfigClassEClass, 4);
 		createEAttribute(implementationConfigClassEClass, 5);
 		createEAttribute(implementationConfigClassEClass, 6);
 
-		choiceContainerDefEClass = createEClass(6);
+		choiceContainerDefEClass = createEClass(CHOICE_CONTAINER_DEF);
 		createEReference(choiceContainerDefEClass, 19);
 
-		containerDefEClass = createEClass(7);
+		containerDefEClass = createEClass(CONTAINER_DEF);
 		createEAttribute(containerDefEClass, 18);
 
-		paramConfContainerDefEClass = createEClass(8);
+		paramConfContainerDefEClass = createEClass(PARAM_CONF_CONTAINER_DEF);
 		createEReference(paramConfContainerDefEClass, 19);
 		createEAttribute(paramConfContainerDefEClass, 20);
 		createEReference(paramConfContainerDefEClass, 21);
 		createEReference(paramConfContainerDefEClass, 22);
 		createEReference(paramConfContainerDefEClass, 23);
 
-		configReferenceEClass = createEClass(9);
+		configReferenceEClass = createEClass(CONFIG_REFERENCE);
 		createEReference(configReferenceEClass, 21);
 
-		choiceReferenceParamDefEClass = createEClass(10);
+		choiceReferenceParamDefEClass = createEClass(CHOICE_REFERENCE_PARAM_DEF);
 		createEReference(choiceReferenceParamDefEClass, 22);
 
-		derivedBooleanParamDefEClass = createEClass(11);
+		derivedBooleanParamDefEClass = createEClass(DERIVED_BOOLEAN_PARAM_DEF);
 
-		derivedParamTypeEClass = createEClass(12);
+		derivedParamTypeEClass = createEClass(DERIVED_PARAM_TYPE);
 		createEAttribute(derivedParamTypeEClass, 4);
 		createEAttribute(derivedParamTypeEClass, 5);
 
-		derivedEnumerationParamDefEClass = createEClass(13);
+		derivedEnumerationParamDefEClass = createEClass(DERIVED_ENUMERATION_PARAM_DEF);
 
-		enumerationParamDefEClass = createEClass(14);
+		enumerationParamDefEClass = createEClass(ENUMERATION_PARAM_DEF);
 		createEAttribute(enumerationParamDefEClass, 23);
 		createEReference(enumerationParamDefEClass, 24);
 
-		enumerationLiteralDefEClass = createEClass(15);
+		enumerationLiteralDefEClass = createEClass(ENUMERATION_LITERAL_DEF);
 		createEReference(enumerationLiteralDefEClass, 16);
 
-		derivedFloatParamDefEClass = createEClass(16);
+		derivedFloatParamDefEClass = createEClass(DERIVED_FLOAT_PARAM_DEF);
 
-		floatParamDefEClass = createEClass(17);
+		floatParamDefEClass = createEClass(FLOAT_PARAM_DEF);
 		createEAttribute(floatParamDefEClass, 23);
 		createEAttribute(floatParamDefEClass, 24);
 		createEAttribute(floatParamDefEClass, 25);
 
-		derivedIntegerParamDefEClass = createEClass(18);
+		derivedIntegerParamDefEClass = createEClass(DERIVED_INTEGER_PARAM_DEF);
 
-		integerParamDefEClass = createEClass(19);
+		integerParamDefEClass = createEClass(INTEGER_PARAM_DEF);
 		createEAttribute(integerParamDefEClass, 23);
 		createEAttribute(integerParamDefEClass, 24);
 		createEAttribute(integerParamDefEClass, 25);
 
-		derivedStringParamDefEClass = createEClass(20);
+		derivedStringParamDefEClass = createEClass(DERIVED_STRING_PARAM_DEF);
 
-		stringParamDefEClass = createEClass(21);
+		stringParamDefEClass = createEClass(STRING_PARAM_DEF);
 		createEAttribute(stringParamDefEClass, 23);
 
-		ecuParameterDefinitionEClass = createEClass(22);
+		ecuParameterDefinitionEClass = createEClass(ECU_PARAMETER_DEFINITION);
 		createEReference(ecuParameterDefinitionEClass, 18);
 
-		foreignReferenceParamDefEClass = createEClass(23);
+		foreignReferenceParamDefEClass = createEClass(FOREIGN_REFERENCE_PARAM_DEF);
 		createEAttribute(foreignReferenceParamDefEClass, 22);
 
-		functionNameDefEClass = createEClass(24);
+		functionNameDefEClass = createEClass(FUNCTION_NAME_DEF);
 
-		linkerSymbolDefEClass = createEClass(25);
+		linkerSymbolDefEClass = createEClass(LINKER_SYMBOL_DEF);
 
-		instanceReferenceParamDefEClass = createEClass(26);
+		instanceReferenceParamDefEClass = createEClass(INSTANCE_REFERENCE_PARAM_DEF);
 		createEAttribute(instanceReferenceParamDefEClass, 22);
 		createEAttribute(instanceReferenceParamDefEClass, 23);
 
-		referenceParamDefEClass = createEClass(27);
-		createEReference(referenceParamDefEClass, 22);
+		referenceParamDefEClass = createEClass(REFERENCE_PARAM_DEF);
+		createEReference(referenceParamDefEClass, REFERENCE_PARAM_DEF__DESTINATION);
 
-		symbolicNameReferenceParamDefEClass = createEClass(28);
+		symbolicNameReferenceParamDefEClass = createEClass(SYMBOLIC_NAME_REFERENCE_PARAM_DEF);
 
-		moduleDefEClass = createEClass(29);
+		moduleDefEClass = createEClass(MODULE_DEF);
 		createEReference(moduleDefEClass, 20);
 		createEAttribute(moduleDefEClass, 21);
 		createEReference(moduleDefEClass, 22);
 
 		// Create enums
-		configurationAffectionEEnum = createEEnum(30);
-		configurationVariantEEnum = createEEnum(31);
-		configurationClassEEnum = createEEnum(32);
-		calculationLanguageEEnum = createEEnum(33);
+		configurationAffectionEEnum = createEEnum(CONFIGURATION_AFFECTION);
+		configurationVariantEEnum = createEEnum(CONFIGURATION_VARIANT);
+		configurationClassEEnum = createEEnum(CONFIGURATION_CLASS);
+		calculationLanguageEEnum = createEEnum(CALCULATION_LANGUAGE);
 	}
 
 	private boolean isInitialized = false;

@@ -635,9 +635,9 @@ public class BswbehaviorPackageImpl extends EPackageImpl implements BswbehaviorP
     isCreated = true;
 
     // Create classes and their features
-    bswBehaviorEClass = createEClass(0);
+    bswBehaviorEClass = createEClass(BSW_BEHAVIOR);
 
-    bswModuleEntityEClass = createEClass(1);
+    bswModuleEntityEClass = createEClass(BSW_MODULE_ENTITY);
   }
 
   private boolean isInitialized = false;

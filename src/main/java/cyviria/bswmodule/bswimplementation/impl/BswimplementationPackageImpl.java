@@ -790,7 +790,7 @@ public class BswimplementationPackageImpl extends EPackageImpl implements Bswimp
 		isCreated = true;
 
 		// Create classes and their features
-		bswImplementationEClass = createEClass(0);
+		bswImplementationEClass = createEClass(BSW_IMPLEMENTATION);
 		createEAttribute(bswImplementationEClass, 32);
 		createEAttribute(bswImplementationEClass, 33);
 		createEAttribute(bswImplementationEClass, 34);

@@ -747,7 +747,7 @@ public class BswoverviewPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		bswModuleDescriptionEClass = createEClass(0);
+		bswModuleDescriptionEClass = createEClass(BSW_MODULE_DESCRIPTION);
 		createEReference(
 				bswModuleDescriptionEClass,
 				18);

@@ -699,7 +699,7 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
         isCreated = true;
 
         // Create classes and their features
-        instanceReferenceValueValueEClass = createEClass(0);
+        instanceReferenceValueValueEClass = createEClass(INSTANCE_REFERENCE_VALUE_VALUE);
         createEReference(instanceReferenceValueValueEClass, 4);
         createEReference(instanceReferenceValueValueEClass, 5);
         createEReference(instanceReferenceValueValueEClass, 6);
