@@ -960,11 +960,11 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		// This declares the invariant that a SenderReceiverInterface needs at least one data
 		// element or mode group. Its rule text is in the annotation at line 1746, and it takes
 		// part in validation.
-		EOperation body = addEOperation(senderReceiverInterfaceEClass, ecorePackage.getEBoolean(), "atleastonedataelementormodegroup", 0, 1, IS_UNIQUE, IS_ORDERED);
+		EOperation op = addEOperation(senderReceiverInterfaceEClass, ecorePackage.getEBoolean(), "atleastonedataelementormodegroup", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		// The parameter order matters: diagnostics comes first and context second. The annotations
 		// at lines 1752 and 1758 find them by index.
-		addEParameter(body, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		EGenericType typeArgumentGType;
 		// The context parameter is typed as EMap<Object, Object>, built by adding two EJavaObject
@@ -974,7 +974,7 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		mapGType.getETypeArguments().add(typeArgumentGType);
 		typeArgumentGType = createEGenericType(ecorePackage.getEJavaObject());
 		mapGType.getETypeArguments().add(typeArgumentGType);
-		addEParameter(body, mapGType, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, mapGType, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(argumentPrototypeEClass, ArgumentPrototype.class, "ArgumentPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getArgumentPrototype_OperationPrototype(), this.getOperationPrototype(), this.getOperationPrototype_Arguments(), "operationPrototype", null, 0, 1, ArgumentPrototype.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
